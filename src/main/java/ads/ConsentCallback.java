@@ -1,0 +1,30 @@
+/*
+ * Handles the end of a consent step: it logs the error text when an error is given, then always
+ * calls AdManager.initialize and runs onDone.
+ */
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class ConsentCallback implements n3.a_2 {
+    public final Activity activity;
+    public final B3.a_2 onDone;
+
+    public ConsentCallback(Activity activity, B3.a_2 onDone) {
+        this.activity = activity;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void a(B2.g error) {
+        if (error != null) {
+            Log.w("DemoReklamy", "UMP: " + error.l);
+        }
+        AdConfig config = AdManager.config;
+        // It runs even after an error, because initialize itself returns early when consent is
+        // missing.
+        AdManager.initialize(this.activity);
+        this.onDone.a();
+    }
+}

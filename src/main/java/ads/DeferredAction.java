@@ -1,0 +1,142 @@
+/*
+ * Runs one of several deferred steps chosen by kind, and each branch casts the three untyped slots
+ * to the objects it needs. Kind 0 calls b on an interstitial with an activity, 1 saves a theme, 2
+ * clears stored history, 3 shares text as a file, 4 resolves a converter unit id, and any other
+ * kind swaps two selected currencies. A caller must fill the slots with exactly the types its kind
+ * casts to, or the cast throws ClassCastException.
+ */
+package ads;
+
+import U.S_2;
+import U.Y_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.nio.charset.Charset;
+
+import app.calc.ui.ConverterPrefs;
+import app.calc.ui.CurrencyConverterScreens;
+import app.converter.Category;
+import app.converter.Unit;
+
+import files.PdfWriter;
+
+import app.account.v0_2;
+
+public final class DeferredAction implements B3.a_2 {
+    public final int kind;
+    /**
+     * What first, second and third hold depends on kind; each case below casts them differently.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        p3.l_2 unit = p3.l_2.a;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                C2.a_2 interstitial = (C2.a_2) first;
+                Activity activity = (Activity) second;
+                B3.a_2 action = (B3.a_2) third;
+                Object result;
+                // A failure thrown by b is caught and turned into a result through v0_2.g instead
+                // of leaving this method.
+                try {
+                    interstitial.b(activity);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = v0_2.g(th);
+                }
+                // Only when p3.i_2.a returns non-null for that result does this branch reload ads
+                // from the application context and run the follow-up action itself.
+                if (p3.i_2.a(result) != null) {
+                    AdConfig config = AdManager.config;
+                    Context applicationContext = activity.getApplicationContext();
+                    C3.j.d(applicationContext, "getApplicationContext(...)");
+                    AdManager.loadAds(applicationContext);
+                    action.a();
+                }
+                return unit;
+            case 1:
+                LocalePrefs localePrefs = (LocalePrefs) first;
+                Theme theme = (Theme) second;
+                // The constant's name() is the value written under motyw, so renaming a Theme
+                // constant changes what gets stored; the callback in third then receives the
+                // theme.
+                localePrefs.prefs.edit().putString("motyw", theme.name()).apply();
+                ((B3.c_2) third).g(theme);
+                return unit;
+            case 2:
+                HistoryStore history = (HistoryStore) first;
+                Y_2 listState = (Y_2) second;
+                // Removes the stored history under key h, then resets the list state to q3.s_2.k
+                // and sets the state in third to false.
+                history.prefs.edit().remove("h").apply();
+                q3.s_2 emptyList = q3.s_2.k;
+                listState.setValue(emptyList);
+                ((Y_2) third).setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                Charset charset = K3.a_2.a;
+                // The text in second is encoded with the K3.a_2.a charset and passed to
+                // PdfWriter.shareFile as wynik.txt with type text/plain, with third as the last
+                // argument.
+                PdfWriter.shareFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
+                return unit;
+            case 4:
+                Category category = (Category) third;
+                String str = (String) first;
+                // A requested unit id in first is kept only if the category's findUnit finds it; a
+                // null or unknown id falls through to the saved choice.
+                if (str != null) {
+                    if (category.findUnit(str) == null) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        return U.d_2.J(str, S_2.p);
+                    }
+                }
+                String id = category.id;
+                ConverterPrefs converterPrefs = (ConverterPrefs) second;
+                converterPrefs.getClass();
+                // Saved choices are keyed per category as j_ plus the category id, so a category
+                // with id length reads j_length.
+                str = converterPrefs.prefs.getString("j_".concat(id), null);
+                if (str == null) {
+                    // With nothing saved, the id comes from the unit that q3.k_2.H returns for the
+                    // category's units.
+                    str = ((Unit) q3.k_2.H(category.units)).id;
+                }
+                return U.d_2.J(str, S_2.p);
+            default:
+                int initialIndex = CurrencyConverterScreens.INITIAL_INDEX;
+                // Swaps the two selected currencies and stores the new pair.
+                Y_2 fromState = (Y_2) second;
+                String str2 = (String) fromState.getValue();
+                Y_2 toState = (Y_2) third;
+                fromState.setValue((String) toState.getValue());
+                // The old from value is held in str2 before from is overwritten, so the two values
+                // trade places instead of both becoming the target.
+                toState.setValue(str2);
+                String newFrom = (String) fromState.getValue();
+                ConverterPrefs swapPrefs = (ConverterPrefs) first;
+                // The new from value is stored under wz and the new target through saveTarget.
+                swapPrefs.prefs.edit().putString("wz", newFrom).apply();
+                swapPrefs.saveTarget((String) toState.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Lists the languages on offer, opens a fixed private preferences file and reports the current app
+ * language tag.
+ */
+package ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.List;
+
+public final class LocalePrefs {
+    /**
+     * Each pair holds a language code and its display name, with Polish first.
+     */
+    public static final List languages = q3.l_2.x(new p3.f_2[]{new p3.f_2("pl", "Polski"), new p3.f_2("en", "English")});
+    public final SharedPreferences prefs;
+
+    public LocalePrefs(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("amkbit_core", 0);
+    }
+
+    public static String currentLanguage() {
+        m1.j locales;
+        // On API 33 and up the locales are read from i.n_2.b(); older versions use i.n_2.m_3, and
+        // a null on either path falls back to m1.j.b.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeService = i.n_2.b();
+            if (localeService != null) {
+                locales = new m1.j(new m1.k_2(i.k_2.a(localeService)));
+            } else {
+                locales = m1.j.b;
+            }
+        } else {
+            locales = i.n_2.m_3;
+        }
+        if (locales == null) {
+            locales = m1.j.b;
+        }
+        String languageTags = locales.a.a.toLanguageTags();
+        C3.j.d(languageTags, "toLanguageTags(...)");
+        // The joined tag list is passed through K3.f_2.a0 with ',' and then again with '-'.
+        return K3.f_2.a0(K3.f_2.a0(languageTags, ','), '-');
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Returns a starting value chosen by kind: kinds 0 and 1 return p3.l_2.a, while kinds 2, 3 and any
+ * other pass null, Boolean.FALSE or an empty string with S_2.p to U.d_2.J.
+ */
+package ads;
+
+import U.S_2;
+
+public final class ResultProvider implements B3.a_2 {
+    public final int kind;
+
+    public ResultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        S_2 policy = S_2.p;
+        p3.l_2 unit = p3.l_2.a;
+        switch (this.kind) {
+            case 0:
+                AdConfig config = AdManager.config;
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                return U.d_2.J(null, policy);
+            case 3:
+                return U.d_2.J(Boolean.FALSE, policy);
+            default:
+                return U.d_2.J("", policy);
+        }
+    }
+}

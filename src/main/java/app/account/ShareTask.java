@@ -1,0 +1,300 @@
+/*
+ * Runs one of three actions, chosen by the constructor used. It can build a PDF table from two
+ * lists of ResultRow and pass it to PdfExport.saveFile. It can send plain text to the app named by
+ * an Account's packageName. It can open a mail composer with a subject and body. The constructors
+ * reuse the same generic fields for different roles, so each branch of a() casts the fields in the
+ * order its constructor assigned them. Every branch returns p3.l_2.a; the share and mail branches
+ * report through a success or failure callback instead of throwing.
+ */
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import ads.ResultRow;
+import pdf.PdfExport;
+
+import java.io.ByteArrayOutputStream;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class ShareTask implements B3.a_2 {
+    /**
+     * 0 is the PDF export, 1 the share to one package and 2 the mail composer; a() treats every
+     * value other than 0 and 1 as mail.
+     */
+    public final int kind;
+    public final Context context;
+    public final String text;
+    /**
+     * subject holds the subtitle for kind 0, the failure message for kind 1 and the mail body for
+     * kind 2.
+     */
+    public final String subject;
+    /**
+     * items, listener and callback change role by kind: the first rows, second rows and footer
+     * note for kind 0; the account, success action and failure callback for kind 1; the success
+     * action, failure callback and failure message for kind 2.
+     */
+    public final Object items;
+    public final Object listener;
+    public final Object callback;
+
+    public ShareTask(List firstRows, List secondRows, Context context, String title, String subtitle, String footerNote) {
+        this.kind = 0;
+        this.items = firstRows;
+        this.listener = secondRows;
+        this.context = context;
+        this.text = title;
+        this.subject = subtitle;
+        this.callback = footerNote;
+    }
+
+    /**
+     * For this kind, text is the mail subject and subject is the body, so those field names are
+     * swapped.
+     */
+    public ShareTask(Context context, String mailSubject, String body, B3.a_2 onSent, B3.c_2 onFailure, String failureMessage) {
+        this.kind = 2;
+        this.context = context;
+        this.text = mailSubject;
+        this.subject = body;
+        this.items = onSent;
+        this.listener = onFailure;
+        this.callback = failureMessage;
+    }
+
+    /**
+     * Unlike the mail constructor, this one puts the failure callback in callback and the failure
+     * message in subject.
+     */
+    public ShareTask(Context context, Account account, String shareText, B3.a_2 onShared, B3.c_2 onFailure, String failureMessage) {
+        this.kind = 1;
+        this.context = context;
+        this.items = account;
+        this.text = shareText;
+        this.listener = onShared;
+        this.callback = onFailure;
+        this.subject = failureMessage;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Context context = this.context;
+            p3.l_2 unit = p3.l_2.a;
+            switch (this.kind) {
+                case 0:
+                    {
+                        Iterable firstRows = (List) this.items;
+                        ArrayList firstCells = new ArrayList<>(q3.m_2.B(firstRows));
+                        for (Object element : firstRows) {
+                            ResultRow row = (ResultRow) element;
+                            // Each row becomes a two-cell list: the label, then the value and unit
+                            // joined by a space; for example value 12.5 and unit "kg" give the
+                            // second cell "12.5 kg".
+                            firstCells.add(q3.l_2.x(new String[]{row.label, row.value + " " + row.unit}));
+                        }
+                        // A row of two em-dashes is passed along with the first rows, so it stands
+                        // between the two groups in the table.
+                        ArrayList withSeparator = q3.k_2.R(firstCells,
+                                l2.k_2.o(q3.l_2.x(new String[]{"\u2014", "\u2014"})));
+                        Iterable secondRows = (Iterable) this.listener;
+                        ArrayList secondCells = new ArrayList<>(q3.m_2.B(secondRows));
+                        for (Object element : secondRows) {
+                            ResultRow row = (ResultRow) element;
+                            secondCells.add(q3.l_2.x(new String[]{row.label, row.value + " " + row.unit}));
+                        }
+                        // rows is the whole table body and is walked once below; each element must
+                        // be a list of strings, one per column.
+                        ArrayList rows = q3.k_2.R(withSeparator, secondCells);
+                        // This locale-dependent date-time string goes to every page header through
+                        // newPage, while the footer uses the fixed pattern further down.
+                        final String format = DateFormat.getDateTimeInstance().format(new Date());
+                        // Both header cells are empty strings, so the column titles are blank on
+                        // every page.
+                        List header = q3.l_2.x(new String[]{"", ""});
+                        Iterable weights = q3.l_2.x(new Float[]{0.6F, 0.4F});
+                        // The fixed label, the subtitle and the footer note are passed with " · "
+                        // as separator; the current time is added later, on the last page only.
+                        String footer = q3.k_2.M(q3.j.w(new String[]{"ACMEWARE", this.subject, (String) this.callback}),
+                                " \u00b7 ", null, null, null, 62);
+                        final String title = this.text;
+                        final PdfDocument pdfDocument = new PdfDocument();
+                        // paint is the bold 18-unit style given to newPage with the title; paint2
+                        // styles the date and the footer; paint3 goes to newPage; paint4 draws
+                        // body cells; paint5 draws the rule lines.
+                        final Paint paint = new Paint();
+                        paint.setTextSize(18.0f);
+                        paint.setTypeface(Typeface.DEFAULT_BOLD);
+                        paint.setAntiAlias(true);
+                        final Paint paint2 = new Paint();
+                        paint2.setTextSize(10.0f);
+                        paint2.setColor(-10853768);
+                        paint2.setAntiAlias(true);
+                        final Paint paint3 = new Paint();
+                        paint3.setTextSize(9.5f);
+                        paint3.setTypeface(Typeface.DEFAULT_BOLD);
+                        paint3.setAntiAlias(true);
+                        final Paint paint4 = new Paint();
+                        paint4.setTextSize(9.5f);
+                        paint4.setAntiAlias(true);
+                        final Paint paint5 = new Paint();
+                        paint5.setColor(-2828062);
+                        paint5.setStrokeWidth(0.6f);
+                        float totalWeight = 0.0f;
+                        for (Number weight : (Iterable<Number>) weights) {
+                            totalWeight = weight.floatValue() + totalWeight;
+                        }
+                        // Column widths share the printable page width in proportion to the weights.
+                        ArrayList columnWidths = new ArrayList<>(q3.m_2.B(weights));
+                        for (Object weight : weights) {
+                            // With 595 as page width and 36 as each margin, the printable width is
+                            // 523, so weights 0.6 and 0.4 (total 1.0) give columns of 313.8 and
+                            // 209.2.
+                            columnWidths.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) weight).floatValue() / totalWeight)));
+                        }
+                        final C3.s_2 pdfState = new C3.s_2();
+                        final C3.u_2 pageHolder = new C3.u_2();
+                        final C3.r_2 cursorHolder = new C3.r_2();
+                        // The first page is opened before any row is drawn; from here on,
+                        // cursorHolder.k is the y of the next row's text and pageHolder.k is the
+                        // page being drawn.
+                        PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format, paint2,
+                                header, paint5, paint3, columnWidths);
+                        for (Object element : rows) {
+                            Iterable row = (List) element;
+                            // A new page starts once the cursor passes 842 - 36 - 20 = 786, so row
+                            // text is drawn only at y 786 or less; the check runs before each row,
+                            // not after it.
+                            if (cursorHolder.k > 842 - 36.0F - 20.0F) {
+                                PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format,
+                                        paint2, header, paint5, paint3, columnWidths);
+                            }
+                            // The page is read after the possible newPage call, so the row lands
+                            // on the fresh page.
+                            final Object page = pageHolder.k;
+                            Canvas canvas = ((PdfDocument.Page) page).getCanvas();
+                            int column = 0;
+                            // Every row starts at the left margin and x advances by each column's
+                            // width, so cells line up with the computed columns.
+                            float x = 36.0F;
+                            for (Object cell : row) {
+                                final int nextColumn = column + 1;
+                                if (column < 0) {
+                                    q3.l_2.A();
+                                    throw null;
+                                }
+                                // Shorten the cell text until it fits its column, ending with an ellipsis when cut.
+                                String original = (String) cell;
+                                String fitted = original;
+                                // The 4-unit allowance keeps a gap before the next column; the
+                                // length test ends the loop at an empty string, whatever the
+                                // column width.
+                                while (fitted.length() > 0
+                                        && paint4.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F) {
+                                    fitted = K3.f_2.K(fitted);
+                                }
+                                // Only text that was cut gets the ellipsis, and K is applied once
+                                // more before it is added.
+                                if (fitted.length() < original.length()) {
+                                    fitted = K3.f_2.K(fitted).concat("\u2026");
+                                }
+                                canvas.drawText(fitted, x, cursorHolder.k, paint4);
+                                x += ((Number) columnWidths.get(column)).floatValue();
+                                column = nextColumn;
+                            }
+                            // Each row takes 16 units: the rule sits 4 below the text and the next
+                            // row starts 12 below the rule; for example text at y 100 gives a rule
+                            // at 104 and the next row at 116.
+                            float lineY = cursorHolder.k + 4.0F;
+                            cursorHolder.k = lineY;
+                            canvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, paint5);
+                            cursorHolder.k += 12.0F;
+                        }
+                        ((PdfDocument.Page) pageHolder.k).getCanvas()
+                                .drawText(c2.s_2.l(footer, " \u00b7 ",
+                                new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
+                                36.0F, 842 - 20.0F, paint2);
+                        // The footer is drawn on the last page only, at y 822, just before that
+                        // page is finished; the page must be finished before writeTo, and the
+                        // document is closed only after writing.
+                        pdfDocument.finishPage((PdfDocument.Page) pageHolder.k);
+                        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        pdfDocument.writeTo(out);
+                        pdfDocument.close();
+                        // The whole PDF is held in memory as one byte array before saveFile
+                        // receives it along with the title.
+                        byte[] bytes = out.toByteArray();
+                        PdfExport.saveFile(context, "wynik.pdf", "application/pdf", bytes, title);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        List shareTargets = ShareTargets.all;
+                        String packageName = ((Account) this.items).packageName;
+                        Object result;
+                        try {
+                            // startActivity has its own try, so a failure such as no matching
+                            // activity or the package not being installed becomes a result value
+                            // instead of leaving a().
+                            context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                                    .putExtra("android.intent.extra.TEXT", this.text).setPackage(packageName));
+                            result = unit;
+                        } catch (Throwable e) {
+                            result = ResultSupport.failure(e);
+                        }
+                        // The success action runs unless the result is a p3.h_2; otherwise the
+                        // failure callback receives the message that this kind keeps in subject.
+                        if (!(result instanceof p3.h_2)) {
+                            ((B3.a_2) this.listener).a();
+                        } else {
+                            ((B3.c_2) this.callback).g(this.subject);
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        List shareTargets = ShareTargets.all;
+                        Object result;
+                        try {
+                            // SENDTO with a bare mailto URI targets mail apps only, and no
+                            // recipient is set.
+                            context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                                    .putExtra("android.intent.extra.SUBJECT", this.text)
+                                    .putExtra("android.intent.extra.TEXT", this.subject));
+                            result = unit;
+                        } catch (Throwable e) {
+                            result = ResultSupport.failure(e);
+                        }
+                        // Same outcome rule as the share branch, but here the callback comes from
+                        // listener and its message from callback.
+                        if (!(result instanceof p3.h_2)) {
+                            ((B3.a_2) this.items).a();
+                        } else {
+                            ((B3.c_2) this.listener).g((String) this.callback);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Failures that reach this point, mostly from the PDF branch, pass to the caller of
+            // a(); the share and mail branches catch startActivity failures themselves.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions, such as those from writeTo, unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Changes tutorial or dialog state on a shared AppState, with kind choosing the change. Kind 0
+ * shows the tutorial, kind 1 records completion in preferences and then hides it, and any other
+ * kind clears shownDialog.
+ */
+package app.account;
+
+public final class TutorialFlagAction implements B3.a_2 {
+    public final AppState state;
+    public final int kind;
+
+    public TutorialFlagAction(AppState state, int n) {
+        this.kind = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Boolean shown = Boolean.TRUE;
+                    state.tutorialVisible.setValue(shown);
+                    return p3.l_2.a;
+                }
+            case 1:
+                {
+                    // Remember that the tutorial was completed
+                    AppState current = state;
+                    // The "samouczek" flag is written before the tutorial is hidden. apply()
+                    // updates the in-memory preferences at once and writes to disk in the
+                    // background, so this call does not wait for storage.
+                    current.storage.prefs.edit().putBoolean("samouczek", true).apply();
+                    Boolean shown = Boolean.FALSE;
+                    current.tutorialVisible.setValue(shown);
+                    return p3.l_2.a;
+                }
+            default:
+                // Kinds other than 0 and 1 leave the tutorial state untouched and only set
+                // shownDialog to null.
+                state.shownDialog.setValue(null);
+                return p3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Reads and writes converter settings in one SharedPreferences file named "przelicznik". Recent
+ * codes and favourites are stored as comma-separated strings, custom rates as a JSON object of
+ * code to number, and there is also a selected name. Writes use apply(), so in-memory values
+ * change at once and the disk write happens in the background.
+ */
+package app.calc.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.account.Results;
+
+import org.json.JSONObject;
+
+public final class ConverterPrefs {
+    public final SharedPreferences prefs;
+
+    public ConverterPrefs(Context ctx) {
+        C3.j.e(ctx, "ctx");
+        // Uses the application context, so holding this object does not keep the caller's context.
+        this.prefs = ctx.getApplicationContext().getSharedPreferences("przelicznik", 0);
+    }
+
+    public final ArrayList loadRecent() {
+        String string = this.prefs.getString("ostatnie", "");
+        C3.j.b(string);
+        Iterable parts = K3.f_2.X(string, new char[]{','});
+        ArrayList destination$iv$iv = new ArrayList<>();
+        for (Object element$iv$iv : parts) {
+            // Empty parts are dropped, so consecutive or trailing commas add no entries; the
+            // stored order is kept.
+            if (((String) element$iv$iv).length() > 0) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        return destination$iv$iv;
+    }
+
+    public final ArrayList loadFavorites() {
+        String string = this.prefs.getString("ulubione", "");
+        C3.j.b(string);
+        Iterable parts = K3.f_2.X(string, new char[]{','});
+        ArrayList destination$iv$iv = new ArrayList<>();
+        // A stored favourite is kept only when it has exactly two ':' separators.
+        for (Object element$iv$iv : parts) {
+            String it$iv = (String) element$iv$iv;
+            int count$iv = 0;
+            for (int i = 0; i < it$iv.length(); i++) {
+                if (it$iv.charAt(i) == ':') {
+                    count$iv++;
+                }
+            }
+            // Example: "x:y:z" is kept, while "x:y" and "x:y:z:w" are dropped.
+            if (count$iv == 2) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        return destination$iv$iv;
+    }
+
+    public final Map loadCustomRates() {
+        Object object;
+        try {
+            String string = this.prefs.getString("wlasne", "{}");
+            C3.j.b(string);
+            JSONObject o = new JSONObject(string);
+            Iterator<String> it = o.keys();
+            C3.j.d(it, "keys(...)");
+            J3.i_2 elements$iv = J3.k_2.T(it);
+            LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
+            for (Iterator it2 = ((J3.a_2) elements$iv).iterator(); it2.hasNext();) {
+                Object key = it2.next();
+                // getDouble throws JSONException for a value that is not a number, so one bad
+                // entry makes the whole map fall back rather than being skipped alone;
+                // LinkedHashMap keeps the order that keys() yields.
+                destination$iv$iv.put(key, o.getDouble((String) key));
+            }
+            object = destination$iv$iv;
+        } catch (Throwable th) {
+            object = Results.failure(th);
+        }
+        // Falls back to the default map when the stored JSON can't be read.
+        q3.t_2 fallback = q3.t_2.k;
+        return (Map) (object instanceof p3.h_2 ? fallback : object);
+    }
+
+    public final void saveSelectedName(String v) {
+        C3.j.e(v, "v");
+        this.prefs.edit().putString("wn", v).apply();
+    }
+
+    public final void saveCustomRates(Map v) {
+        C3.j.e(v, "v");
+        // Stores the map under the same "wlasne" key that loadCustomRates reads back.
+        this.prefs.edit().putString("wlasne", new JSONObject(v).toString()).apply();
+    }
+}

@@ -1,0 +1,313 @@
+/*
+ * Renders one currency-converter card, with kind choosing between two parts. Any non-zero kind
+ * builds a full-width card whose content is a fresh CurrencyCardContent with kind 0. Kind 0 emits
+ * the card's inner column: an amount text field bound to $input, a row with from-code, swap and
+ * to-code buttons, a tappable rate line, and a cross-rate line when both codes have a rate. Each
+ * callback is read back through H() and rebuilt through b0() only when the prefs, rate or context
+ * it captures is reported as changed. Both branches share the same captured state objects.
+ */
+package app.calc.ui;
+
+import H.X_2;
+
+import R.D1_2;
+import R.T2_2;
+import R.W2_2;
+import R.X2_2;
+import R.b0_2;
+import R.d0_2;
+import R.n1_2;
+
+import U.Q0_2;
+import U.Y_2;
+import U.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.account.StateAction;
+import app.account.ValueAction;
+
+import app.converter.CurrencyTable;
+import app.converter.NumberFormatter;
+import app.converter.Currency;
+
+import java.util.Map;
+
+import ads.DeferredAction;
+
+import z.V_2;
+
+public final class CurrencyCardContent implements B3.f_2 {
+    /**
+     * Chooses the branch of d: 0 draws the inner column, and any other value draws the outer card,
+     * which recreates this class with 0.
+     */
+    public final int kind;
+    public final Double $initialAmount;
+    public final ConverterPrefs $prefs;
+    /**
+     * Rate shown on the tappable line; null makes that line show a dash.
+     */
+    public final Double $rate;
+    public final Context $clipboard;
+    public final CurrencyTable $repo;
+    public final Y_2 $input;
+    public final Y_2 $currencyState;
+    public final Y_2 $fromCode;
+    public final Y_2 $toCode;
+    /**
+     * State holding a Map from currency code to Double; a rate found here is used before
+     * repo.findCurrency is consulted.
+     */
+    public final Y_2 $rates;
+
+    public CurrencyCardContent(Double $initialAmount, ConverterPrefs $prefs, Double $rate, Context $clipboard, CurrencyTable $repo, Y_2 $input, Y_2 $currencyState, Y_2 $fromCode, Y_2 $toCode, Y_2 $rates, int kind) {
+        this.kind = kind;
+        this.$initialAmount = $initialAmount;
+        this.$prefs = $prefs;
+        this.$rate = $rate;
+        this.$clipboard = $clipboard;
+        this.$repo = $repo;
+        this.$input = $input;
+        this.$currencyState = $currencyState;
+        this.$fromCode = $fromCode;
+        this.$toCode = $toCode;
+        this.$rates = $rates;
+    }
+
+    /**
+     * Receives the scope, the composer and the changed flags as untyped arguments. In both
+     * branches the content is emitted unless (changed & 17) equals 16 and y() returns true, in
+     * which case only M() is called. The method always returns p3.l_2.a.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        p3.l_2 unit = p3.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    String display;
+                    z.v_2 $this$Card = (z.v_2) obj;
+                    U.p_2 nextSlot = (U.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    C3.j.e($this$Card, "$this$Card");
+                    if ((changed & 17) != 16 || !nextSlot.y()) {
+                        g0.l_2 companion = g0.l_2.a;
+                        // The column's modifier h comes from companion and 14, its arrangement
+                        // from z.m_2.g(8) and its alignment from g0.b_2.w.
+                        g0.o_2 h = androidx.compose.foundation.layout.a_2.h(companion, 14);
+                        z.u_2 it = z.s_2.a(z.m_2.g(8), g0.b_2.w, nextSlot, 6);
+                        int compositeKeyHash = nextSlot.P;
+                        i0_2 localMap = nextSlot.m();
+                        g0.o_2 modifierMaterialized = g0.a_2.d(nextSlot, h);
+                        E0.k_2.a.getClass();
+                        E0.i_2 factory = E0.j.b;
+                        // Node emission order: when O is true a node is created with factory,
+                        // otherwise e0() is called. The measure policy, local map and modifier
+                        // setters then run, and the key-hash setter runs only if O is true or H()
+                        // differs from compositeKeyHash. The row further down repeats this
+                        // sequence with its own values.
+                        nextSlot.V();
+                        if (nextSlot.O) {
+                            nextSlot.l(factory);
+                        } else {
+                            nextSlot.e0();
+                        }
+                        E0.h_2 setMeasurePolicy = E0.j.f;
+                        U.d_2.R(setMeasurePolicy, nextSlot, it);
+                        E0.h_2 setLocalMap = E0.j.e;
+                        U.d_2.R(setLocalMap, nextSlot, localMap);
+                        E0.h_2 setCompositeKeyHash = E0.j.g;
+                        if (nextSlot.O || !C3.j.a(nextSlot.H(), compositeKeyHash)) {
+                            c2.s_2.o(compositeKeyHash, nextSlot, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E0.h_2 setModifier = E0.j.d;
+                        U.d_2.R(setModifier, nextSlot, modifierMaterialized);
+                        int i = CurrencyConverterScreens.INITIAL_INDEX;
+                        Y_2 input = this.$input;
+                        String value = (String) input.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                        Q0_2 typography = X2_2.a;
+                        N0.I_2 textStyle = ((W2_2) nextSlot.k(typography)).f;
+                        X_2 keyboardOptions = new X_2(0, 9, 123);
+                        // Example: if K3.f_2.Q rejects the text and $initialAmount is null, the
+                        // field shows an error; a non-null $initialAmount never gives an error,
+                        // whatever the text.
+                        boolean isError = !K3.f_2.Q((String) input.getValue()) && this.$initialAmount == null;
+                        nextSlot.R(1917413149);
+                        ConverterPrefs prefs = this.$prefs;
+                        boolean prefsChanged = nextSlot.h(prefs);
+                        Object cachedText = nextSlot.H();
+                        U.S_2 empty = U.l_2.a;
+                        // The PreferenceTextSaver is rebuilt when h(prefs) reports a change or the
+                        // slot holds the empty marker, so a new prefs object always gets a fresh
+                        // value-change callback.
+                        if (prefsChanged || cachedText == empty) {
+                            cachedText = new PreferenceTextSaver(prefs, input, 1);
+                            nextSlot.b0(cachedText);
+                        }
+                        B3.c_2 onValueChange = (B3.c_2) cachedText;
+                        nextSlot.p(false);
+                        n1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, ComposableSingletons2.gustLabel, null, null, null, null, null, null, isError, null, keyboardOptions,
+                                null, true, 0, 0, null, null, null, nextSlot, 1573248, 12779520, 0, 8216472);
+                        g0.f_2 verticalAlignment = g0.b_2.u;
+                        z.T_2 rowMeasurePolicy = z.S_2.a(z.m_2.a, verticalAlignment, nextSlot, 48);
+                        int rowCompositeKeyHash = nextSlot.P;
+                        i0_2 rowLocalMap = nextSlot.m();
+                        g0.o_2 rowModifierMaterialized = g0.a_2.d(nextSlot, companion);
+                        nextSlot.V();
+                        if (nextSlot.O) {
+                            nextSlot.l(factory);
+                        } else {
+                            nextSlot.e0();
+                        }
+                        U.d_2.R(setMeasurePolicy, nextSlot, rowMeasurePolicy);
+                        U.d_2.R(setLocalMap, nextSlot, rowLocalMap);
+                        if (nextSlot.O || !C3.j.a(nextSlot.H(), rowCompositeKeyHash)) {
+                            c2.s_2.o(rowCompositeKeyHash, nextSlot, rowCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        U.d_2.R(setModifier, nextSlot, rowModifierMaterialized);
+                        V_2 rowScopeInstance = V_2.a_3;
+                        nextSlot.R(1104034718);
+                        Object it2 = nextSlot.H();
+                        Y_2 currencyState = this.$currencyState;
+                        // The from and to click actions have no key checks: each is created only
+                        // when its slot holds the empty marker, and is reused afterwards even if
+                        // other captured values change.
+                        if (it2 == empty) {
+                            it2 = new StateAction(currencyState, 25);
+                            nextSlot.b0(it2);
+                        }
+                        B3.a_2 onFromClick = (B3.a_2) it2;
+                        nextSlot.p(false);
+                        g0.o_2 fromWeight = rowScopeInstance.a(companion, true);
+                        Y_2 fromCode = this.$fromCode;
+                        c0.a_2 fromLabel = c0.f_2.b(2133044962, new CodeLabel(fromCode, 1), nextSlot);
+                        D1_2.g(onFromClick, fromWeight, false, null, null, null, null, null, null, fromLabel, nextSlot, 805306374);
+                        nextSlot.R(1104037494);
+                        boolean invalid$iv = nextSlot.h(prefs);
+                        Object cachedValue = nextSlot.H();
+                        Y_2 toCode = this.$toCode;
+                        // Unlike the code buttons, the swap action captures prefs and both code
+                        // states and is rebuilt whenever h(prefs) reports a change.
+                        if (invalid$iv || cachedValue == empty) {
+                            cachedValue = new DeferredAction(prefs, fromCode, toCode, 5);
+                            nextSlot.b0(cachedValue);
+                        }
+                        B3.a_2 onSwap = (B3.a_2) cachedValue;
+                        nextSlot.p(false);
+                        // Both code buttons get their modifier from rowScopeInstance.a(companion,
+                        // true), so they are built alike, with the swap control placed between
+                        // them.
+                        D1_2.f(onSwap, null, false, null, null, ComposableSingletons2.precipitationLabel, nextSlot, 196608, 30);
+                        nextSlot.R(1104043199);
+                        Object it3 = nextSlot.H();
+                        if (it3 == empty) {
+                            it3 = new StateAction(currencyState, 26);
+                            nextSlot.b0(it3);
+                        }
+                        B3.a_2 onToClick = (B3.a_2) it3;
+                        nextSlot.p(false);
+                        D1_2.g(onToClick, rowScopeInstance.a(companion, true), false, null, null, null, null, null, null,
+                                c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), nextSlot), nextSlot, 805306374);
+                        nextSlot.p(true);
+                        Double $rate = this.$rate;
+                        // display is built by c2.s_2.l from the formatted rate, a space and the
+                        // target code; a null $rate, or a null result from that call, leaves the
+                        // dash.
+                        if ($rate == null || (display = c2.s_2.l(NumberFormatter.formatNumber($rate.doubleValue()), " ", (String) toCode.getValue())) == null) {
+                            display = "—";
+                        }
+                        N0.I_2 style = ((W2_2) nextSlot.k(typography)).e;
+                        S0.k_2 fontWeight = S0.k_2.p;
+                        nextSlot.R(1917445732);
+                        boolean rateChanged = nextSlot.f($rate);
+                        Context clipboard = this.$clipboard;
+                        // Bitwise | rather than || makes both f($rate) and h(clipboard) run on
+                        // every pass, so neither check is skipped.
+                        boolean invalidRate = rateChanged | nextSlot.h(clipboard);
+                        Object cachedRateAction = nextSlot.H();
+                        if (invalidRate || cachedRateAction == empty) {
+                            // The rate click action captures $rate, 7 and the context, and is
+                            // rebuilt when either the rate or the context is reported as changed.
+                            cachedRateAction = new ValueAction($rate, 7, clipboard);
+                            nextSlot.b0(cachedRateAction);
+                        }
+                        B3.a_2 onRateClick = (B3.a_2) cachedRateAction;
+                        nextSlot.p(false);
+                        T2_2.b(display, androidx.compose.foundation.a_2.d(companion, false, null, onRateClick, 7), 0L, 0L, null, fontWeight, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, style, nextSlot, 196608, 0, 65500);
+                        Y_2 rates = this.$rates;
+                        // Each side's rate comes from the $rates map first and falls back to
+                        // repo.findCurrency(...).rateToPln; a code unknown in both places gives
+                        // null.
+                        Double from = (Double) ((Map) rates.getValue()).get((String) fromCode.getValue());
+                        CurrencyTable repo = this.$repo;
+                        if (from == null) {
+                            Currency currency = repo.findCurrency((String) fromCode.getValue());
+                            if (currency != null) {
+                                from = currency.rateToPln;
+                            } else {
+                                from = null;
+                            }
+                        }
+                        Double to = (Double) ((Map) rates.getValue()).get((String) toCode.getValue());
+                        if (to == null) {
+                            Currency currency2 = repo.findCurrency((String) toCode.getValue());
+                            if (currency2 != null) {
+                                to = currency2.rateToPln;
+                            } else {
+                                to = null;
+                            }
+                        }
+                        nextSlot.R(1917454675);
+                        // The cross-rate line is drawn only when both rates exist. Example with
+                        // codes A and B, from 4.0 and to 0.5: from / to is 8 and to / from is
+                        // 0.125, each passed to NumberFormatter.formatSignificant with 6, giving
+                        // the text "1 A = … B · 1 B = … A".
+                        if (from != null && to != null) {
+                            T2_2.b("1 " + (String) fromCode.getValue() + " = " + NumberFormatter.formatSignificant(from / to, 6) + " "
+                                    + (String) toCode.getValue() + " · 1 " + (String) toCode.getValue() + " = "
+                                    + NumberFormatter.formatSignificant(to / from, 6) + " " + (String) fromCode.getValue(), null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) nextSlot.k(typography)).l, nextSlot, 0, 0,
+                                    65534);
+                        }
+                        // This p(false) runs whether or not the cross-rate line was drawn, so it
+                        // stays paired with R(1917454675).
+                        nextSlot.p(false);
+                        nextSlot.p(true);
+                    } else {
+                        nextSlot.M();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    A.c_2 $this$item = (A.c_2) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    C3.j.e($this$item, "$this$item");
+                    if ((changed & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                        R.C_2 cardColors = D1_2.k(((b0_2) composer.k(d0_2.a)).c, composer);
+                        CurrencyTable repo = this.$repo;
+                        Y_2 input = this.$input;
+                        Y_2 toCode = this.$toCode;
+                        Y_2 rates = this.$rates;
+                        // The content lambda is a new CurrencyCardContent with kind 0 and the same
+                        // captured values, so this branch draws the frame and kind 0 draws what is
+                        // inside. Nothing is cached here, so a new instance is passed to c0.f_2.b
+                        // on every run of this branch.
+                        D1_2.c(fillMaxWidth, null, cardColors, null, null,
+                                c0.f_2.b(264495406, new CurrencyCardContent(this.$initialAmount, this.$prefs, this.$rate, this.$clipboard, repo, input, this.$currencyState, this.$fromCode, toCode, rates, 0), composer),
+                                composer, 196614, 26);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

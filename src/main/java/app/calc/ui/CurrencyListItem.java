@@ -1,0 +1,206 @@
+/*
+ * Composes one grid item for the currency at a given index. It reads a (unit, rate) pair from
+ * currencies, builds the key "category:base:unit", formats the rate and checks whether the key is
+ * among the favorites. It then emits a clickable card whose colors highlight the selected unit,
+ * with CurrencyRateCardContent as its body. The click and semantics callbacks are remembered in
+ * the composer and recreated only when their inputs change.
+ */
+package app.calc.ui;
+
+import R.D1_2;
+import R.b0_2;
+import R.d0_2;
+
+import U.Q0_2;
+import U.Y_2;
+import U.c0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.converter.Category;
+import app.converter.NumberFormatter;
+import app.calc.units.Unit;
+
+import java.util.List;
+
+/** @noinspection unused*/
+public final class CurrencyListItem extends C3.k_2 implements B3.g {
+    public final List currencies;
+    public final Category currencyPair;
+    public final Unit baseCurrency;
+    public final Context context;
+    public final String prefsKey;
+    public final String selectedCode;
+    public final Y_2 favoritesState;
+    public final c0_2 numberFormat;
+    public final Y_2 ratesState;
+    public final Y_2 favoritesSetter;
+    public final ConverterPrefs repository;
+    public final Y_2 selectionState;
+
+    public CurrencyListItem(
+            List currencies,
+            Category currencyPair,
+            Unit baseCurrency,
+            Context context,
+            String prefsKey,
+            String selectedCode,
+            Y_2 favoritesState,
+            c0_2 numberFormat,
+            Y_2 ratesState,
+            Y_2 favoritesSetter,
+            ConverterPrefs repository,
+            Y_2 selectionState
+    ) {
+        // The arity of 4 matches c's parameters: item scope, index, composer and change flags.
+        super(4);
+        this.currencies = currencies;
+        this.currencyPair = currencyPair;
+        this.baseCurrency = baseCurrency;
+        this.context = context;
+        this.prefsKey = prefsKey;
+        this.selectedCode = selectedCode;
+        this.favoritesState = favoritesState;
+        this.numberFormat = numberFormat;
+        this.ratesState = ratesState;
+        this.favoritesSetter = favoritesSetter;
+        this.repository = repository;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object c(Object o, Comparable comparable, Object o1, Object o2) {
+        B.m_2 itemScope = (B.m_2) o;
+        int index = ((Number) comparable).intValue();
+        U.p_2 composer = (U.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        int dirty;
+        // When bits 1–2 are clear the caller left the comparison to this method, so the scope is
+        // compared here: 4 marks it changed and 2 unchanged. The index is treated the same way
+        // with 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Under mask 0x93, a value of 146 means both the scope and the index are unchanged, so the
+        // item may be skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            // The index must lie within currencies; each element is a p3.f_2 pair with the Unit in
+            // k and a nullable Double rate in l.
+            p3.f_2 pair = (p3.f_2) this.currencies.get(index);
+            composer.R(-1753901157);
+
+            Unit unit = (Unit) pair.k;
+            Double rate = (Double) pair.l;
+
+            // For example, category id "c", base id "EUR" and unit id "USD" give "c:EUR:USD", the
+            // same form the favorites list is searched for.
+            String key = this.currencyPair.id + ":" + this.baseCurrency.id + ":" + unit.id;
+            boolean isFavorite = ((List) this.favoritesState.getValue()).contains(key);
+
+            String rateText;
+            // A null rate and a null formatting result both fall back to an em dash, so rateText
+            // is never null below.
+            if (rate == null || (rateText = NumberFormatter.formatSignificant(rate.doubleValue(), this.numberFormat.h())) == null) {
+                rateText = "\u2014";
+            }
+
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            composer.R(774711232);
+            boolean changedRate = composer.f(rate);
+            Context context = this.context;
+            boolean changedContext = changedRate | composer.h(context);
+            String prefsKey = this.prefsKey;
+            boolean changedKey = changedContext | composer.f(prefsKey);
+            Object clickAction = composer.H();
+            U.S_2 empty = U.l_2.a;
+            // The remembered click action is rebuilt only when the rate, context or prefsKey
+            // changes.
+            if (changedKey || clickAction == empty) {
+                clickAction = new ActionCallback(rate, context, prefsKey, 0);
+                composer.b0(clickAction);
+            }
+            B3.a_2 action = (B3.a_2) clickAction;
+            composer.p(false);
+            g0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, action, 7);
+
+            composer.R(774716704);
+            boolean changedText = composer.f(rateText) | composer.f(unit);
+            Object semanticsAction = composer.H();
+            if (changedText || semanticsAction == empty) {
+                // The semantics setter captures rateText and unit, which are exactly the two
+                // values checked for change above.
+                semanticsAction = new SemanticsDescriptionSetter(rateText, unit);
+                composer.b0(semanticsAction);
+            }
+            B3.c_2 semantics = (B3.c_2) semanticsAction;
+            composer.p(false);
+            g0.o_2 cardModifier = L0.l_2.a(clickableModifier, false, semantics);
+
+            // The selected unit gets a highlighted card
+            R.C_2 cardColors;
+            // Only the unit whose id equals selectedCode gets container color h, with a matching
+            // content color and a disabled content color at 38% alpha.
+            if (unit.id.equals(this.selectedCode)) {
+                composer.R(774720291);
+                Q0_2 colorSchemeLocal = d0_2.a;
+                long container = ((b0_2) composer.k(colorSchemeLocal)).h;
+                long content = d0_2.b(container, composer);
+                long disabledContainer = n0.u_2.g;
+                long disabledContent = n0.u_2.b(0.38F, d0_2.b(container, composer));
+                b0_2 colorScheme = (b0_2) composer.k(colorSchemeLocal);
+                R.C_2 defaultColors = colorScheme.P;
+                // The default card colors are built once per color scheme and cached in
+                // colorScheme.P, and both branches share that cache.
+                if (defaultColors == null) {
+                    float elevation = T.o_2.a;
+                    long defaultContainer = d0_2.c(colorScheme, 35);
+                    long defaultContent = d0_2.a(colorScheme, d0_2.c(colorScheme, 35));
+                    long defaultDisabledContainer = d0_2.c(colorScheme, 35);
+                    long defaultDisabledContent = n0.u_2.b(0.38F, d0_2.a(colorScheme, d0_2.c(colorScheme, 35)));
+                    defaultColors = new R.C_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                    colorScheme.P = defaultColors;
+                }
+                cardColors = defaultColors.a(container, content, disabledContainer, disabledContent);
+                composer.p(false);
+            } else {
+                composer.R(774723430);
+                b0_2 colorScheme = (b0_2) composer.k(d0_2.a);
+                cardColors = colorScheme.P;
+                if (cardColors == null) {
+                    float elevation = T.o_2.a;
+                    long defaultContainer = d0_2.c(colorScheme, 35);
+                    long defaultContent = d0_2.a(colorScheme, d0_2.c(colorScheme, 35));
+                    long defaultDisabledContainer = d0_2.c(colorScheme, 35);
+                    long defaultDisabledContent = n0.u_2.b(0.38F, d0_2.a(colorScheme, d0_2.c(colorScheme, 35)));
+                    cardColors = new R.C_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                    colorScheme.P = cardColors;
+                }
+                composer.p(false);
+            }
+
+            Y_2 ratesState = this.ratesState;
+            Y_2 favoritesSetter = this.favoritesSetter;
+            Y_2 selectionState = this.selectionState;
+            Y_2 favoritesState = this.favoritesState;
+            ConverterPrefs repository = this.repository;
+            Unit baseCurrency = this.baseCurrency;
+            c0_2 numberFormat = this.numberFormat;
+            // Arguments bind by position, not by name. ratesState lands in the card's
+            // favoritesState field, favoritesSetter in rateState, key in baseCode, selectionState
+            // in selectedState and favoritesState in selectionState. As a result, the card's
+            // toggle writes to this item's favoritesState.
+            D1_2.h(cardModifier, null, cardColors, null, null,
+                    c0.f_2.b(124895848, new CurrencyRateCardContent(ratesState, unit, rate, favoritesSetter, repository, key,
+                            baseCurrency, rateText, numberFormat, selectionState, favoritesState, isFavorite), composer),
+                    composer, 196608, 26);
+            composer.p(false);
+        }
+        return p3.l_2.a;
+    }
+}

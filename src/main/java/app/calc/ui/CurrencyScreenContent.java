@@ -1,0 +1,171 @@
+/*
+ * Lays out the currency screen as a full-size column. At the top is a bar titled with the
+ * category's localized name, carrying onBack and a TopBarActions in mode 1. Below it is a grid
+ * whose items come from a GridContent built from the screen's lists, state holders and
+ * preferences. The GridContent is kept in the composer and rebuilt only when one of its checked
+ * inputs changes. The whole body is skipped when the change flags show nothing new and the
+ * composer allows it.
+ */
+package app.calc.ui;
+
+import U.Y_2;
+import U.c0_2;
+import U.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import ads.AdsManager;
+import app.account.TopBarActions;
+import app.account.TopBars;
+import app.converter.Category;
+import app.calc.units.Unit;
+
+/** @noinspection unused*/
+public final class CurrencyScreenContent implements B3.e_2 {
+    public final Category currencyPair;
+    public final B3.a_2 onBack;
+    public final Y_2 ratesState;
+    public final Double rate;
+    public final Unit baseCurrency;
+    public final List currencies;
+    public final Context context;
+    public final String query;
+    public final String selectedCode;
+    public final ConverterPrefs repository;
+    public final c0_2 numberFormat;
+    public final Y_2 favoritesState;
+    public final Y_2 ratesSetter;
+    public final Y_2 favoritesSetter;
+    public final AdsManager preferences;
+    public final Y_2 selectionState;
+
+    public CurrencyScreenContent(
+            Category currencyPair,
+            B3.a_2 onBack,
+            Y_2 ratesState,
+            Double rate,
+            Unit baseCurrency,
+            List currencies,
+            Context context,
+            String query,
+            String selectedCode,
+            Y_2 selectionState,
+            ConverterPrefs repository,
+            AdsManager preferences,
+            c0_2 numberFormat,
+            Y_2 favoritesState,
+            Y_2 favoritesSetter,
+            Y_2 ratesSetter
+    ) {
+        this.currencyPair = currencyPair;
+        this.onBack = onBack;
+        this.ratesState = ratesState;
+        this.rate = rate;
+        this.baseCurrency = baseCurrency;
+        this.currencies = currencies;
+        this.context = context;
+        this.query = query;
+        this.selectedCode = selectedCode;
+        this.selectionState = selectionState;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.numberFormat = numberFormat;
+        this.favoritesState = favoritesState;
+        this.favoritesSetter = favoritesSetter;
+        this.ratesSetter = ratesSetter;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            z.u_2 columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.w, composer, 0);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            g0.o_2 columnModifier = g0.a_2.d(composer, fillElement);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            // The column node is created on insert or reused otherwise, then its policy, locals,
+            // hash and modifier are set in that fixed order.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            U.d_2.R(E0.j.f, composer, columnPolicy);
+            U.d_2.R(E0.j.e, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+                c2.s_2.o(columnHash, composer, columnHash, setHash);
+            }
+            U.d_2.R(E0.j.d, composer, columnModifier);
+            Category category = this.currencyPair;
+            String localizedName = Category.localizedName(category);
+            List list = this.currencies;
+            Double rate = this.rate;
+            Context context = this.context;
+            Unit unit = this.baseCurrency;
+            AdsManager preferences = this.preferences;
+            c0_2 numberFormat = this.numberFormat;
+            Y_2 favoritesState = this.favoritesState;
+            // The actions lambda is keyed by a fixed group id so the composer can match it across
+            // recompositions.
+            c0.a_2 actions = c0.f_2.b(-1455638213,
+                    new TopBarActions(rate, context, unit, list, preferences, category, numberFormat, favoritesState, 1), composer);
+            TopBars.topBar(localizedName, onBack, actions, composer, 384);
+
+            B.a_2 columns = new B.a_2(340);
+            float horizontalPadding = 16;
+            float topPadding = 8;
+            // The insets are 16 on both sides, 8 at the top and 32 at the bottom; rows are spaced
+            // 6 apart and columns 8.
+            z.N paddingInsets = new z.N(horizontalPadding, topPadding, horizontalPadding, 32);
+            z.j rowSpacing = z.m_2.g(6);
+            z.j columnSpacing = z.m_2.g(topPadding);
+
+            composer.R(980550997);
+            Y_2 ratesState = this.ratesState;
+            // The checked inputs are the states, the rate, the base unit, the category, the list
+            // and the context, followed by the query, selectedCode, selectionState and the
+            // repository.
+            boolean changedInputs = composer.f(ratesState) | composer.f(rate) | composer.f(unit) | composer.h(category)
+                    | composer.h(list) | composer.h(context);
+            String query = this.query;
+            boolean changedQuery = changedInputs | composer.f(query);
+            String selectedCode = this.selectedCode;
+            boolean changedSelected = changedQuery | composer.f(selectedCode);
+            Y_2 selectionState = this.selectionState;
+            boolean changedSelection = changedSelected | composer.f(selectionState);
+            ConverterPrefs repository = this.repository;
+            boolean changedRepository = changedSelection | composer.h(repository);
+            Object gridContent = composer.H();
+            // The GridContent is rebuilt on any checked change or when the slot is still empty on
+            // first composition; favoritesSetter and ratesSetter are read only at that point.
+            if (changedRepository || gridContent == U.l_2.a) {
+                Y_2 favoritesSetter = this.favoritesSetter;
+                Y_2 ratesSetter = this.ratesSetter;
+                GridContent content = new GridContent(list, rate, ratesState, category, unit, favoritesState, favoritesSetter,
+                        context, query, selectedCode, ratesSetter, numberFormat, selectionState, repository);
+                composer.b0(content);
+                gridContent = content;
+            }
+            B3.c_2 consumer = (B3.c_2) gridContent;
+            composer.p(false);
+            // The remembered GridContent is passed as the grid's item consumer, together with the
+            // insets and spacing above.
+            Y2.a_2.n(columns, fillElement, null, paddingInsets, false, rowSpacing, columnSpacing, null, false, consumer,
+                    composer, 1772592);
+            // Closes the column node that was opened at the start of the body.
+            composer.p(true);
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * When run, calls onSelect with the category's id and a null second argument, then returns
+ * p3.l_2.a. All three branches of the mode switch take the same path, so the stored mode does not
+ * change the outcome.
+ */
+package app.calc.ui;
+
+import app.converter.Category;
+
+/**
+ * Passes the category's id to the given callback.
+ */
+public final class CurrencySelectAction implements B3.a_2 {
+    public final int mode;
+    public final B3.e_2 onSelect;
+    public final Category currencyPair;
+
+    public CurrencySelectAction(B3.e_2 onSelect, Category category, int mode) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.currencyPair = category;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    String id = currencyPair.id;
+                    // The value returned by onSelect.f is discarded.
+                    onSelect.f(id, null);
+                    return p3.l_2.a;
+                }
+            case 1:
+                {
+                    String id = currencyPair.id;
+                    onSelect.f(id, null);
+                    return p3.l_2.a;
+                }
+            default:
+                {
+                    String id = currencyPair.id;
+                    onSelect.f(id, null);
+                    return p3.l_2.a;
+                }
+        }
+    }
+}

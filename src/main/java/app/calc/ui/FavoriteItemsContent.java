@@ -1,0 +1,94 @@
+/*
+ * Draws one favourite-currency card per index. It reads the code from $favorites, converts $amount
+ * from the current from-code into that code using the repo and the live rates map, and looks up
+ * the Currency. These values, together with the rates and selected-code states, go to a
+ * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
+ * and the to-code state.
+ */
+package app.calc.ui;
+
+import R.D1_2;
+
+import U.Y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.converter.CurrencyConverter;
+import app.converter.CurrencyTable;
+import app.converter.Currency;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
+    public final ArrayList $favorites;
+    public final Double $amount;
+    public final CurrencyTable $repo;
+    public final ConverterPrefs $prefs;
+    public final Y_2 $fromCode;
+    public final Y_2 $rates;
+    public final Y_2 $toCode;
+    public final Y_2 $selectedCode;
+
+    public FavoriteItemsContent(ArrayList $favorites, Double $amount, CurrencyTable $repo, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $rates, Y_2 $toCode, Y_2 $selectedCode) {
+        super(4);
+        this.$favorites = $favorites;
+        this.$amount = $amount;
+        this.$repo = $repo;
+        this.$prefs = $prefs;
+        this.$fromCode = $fromCode;
+        this.$rates = $rates;
+        this.$toCode = $toCode;
+        this.$selectedCode = $selectedCode;
+    }
+
+    /**
+     * Uses the same changed-flag test as the recent list: the card is skipped, with M() called,
+     * only when the mask equals 146 and y() is true.
+     */
+    @Override
+    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        A.c_2 $receiver = (A.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        U.p_2 $composer = (U.p_2) obj3;
+        int changed$iv = ((Number) obj4).intValue();
+        if ((changed$iv & 6) == 0) {
+            changed$iv |= $composer.f($receiver) ? 4 : 2;
+        }
+        if ((((changed$iv & 48) == 0 ? changed$iv | ($composer.d(index) ? 32 : 16) : changed$iv) & 147) != 146 || !$composer.y()) {
+            String code = (String) this.$favorites.get(index);
+            $composer.R(513079205);
+            CurrencyTable repo = this.$repo;
+            // The converted value is only computed when an amount was entered.
+            Double converted = null;
+            if (this.$amount != null) {
+                double parseDoubleOrNull = this.$amount.doubleValue();
+                List entries = CurrencyConverter.ENTRIES;
+                converted = CurrencyConverter.convertCurrency(parseDoubleOrNull, (String) this.$fromCode.getValue(), code, repo, (Map) this.$rates.getValue());
+            }
+            // findCurrency may return null for an unknown code; that null is passed on to
+            // ScreenLambda unchanged, as is a null converted value.
+            Currency currency = repo.findCurrency(code);
+            FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+            $composer.R(16555221);
+            // The toggle action is keyed only on the code and prefs; the to-code state is captured
+            // but is not part of the check.
+            boolean invalid$iv = $composer.f(code) | $composer.h(this.$prefs);
+            Object cachedValue = $composer.H();
+            if (invalid$iv || cachedValue == U.l_2.a) {
+                Object obj5 = new FavoriteToggleAction(code, this.$prefs, this.$toCode);
+                $composer.b0(obj5);
+                cachedValue = obj5;
+            }
+            B3.a_2 onClick = (B3.a_2) cachedValue;
+            $composer.p(false);
+            D1_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
+                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.$rates, this.$selectedCode, 2), $composer), $composer, 196608, 30);
+            $composer.p(false);
+        } else {
+            $composer.M();
+        }
+        return p3.l_2.a;
+    }
+}

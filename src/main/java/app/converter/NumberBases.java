@@ -1,0 +1,56 @@
+/*
+ * Renders BigIntegers as text in radix 2, 8, 10 or 16. The magnitude's digits are upper-cased and
+ * optionally grouped, and only then is the sign prefixed, so grouping never touches the minus. For
+ * example, −255 in radix 16 gives "-FF".
+ */
+package app.converter;
+
+import C3.j;
+import K3.f_2;
+import c2.s_2;
+import q3.k_2;
+import q3.l_2;
+
+import java.math.BigInteger;
+import java.util.List;
+import java.util.Locale;
+
+public final class NumberBases {
+    public static final List RADIXES = l_2.x(new Integer[]{2, 8, 10, 16});
+
+    /** Dzieli cyfry na grupy od prawej, rozdzielone spacją. */
+    public static String groupDigits(String digits, int size) {
+        String reversed = f_2.W(digits).toString();
+        List chunks = f_2.H(reversed, size);
+        final String separator = " ";
+        String joined = k_2.M(chunks, separator, null, null, null,
+                62);
+        return f_2.W(joined).toString();
+    }
+
+    public static String formatInteger(BigInteger n, int radix, boolean grouped) {
+        j.e(n, "n");
+        boolean negative = n.signum() < 0;
+        BigInteger absolute = n.abs();
+        String digits = absolute.toString(radix);
+        j.d(digits, "toString(...)");
+        Locale root = Locale.ROOT;
+        j.d(root, "ROOT");
+        // Locale.ROOT keeps the case mapping of letter digits independent of the default locale.
+        String upper = digits.toUpperCase(root);
+        j.d(upper, "toUpperCase(...)");
+        final String minus = "-";
+        if (grouped) {
+            // Binary and hex are grouped by four and decimal by three; octal and any other radix
+            // stay ungrouped even when grouped is true.
+            boolean byFour = radix == 2 || radix == 16;
+            if (byFour) upper = groupDigits(upper, 4);
+            else {
+                boolean byThree = radix == 10;
+                if (byThree) upper = groupDigits(upper, 3);
+            }
+        }
+        final String sign = negative ? minus : "";
+        return s_2.k(sign, upper);
+    }
+}
