@@ -312,7 +312,7 @@ public abstract class UnitCatalog {
                   UnitFactory.linearUnit("gon", "gon", "grad (gon)", "gradian (gon)", 0.015707963267948967),
                   UnitFactory.linearUnit("obr", "obr", "pełny obrót", "turn", 6.283185307179586),
                   UnitFactory.linearUnit("tys", "tys.", "tysięczna artyleryjska (NATO)", "NATO mil", 0.0009817477042468104),
-                  new Unit("proc", "%", "spadek w procentach", "slope in percent", SlopeScale.INSTANCE)
+                  new Unit("proc", "%", "spadek w procentach", "slope in percent", ArctanPercentConversion.INSTANCE)
                }
             ),
             "kat stopien radian spadek nachylenie angle"
