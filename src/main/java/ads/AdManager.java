@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.i8;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.account.v0_2;
+import app.account.Results;
 
 import util.HashUtils;
 
@@ -212,7 +212,7 @@ public abstract class AdManager {
                 // afterwards.
                 alertDialog.dismiss();
             } catch (Throwable th) {
-                v0_2.g(th);
+                Results.failure(th);
             }
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 deferredAction.a();

@@ -20,9 +20,10 @@ import app.calc.ui.CurrencyConverterScreens;
 import app.converter.Category;
 import app.converter.Unit;
 
-import files.PdfWriter;
+import pdf.PdfExport;
+import settings.HistoryStore;
 
-import app.account.v0_2;
+import app.account.Results;
 
 public final class DeferredAction implements B3.a_2 {
     public final int kind;
@@ -54,11 +55,13 @@ public final class DeferredAction implements B3.a_2 {
                 Object result;
                 // A failure thrown by b is caught and turned into a result through v0_2.g instead
                 // of leaving this method.
+                // The shown ad is used up: its slot is emptied so that the next loadAds loads a fresh one.
+                AdManager.interstitial = null;
                 try {
                     interstitial.b(activity);
                     result = unit;
                 } catch (Throwable th) {
-                    result = v0_2.g(th);
+                    result = Results.failure(th);
                 }
                 // Only when p3.i_2.a returns non-null for that result does this branch reload ads
                 // from the application context and run the follow-up action itself.
@@ -94,7 +97,7 @@ public final class DeferredAction implements B3.a_2 {
                 // The text in second is encoded with the K3.a_2.a charset and passed to
                 // PdfWriter.shareFile as wynik.txt with type text/plain, with third as the last
                 // argument.
-                PdfWriter.shareFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
+                PdfExport.saveFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
                 return unit;
             case 4:
                 Category category = (Category) third;
@@ -122,7 +125,7 @@ public final class DeferredAction implements B3.a_2 {
                 }
                 return U.d_2.J(str, S_2.p);
             default:
-                int initialIndex = CurrencyConverterScreens.INITIAL_INDEX;
+                int initialIndex = CurrencyConverterScreens.stable;
                 // Swaps the two selected currencies and stores the new pair.
                 Y_2 fromState = (Y_2) second;
                 String str2 = (String) fromState.getValue();
@@ -135,7 +138,7 @@ public final class DeferredAction implements B3.a_2 {
                 ConverterPrefs swapPrefs = (ConverterPrefs) first;
                 // The new from value is stored under wz and the new target through saveTarget.
                 swapPrefs.prefs.edit().putString("wz", newFrom).apply();
-                swapPrefs.saveTarget((String) toState.getValue());
+                swapPrefs.saveSelectedName((String) toState.getValue());
                 return unit;
         }
     }

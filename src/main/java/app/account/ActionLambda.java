@@ -23,7 +23,7 @@ import ads.DownloadRequest;
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.CurrencyConverterScreens;
 import app.converter.NumberFormatter;
-import units.Unit;
+import app.converter.Unit;
 
 public final class ActionLambda implements B3.a_2 {
     /**
@@ -173,7 +173,7 @@ public final class ActionLambda implements B3.a_2 {
             default:
                 {
                     // Stores a positive custom rate for the currency code and closes the dialog
-                    int initialIndex = CurrencyConverterScreens.INITIAL_INDEX;
+                    int initialIndex = CurrencyConverterScreens.stable;
                     // Parses the typed text. Whether or not a rate is stored, the branch ends by
                     // setting the dialog state in extra to null.
                     Number number = NumberFormatter.parseNumber((String) ((U.Y_2) first).getValue());

@@ -23,8 +23,6 @@ import ads.ResultRow;
 
 import android.content.Context;
 
-import info.VersionInfo;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
@@ -33,13 +31,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.calc.ui.ComposableSingletons2;
+import app.converter.CurrencyTable;
 import rates.CustomRatesSection;
-import rates.RatesStore;
-import app.calc.ui.RefreshRatesFunction;
+import app.calc.ui.ConverterPrefs;
+import app.calc.ui.RetryDownloadAction;
 
 public final class ArticleContentLambda implements B3.f_2 {
     public final Object title; // title String, or the U.Y_2 loading flag
-    public final Object items; // List of ResultRow, or the RatesStore
+    public final Object items; // List of ResultRow, or the ConverterPrefs
     /**
      * In kind 0 this decides whether the third button, backed by ShareTask, is shown; in kind 1 it
      * picks colour w instead of s for the version footer.
@@ -47,7 +46,7 @@ public final class ArticleContentLambda implements B3.f_2 {
     public final boolean explained;
     public final Context context;
     public final Object entries; // input List of ResultRow, or the U.Y_2 holding the custom rates map
-    public final Object source; // source String, or the VersionInfo
+    public final Object source; // source String, or the CurrencyTable shown in the footer
     public final Object heading; // heading String, or the Q3.d_2 scope
     public final Object url; // String, or the U.Y_2 handed to RefreshRatesFunction
     /**
@@ -67,7 +66,7 @@ public final class ArticleContentLambda implements B3.f_2 {
      * loading flag lands in title and the custom rates state in entries, so the kind 1 branch must
      * cast them back in exactly this mapping.
      */
-    public ArticleContentLambda(RatesStore store, Q3.d_2 scope, Context context, VersionInfo version, boolean explained, U.Y_2 refreshing, U.Y_2 loading, U.Y_2 url, U.Y_2 customRates) {
+    public ArticleContentLambda(ConverterPrefs store, Q3.d_2 scope, Context context, CurrencyTable version, boolean explained, U.Y_2 refreshing, U.Y_2 loading, U.Y_2 url, U.Y_2 customRates) {
         this.kind = 1;
         this.items = store;
         this.heading = scope;
@@ -176,7 +175,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     // The weighted modifier from z.V_2.a_3.a goes only to the label; the value
                     // text gets no modifier.
                     g0.o_2 weightedModifier = z.V_2.a_3.a(modifier, true);
-                    boolean highlighted = resultRow.highlighted;
+                    boolean highlighted = resultRow.primary;
                     N0.I_2 labelStyle;
                     // Highlighted rows use style h for the label, f for the value, weight p and
                     // colour a; others use k, j_2, n and q. Each branch opens its own keyed group,
@@ -273,14 +272,14 @@ public final class ArticleContentLambda implements B3.f_2 {
                 sb.append(title);
                 sb.append('\n');
                 // Worked case: title T, entries [e], results [r] with r highlighted and footer
-                // null give the lines T, empty, • plus e.asText(), empty, then ➜ plus r.asText(),
+                // null give the lines T, empty, • plus e.format(), empty, then ➜ plus r.format(),
                 // each ending in a newline. With empty entries the bullet block and its blank line
                 // are left out.
                 if (!entries.isEmpty()) {
                     sb.append('\n');
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
-                        sb.append("• " + ((ResultRow) entryIterator.next()).asText());
+                        sb.append("• " + ((ResultRow) entryIterator.next()).format());
                         sb.append('\n');
                     }
                 }
@@ -289,7 +288,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     ResultRow resultRow2 = (ResultRow) rowIterator.next();
                     // Highlighted rows get an arrow marker and the others two spaces, so the texts
                     // line up.
-                    sb.append((resultRow2.highlighted ? "➜ " : "  ") + resultRow2.asText());
+                    sb.append((resultRow2.primary ? "➜ " : "  ") + resultRow2.format());
                     sb.append('\n');
                 }
                 // The footer follows a blank line, and only when it is non-null and K3.f_2.Q does
@@ -438,11 +437,11 @@ public final class ArticleContentLambda implements B3.f_2 {
                 }
                 U.d_2.R(setModifier, composer, columnModifier);
                 Object[] footerArgs = new Object[2];
-                // source must be the VersionInfo from the kind 1 constructor; its name and code
-                // fill the two arguments of the footer string.
-                VersionInfo version = (VersionInfo) this.source;
-                footerArgs[0] = version.name;
-                footerArgs[1] = version.code;
+                // source must be the CurrencyTable from the kind 1 constructor; its number and
+                // date fill the two arguments of the footer string.
+                CurrencyTable version = (CurrencyTable) this.source;
+                footerArgs[0] = version.number;
+                footerArgs[1] = version.date;
                 String footer = w0.d_2.S(2131558612, footerArgs, composer);
                 U.Q0_2 typography = X2_2.a;
                 N0.I_2 footerStyle = ((W2_2) composer.k(typography)).l;
@@ -458,7 +457,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 composer.p(false);
                 T2_2.b(footer, null, footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                 composer.R(1917473142);
-                RatesStore store = (RatesStore) this.items;
+                ConverterPrefs store = (ConverterPrefs) this.items;
                 // "pobrano" holds the time of the last download, 0 when never downloaded
                 if (store.prefs.getLong("pobrano", 0L) > 0L) {
                     // The stored value is read a second time and formatted with pattern dd.MM.yyyy
@@ -503,7 +502,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     boolean refreshChanged3 = refreshChanged2 | composer.h(context);
                     Object refreshAction = composer.H();
                     if (refreshChanged3 || refreshAction == empty) {
-                        refreshAction = new RefreshRatesFunction(scope, loading, refreshing, store, context, (U.Y_2) this.url, 1);
+                        refreshAction = new RetryDownloadAction(scope, loading, refreshing, store, context, (U.Y_2) this.url, 1);
                         composer.b0(refreshAction);
                     }
                     composer.p(false);

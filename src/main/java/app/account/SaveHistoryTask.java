@@ -21,7 +21,7 @@ import settings.HistoryEntry;
 import settings.HistoryStore;
 import ads.ResultRow;
 import app.converter.Category;
-import units.MeasureUnit;
+import app.converter.Unit;
 import app.converter.NumberFormatter;
 import util.RangeKt;
 
@@ -98,7 +98,7 @@ public final class SaveHistoryTask implements B3.a_2 {
                             // precision.h() is read again for every row, so all rows use the value
                             // current at this moment.
                             String formatted = NumberFormatter.formatSignificant(doubleValue, precision.h());
-                            String symbol = ((MeasureUnit) this.unit).symbol;
+                            String symbol = ((Unit) this.unit).symbol;
                             List primaryRows = l2.k_2.o(new ResultRow(label, formatted, symbol, false, 24));
                             // Only the first 12 pairs become rows, using the same T helper that
                             // applies the 100 limit below.
@@ -106,9 +106,9 @@ public final class SaveHistoryTask implements B3.a_2 {
                             int size = q3.m_2.B(recent);
                             ArrayList otherRows = new ArrayList<>(size);
                             for (p3.f_2 pair : (Iterable<p3.f_2>) recent) {
-                                MeasureUnit otherUnit = (MeasureUnit) pair.k;
+                                Unit otherUnit = (Unit) pair.k;
                                 Number otherValue = (Double) pair.l;
-                                String name = MeasureUnit.localizedName(otherUnit);
+                                String name = Unit.localizedName(otherUnit);
                                 String valueText;
                                 // A missing value, or a null result from formatting, falls back to
                                 // the same dash the currency view uses.
@@ -157,7 +157,7 @@ public final class SaveHistoryTask implements B3.a_2 {
     /**
      * Sets variant 1 and fills the shared fields with the types the default branch casts them to.
      */
-    public SaveHistoryTask(Double amount, Context context, MeasureUnit unit, List entries, HistoryStore store, Category category, U.c0_2 precision, U.Y_2 savedState) {
+    public SaveHistoryTask(Double amount, Context context, Unit unit, List entries, HistoryStore store, Category category, U.c0_2 precision, U.Y_2 savedState) {
         variant = 1;
         this.amount = amount;
         this.context = context;

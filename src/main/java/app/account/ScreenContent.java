@@ -21,7 +21,7 @@ import app.calc.ui.ItemClickAction;
 import settings.AdSlot;
 import app.converter.Currency;
 import app.converter.CurrencyTable;
-import units.MeasureUnit;
+import app.converter.Unit;
 import app.converter.NumberFormatter;
 
 import java.math.BigInteger;
@@ -66,8 +66,8 @@ public final class ScreenContent implements B3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        AccountState state = (AccountState) first;
-                        boolean listVisible = (Boolean) state.listVisible.getValue();
+                        AppState state = (AppState) first;
+                        boolean listVisible = (Boolean) state.tutorialVisible.getValue();
                         U.S_2 emptyMarker = U.l_2.a;
                         List items;
                         // Both conditions must hold. A visible but empty list still takes the
@@ -231,7 +231,7 @@ public final class ScreenContent implements B3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        MeasureUnit unit = (MeasureUnit) first;
+                        Unit unit = (Unit) first;
                         // A null second gives false, because String.equals(null) is false.
                         boolean selected = unit.id.equals((String) second);
                         composer.R(-673831490);
@@ -294,9 +294,9 @@ public final class ScreenContent implements B3.e_2 {
                         String code = (String) first;
                         // find may return null for an unknown code. That case is handled together
                         // with a failed format just below.
-                        Currency currency = currencyTable.find(code);
+                        Currency currency = currencyTable.findCurrency(code);
                         String rateText;
-                        if (currency == null || (rateText = NumberFormatter.formatSignificant(currency.rate, 6)) == null) {
+                        if (currency == null || (rateText = NumberFormatter.formatSignificant(currency.rateToPln, 6)) == null) {
                             // Used when no currency matched or formatSignificant(rate, 6) returned
                             // null.
                             rateText = "\u2014";
@@ -314,7 +314,7 @@ public final class ScreenContent implements B3.e_2 {
                         if (inputChanged || cached == U.l_2.a) {
                             // Rebuilt only when the input state object changes. The argument 17 is
                             // passed through as given.
-                            cached = new InputCallback(input, 17);
+                            cached = new StateSetter(input, 17);
                             composer.b0(cached);
                         }
                         B3.c_2 onValueChange = (B3.c_2) cached;

@@ -251,7 +251,7 @@ public final class ShareTask implements B3.a_2 {
                                     .putExtra("android.intent.extra.TEXT", this.text).setPackage(packageName));
                             result = unit;
                         } catch (Throwable e) {
-                            result = ResultSupport.failure(e);
+                            result = Results.failure(e);
                         }
                         // The success action runs unless the result is a p3.h_2; otherwise the
                         // failure callback receives the message that this kind keeps in subject.
@@ -274,7 +274,7 @@ public final class ShareTask implements B3.a_2 {
                                     .putExtra("android.intent.extra.TEXT", this.subject));
                             result = unit;
                         } catch (Throwable e) {
-                            result = ResultSupport.failure(e);
+                            result = Results.failure(e);
                         }
                         // Same outcome rule as the share branch, but here the callback comes from
                         // listener and its message from callback.

@@ -38,7 +38,7 @@ public final class TutorialFlagAction implements B3.a_2 {
             default:
                 // Kinds other than 0 and 1 leave the tutorial state untouched and only set
                 // shownDialog to null.
-                state.shownDialog.setValue(null);
+                state.activeSlot.setValue(null);
                 return p3.l_2.a;
         }
     }

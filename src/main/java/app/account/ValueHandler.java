@@ -43,7 +43,7 @@ public final class ValueHandler implements B3.c_2 {
                     // Math.round rounds halves upward. For example, 2.5f gives 3, 2.49f gives 2
                     // and -2.5f gives -2.
                     int round = Math.round(((Float) value).floatValue());
-                    int initialIndex = CurrencyConverterScreens.INITIAL_INDEX;
+                    int initialIndex = CurrencyConverterScreens.stable;
                     ((U.c0_2) target).i(round);
                     return unit;
                 }

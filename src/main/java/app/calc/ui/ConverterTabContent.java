@@ -159,7 +159,7 @@ public final class ConverterTabContent implements B3.g {
                     cachedValue = new RecentPairSaver(prefs, fromCode, toCode);
                     $composer.b0(cachedValue);
                 }
-                B3.e_2 onPairSelected = (B3.e_2) cachedValue;
+                B3.e_2 onPairSelected = new ads.AdGate((android.content.Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), (B3.e_2) cachedValue);
                 $composer.p(false);
                 // Home receives prefs, the z.v_2.b() modifier and the callback; whenever Home
                 // invokes the callback, RecentPairSaver writes the recent list and updates both

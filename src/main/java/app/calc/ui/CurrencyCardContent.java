@@ -125,7 +125,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                         }
                         E0.h_2 setModifier = E0.j.d;
                         U.d_2.R(setModifier, nextSlot, modifierMaterialized);
-                        int i = CurrencyConverterScreens.INITIAL_INDEX;
+                        int i = CurrencyConverterScreens.stable;
                         Y_2 input = this.$input;
                         String value = (String) input.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;

@@ -53,15 +53,15 @@ import components.DialogTitle;
 import components.InputLabel;
 import components.RecomposeItem;
 import components.ResetRateButton;
-import components.Results;
 import components.RowContent;
 import components.SaveRateButton;
+import app.account.Results;
 import app.account.ScreenContent;
 import app.converter.CurrencyConverter;
-import logic.CurrencyRate;
+import app.converter.Currency;
 import app.converter.NumberBases;
 import app.converter.NumberFormatter;
-import logic.RateTable;
+import app.converter.CurrencyTable;
 
 /**
  * Holds only static members and is never instantiated; the screens share no instance state, only
@@ -78,7 +78,7 @@ public abstract class CurrencyConverterScreens {
         BigInteger zero = BigInteger.ZERO;
     }
 
-    public static final void ConverterScreen(Storage storage, U.p_2 composer, int changed) {
+    public static final void ConverterScreen(ConverterPrefs storage, U.p_2 composer, int changed) {
         int dirty;
         Intrinsics.e(storage, "pamiec");
         composer.T(-1324599009);
@@ -157,7 +157,7 @@ public abstract class CurrencyConverterScreens {
                 try {
                     result = new BigInteger(normalized, radix);
                 } catch (Throwable e) {
-                    result = Results.createFailure(e);
+                    result = Results.failure(e);
                 }
                 number = (BigInteger) (result instanceof p3.h_2 ? null : result);
             }
@@ -190,7 +190,7 @@ public abstract class CurrencyConverterScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             // BaseSelector gets the parsed number along with storage, base and text, so it is
             // built again with each parse result.
-            U1_2.b(fillElement, 0.0f, c0.f_2.b(-780523084, new BaseSelector(number, storage, base, text, names), composer), composer, 390);
+            U1_2.b(fillElement, 0.0f, c0.f_2.b(-780523084, new ScreenLambda(number, storage, base, text, names), composer), composer, 390);
             String fieldText = (String) text.getValue();
             N0.I_2 textStyle = N0.I_2.a(((W2_2) composer.k(X2_2.a)).g, 0L, 0L, null, S0.q_2.c, 0L, 0L, null, null, 16777183);
             // The field is flagged only when the text passes the K3.f_2.Q test and still produced
@@ -222,7 +222,7 @@ public abstract class CurrencyConverterScreens {
                     int radixValue = ((Number) iterator.next()).intValue();
                     String label = names.get(radixValue) + " (" + radixValue + ")";
                     List radixList = NumberBases.RADIXES;
-                    String formatted = NumberBases.toRadixString(number, radixValue, true);
+                    String formatted = NumberBases.formatInteger(number, radixValue, true);
                     composer.R(-1733743700);
                     // The bitwise | makes all three composer calls run on every pass, even after
                     // one of them returns true, so each check happens every time.
@@ -370,7 +370,7 @@ public abstract class CurrencyConverterScreens {
      * Unlike ConverterScreen it takes a modifier, which is applied to both the loading or error
      * box and the rate list.
      */
-    public static final void RatesScreen(Storage storage, g0.o_2 modifier, U.p_2 composer, int changed) {
+    public static final void RatesScreen(ConverterPrefs storage, g0.o_2 modifier, U.p_2 composer, int changed) {
         int dirty;
         Intrinsics.e(storage, "pamiec");
         composer.T(1794257268);
@@ -414,9 +414,9 @@ public abstract class CurrencyConverterScreens {
             Y_2 table = (Y_2) cachedTable;
             Object cachedOverrides = K1.a_2.c(composer, false, -1859015516);
             if (cachedOverrides == empty) {
-                // User-set rates come from storage.loadOverrides() and take precedence over table
+                // User-set rates come from storage.loadCustomRates() and take precedence over table
                 // rates when a rate dialog opens.
-                cachedOverrides = U.d_2.J(storage.loadOverrides(), policy);
+                cachedOverrides = U.d_2.J(storage.loadCustomRates(), policy);
                 composer.b0(cachedOverrides);
             }
             Y_2 overrides = (Y_2) cachedOverrides;
@@ -485,7 +485,7 @@ public abstract class CurrencyConverterScreens {
             B3.e_2 effect = (B3.e_2) cachedEffect;
             composer.p(false);
             U.d_2.e(effect, composer, unit);
-            RateTable rateTable = (RateTable) table.getValue();
+            CurrencyTable rateTable = (CurrencyTable) table.getValue();
             composer.R(-1858985839);
             // Without a table only a centred box is shown: a progress indicator while loading is
             // true, otherwise an icon, a message and a retry button.
@@ -613,30 +613,30 @@ public abstract class CurrencyConverterScreens {
             composer.p(false);
             // An amount that NumberFormatter.parse rejects leaves converted null, and no
             // conversion is attempted.
-            Double amount = NumberFormatter.parse((String) amountText.getValue());
+            Double amount = NumberFormatter.parseNumber((String) amountText.getValue());
             Double converted;
             if (amount != null) {
                 double doubleValue = amount.doubleValue();
-                List popular = CurrencyConverter.POPULAR_CODES;
+                List popular = CurrencyConverter.currencyCodes;
                 // The current overrides map is passed along, so a user-set rate affects the result
                 // as well.
-                converted = CurrencyConverter.convert(doubleValue, (String) from.getValue(), (String) to.getValue(), rateTable, (Map) overrides.getValue());
+                converted = CurrencyConverter.convertCurrency(doubleValue, (String) from.getValue(), (String) to.getValue(), rateTable, (Map) overrides.getValue());
             } else {
                 converted = null;
             }
-            List popular = CurrencyConverter.POPULAR_CODES;
+            List popular = CurrencyConverter.currencyCodes;
             // "PLN" is always placed before the codes taken from the table. Example: table codes
             // [USD, EUR] give allCodes [PLN, USD, EUR]; duplicates are not removed.
             List baseCurrency = l2.k_2.o("PLN");
             ArrayList rates;
-            ArrayList codes = new ArrayList<>(q3.m_2.B(rates = rateTable.rates));
-            for (CurrencyRate rate : (ArrayList<CurrencyRate>) rates) {
+            ArrayList codes = new ArrayList<>(q3.m_2.B(rates = rateTable.currencies));
+            for (Currency rate : (ArrayList<Currency>) rates) {
                 codes.add(rate.code);
             }
             ArrayList allCodes = q3.k_2.R(baseCurrency, codes);
             // popular currencies first in their fixed order, then the rest alphabetically
             ArrayList popularPresent = new ArrayList<>();
-            List popularCodes = CurrencyConverter.POPULAR_CODES;
+            List popularCodes = CurrencyConverter.currencyCodes;
             // Popular codes keep the order of POPULAR_CODES and are kept only when allCodes
             // contains them; codes outside that list form the second group.
             Iterator iterator = popularCodes.iterator();
@@ -718,14 +718,14 @@ public abstract class CurrencyConverterScreens {
                 if (codeChanged || cachedRateText == empty) {
                     Number rate = (Double) ((Map) overrides.getValue()).get(editingCode);
                     if (rate == null) {
-                        CurrencyRate entry = rateTable.find(editingCode);
+                        Currency entry = rateTable.findCurrency(editingCode);
                         if (entry != null) {
-                            rate = entry.rate;
+                            rate = entry.rateToPln;
                         } else {
                             rate = null;
                         }
                     }
-                    cachedRateText = U.d_2.J(rate != null ? NumberFormatter.format(rate.doubleValue(), 8) : "", policy);
+                    cachedRateText = U.d_2.J(rate != null ? NumberFormatter.formatPlain(rate.doubleValue(), 8) : "", policy);
                     composer.b0(cachedRateText);
                 }
                 Y_2 rateText = (Y_2) cachedRateText;
@@ -784,7 +784,7 @@ public abstract class CurrencyConverterScreens {
      * error right away; DownloadRatesTask then gets table, failed and loading to report its
      * outcome.
      */
-    public static final void downloadRates(Q3.d_2 scope, Y_2 loading, Y_2 failed, Storage storage, Context context, Y_2 table) {
+    public static final void downloadRates(Q3.d_2 scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table) {
         loading.setValue(Boolean.TRUE);
         failed.setValue(Boolean.FALSE);
         L3.y_2.q(scope, null, null, new DownloadRatesTask(storage, context, table, failed, loading, null), 3);

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.converter.Category;
 import app.converter.NumberFormatter;
-import app.calc.units.Unit;
+import app.converter.Unit;
 
 import java.util.List;
 

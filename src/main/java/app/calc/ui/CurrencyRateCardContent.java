@@ -21,10 +21,10 @@ import U.Y_2;
 import U.c0_2;
 import U.i0_2;
 
-import app.calc.conversion.Conversion;
+import app.conversion.Conversion;
 import app.converter.LinearConversion;
 import app.converter.NumberFormatter;
-import app.calc.units.Unit;
+import app.converter.Unit;
 
 import z.V_2;
 
@@ -162,7 +162,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             // Leaves a gap of 6 between the rate text and the currency name.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(spacing));
             Unit currency = this.currency;
-            String currencyName = currency.name;
+            String currencyName = currency.symbol;
             N0.I_2 nameStyle = ((W2_2) composer.k(typography)).i;
             Q0_2 colorScheme = d0_2.a;
             T2_2.b(currencyName, null, ((b0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -170,7 +170,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             // Closes the title row node; the caption and ratio lines below are still inside the
             // column.
             composer.p(true);
-            String caption = Unit.caption(currency);
+            String caption = Unit.localizedName(currency);
             N0.I_2 captionStyle = ((W2_2) composer.k(typography)).l;
             T2_2.b(caption, null, ((b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -199,9 +199,9 @@ public final class CurrencyRateCardContent implements B3.f_2 {
                 // Both offsets must be zero, because only a pure scaling gives a fixed ratio. For
                 // example, a base factor of 1.0 and a currency factor of 0.25 give 4 before
                 // formatting, which yields "1 <base> = 4 <currency>".
-                if (linear != null && baseLinear.offset == 0.0 && linear.offset == 0.0) {
-                    String formatted = NumberFormatter.formatSignificant(baseLinear.factor / linear.factor, precision);
-                    ratioText = "1 " + baseCurrency.name + " = " + formatted + " " + currency.name;
+                if (linear != null && baseLinear.intercept == 0.0 && linear.intercept == 0.0) {
+                    String formatted = NumberFormatter.formatSignificant(baseLinear.slope / linear.slope, precision);
+                    ratioText = "1 " + baseCurrency.symbol + " = " + formatted + " " + currency.symbol;
                 } else {
                     ratioText = null;
                 }

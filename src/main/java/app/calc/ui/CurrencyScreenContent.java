@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import ads.AdsManager;
+import settings.HistoryStore;
 import app.account.TopBarActions;
 import app.account.TopBars;
 import app.converter.Category;
-import app.calc.units.Unit;
+import app.converter.Unit;
 
 /** @noinspection unused*/
 public final class CurrencyScreenContent implements B3.e_2 {
@@ -40,7 +40,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
     public final Y_2 favoritesState;
     public final Y_2 ratesSetter;
     public final Y_2 favoritesSetter;
-    public final AdsManager preferences;
+    public final HistoryStore preferences;
     public final Y_2 selectionState;
 
     public CurrencyScreenContent(
@@ -55,7 +55,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
             String selectedCode,
             Y_2 selectionState,
             ConverterPrefs repository,
-            AdsManager preferences,
+            HistoryStore preferences,
             c0_2 numberFormat,
             Y_2 favoritesState,
             Y_2 favoritesSetter,
@@ -113,7 +113,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
             Double rate = this.rate;
             Context context = this.context;
             Unit unit = this.baseCurrency;
-            AdsManager preferences = this.preferences;
+            HistoryStore preferences = this.preferences;
             c0_2 numberFormat = this.numberFormat;
             Y_2 favoritesState = this.favoritesState;
             // The actions lambda is keyed by a fixed group id so the composer can match it across

@@ -64,7 +64,7 @@ public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
             Double converted = null;
             if (this.$amount != null) {
                 double parseDoubleOrNull = this.$amount.doubleValue();
-                List entries = CurrencyConverter.ENTRIES;
+                List entries = CurrencyConverter.currencyCodes;
                 converted = CurrencyConverter.convertCurrency(parseDoubleOrNull, (String) this.$fromCode.getValue(), code, repo, (Map) this.$rates.getValue());
             }
             // findCurrency may return null for an unknown code; that null is passed on to

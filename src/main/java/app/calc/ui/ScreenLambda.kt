@@ -26,16 +26,16 @@ import androidx.compose.foundation.layout.FillElement
 import app.account.CalcScreens
 import app.account.MainScreen
 import app.account.ModeSetter
-import app.account.NavItem
+import app.account.StateSetter
+import app.account.NavigationEntry
 import app.account.ScreenActionsContent
-import app.account.ScreenScope
+import app.account.ScreenNavigator
 import app.account.TabActions
-import app.account.UnitPairAction
-import app.calc.DefaultStateInit
+import ads.ResultProvider
 import app.calc.Screen
 import app.calc.ScreenActions
 import app.converter.Category
-import app.converter.CurrencyInfo
+import app.converter.Currency
 import app.converter.NumberBases
 import app.converter.NumberFormatter
 import app.converter.UnitCatalog
@@ -103,7 +103,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
         when (kind) {
             // Main screen: navigation scaffold, unit conversion or overlay surface
             0 -> {
-                val scope = scopeArg as ScreenScope
+                val scope = scopeArg as ScreenNavigator
                 val composer = composerArg as p_2
                 val params = (flagsArg as Number).toInt()
                 // If bits 2 and 4 of params are clear, one of them is set from a check on scope,
@@ -129,7 +129,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     val routeChanged = composer.f(route)
                     var routeInit = composer.H()
                     if (routeChanged || routeInit === empty) {
-                        routeInit = StringStateInit(route, 0)
+                        routeInit = LabelSupplier(route, 0)
                         composer.b0(routeInit)
                     }
                     composer.p(false)
@@ -141,7 +141,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     val categoryChanged = composer.f(categoryId)
                     var categoryInit = composer.H()
                     if (categoryChanged || categoryInit === empty) {
-                        categoryInit = StringStateInit(categoryId, 1)
+                        categoryInit = LabelSupplier(categoryId, 1)
                         composer.b0(categoryInit)
                     }
                     composer.p(false)
@@ -151,10 +151,10 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     val fromUnitState = a3.g.z(arrayOf<Any?>(), null, categoryInit as B3.a_2, composer, 0, 6) as Y_2
                     composer.R(-17096789)
                     var unitInit = composer.H()
-                    // No key is checked here, so DefaultStateInit(2) is created once and then
+                    // No key is checked here, so ResultProvider(2) is created once and then
                     // reused on every later call.
                     if (unitInit === empty) {
-                        unitInit = DefaultStateInit(2)
+                        unitInit = ResultProvider(2)
                         composer.b0(unitInit)
                     }
                     composer.p(false)
@@ -165,13 +165,13 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     if (visibleInit === empty) {
                         // Its value is cast to Boolean below, so this initializer must yield a
                         // non-null Boolean.
-                        visibleInit = DefaultStateInit(3)
+                        visibleInit = ResultProvider(3)
                         composer.b0(visibleInit)
                     }
                     composer.p(false)
                     val inputState = a3.g.z(arrayOf<Any?>(), null, visibleInit as B3.a_2, composer, 3072, 6) as Y_2
                     val selectedCategoryId = fromUnitState.value as String?
-                    val category: Category? = if (selectedCategoryId != null) UnitCatalog.find(selectedCategoryId) else null
+                    val category: Category? = if (selectedCategoryId != null) UnitCatalog.findCategory(selectedCategoryId) else null
                     // Branch precedence: a resolved category wins over the Boolean state. The
                     // scaffold is shown only when the category id is null or unknown to
                     // UnitCatalog and the Boolean is false.
@@ -184,14 +184,14 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         val pairChanged = composer.f(fromUnitState) or composer.f(toUnitState)
                         var onBack = composer.H()
                         if (pairChanged || onBack === empty) {
-                            onBack = UnitPairAction(fromUnitState, toUnitState, 3)
+                            onBack = ModeSetter(fromUnitState, toUnitState, 3)
                             composer.b0(onBack)
                         }
                         composer.p(false)
                         val actions = fourth as ScreenActions
                         // Passes the unit-pair action as the back handler and the captured third
                         // and fourth values as CalcState and ScreenActions.
-                        CalcScreens.UnitConversionScreen(category, third as CalcState, actions, selectedUnit, onBack as B3.a_2, composer, 520)
+                        CalcScreens.UnitConversionScreen(category, third as ConverterPrefs, actions, selectedUnit, onBack as B3.a_2, composer, 520)
                         composer.p(false)
                     } else if (inputState.value as Boolean) {
                         composer.R(-17086323)
@@ -213,10 +213,10 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         // The route strings given to NavItem are the keys matched in the title
                         // when-expression and compared with systemIdState's value, so renaming one
                         // means renaming all.
-                        val convertItem = NavItem("przelicz", convertLabel, convertIcon)
+                        val convertItem = NavigationEntry("przelicz", convertLabel, convertIcon)
                         val currencyLabel = w0.d_2.R(2131558603, composer)
                         val currencyIcon = c4.l_2.x()
-                        val currencyItem = NavItem("waluty", currencyLabel, currencyIcon)
+                        val currencyItem = NavigationEntry("waluty", currencyLabel, currencyIcon)
                         val systemsLabel = w0.d_2.R(2131558601, composer)
                         // The built icon is stored in Y2.a_2.s_3, and the builder runs only while
                         // that field is null, so these path commands run at most once until the
@@ -295,7 +295,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                             memoryIcon = builder.b()
                             Y2.a_2.s_3 = memoryIcon
                         }
-                        val systemsItem = NavItem("systemy", systemsLabel, memoryIcon)
+                        val systemsItem = NavigationEntry("systemy", systemsLabel, memoryIcon)
                         val settingsLabel = w0.d_2.R(2131558602, composer)
                         // Same caching rule as the memory icon, with the built vector held in
                         // E3.a_2.k.
@@ -417,7 +417,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                             settingsIcon = builder.b()
                             E3.a_2.k = settingsIcon
                         }
-                        val settingsItem = NavItem("ustawienia", settingsLabel, settingsIcon)
+                        val settingsItem = NavigationEntry("ustawienia", settingsLabel, settingsIcon)
                         // The order of this list is the order of the items passed to MainScaffold.
                         val items = listOf(convertItem, currencyItem, systemsItem, settingsItem)
                         // Cast to a non-null String, so the route-seeded state must not hold null
@@ -459,7 +459,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         val routeStateChanged = composer.f(systemIdState)
                         var onSelect = composer.H()
                         if (routeStateChanged || onSelect === empty) {
-                            onSelect = ModeSetter(systemIdState, 14)
+                            onSelect = StateSetter(systemIdState, 14)
                             composer.b0(onSelect)
                         }
                         composer.p(false)
@@ -467,7 +467,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         // anything it sets feeds the choice among the three outcomes on the next
                         // call.
                         val tabActions = c0.f_2.b(1171400286, TabActions(inputState, systemIdState, 2), composer)
-                        val state = third as CalcState
+                        val state = third as ConverterPrefs
                         // ConverterTabContent gets the route, category and unit states used above.
                         // Any change it makes to the category state is what the next call checks
                         // before choosing the conversion screen.
@@ -503,19 +503,21 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                 } else {
                     // Each entry of NumberBases.bases is converted to an Int radix, and the loop
                     // index chooses the button shape.
-                    NumberBases.bases.forEachIndexed { index, item ->
+                    NumberBases.RADIXES.forEachIndexed { index, item ->
                         val radix = (item as Number).toInt()
                         val selectedBase = second as c0_2
                         // A button is selected when the Int from selectedBase.h() equals its
                         // radix. Example: h() returning 16 marks only the radix-16 button.
                         val isSelected = selectedBase.h() == radix
                         composer.R(829023393)
-                        val systemId = first as BigInteger
+                        // null while the field holds no number (empty, "-", or a digit the base
+                        // rejects); SavePrecisionAction then switches only the base.
+                        val systemId = first as BigInteger?
                         // The keys are systemId, radix and state. second and fourth are captured
                         // in SavePrecisionAction but are not keys, so a change to them alone
                         // reuses the earlier action.
                         val keyChanged = composer.h(systemId) or composer.d(radix)
-                        val state = third as CalcState
+                        val state = third as ConverterPrefs
                         val anyChanged = keyChanged or composer.h(state)
                         var value = composer.H()
                         if (anyChanged || value === empty) {
@@ -614,7 +616,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     }
                     U.d_2.R(setModifier, composer, columnMaterialized)
                     val amount = second as Double?
-                    val formatted = if (amount != null) NumberFormatter.format(amount.toDouble()) else "\u2014"
+                    val formatted = if (amount != null) NumberFormatter.formatNumber(amount.toDouble()) else "\u2014"
                     val currencyCode = first as String
                     val str = formatted + " " + currencyCode
                     val typography = X2_2.a
@@ -622,7 +624,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(typography) as W2_2).h, composer, 0, 0, 65534
                     )
-                    val currency = third as CurrencyInfo?
+                    val currency = third as Currency?
                     val sequence = if (currency != null) currency.name else ""
                     composer.R(1104129814)
                     // The suffix appears only when the map held by fourth's state contains this
@@ -694,7 +696,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
      * Builds the segmented-button variant: kind is fixed to 1, and the arguments go into first,
      * third, second, fourth and fifth in that order, matching the casts in that branch.
      */
-    constructor(systemId: BigInteger, map: CalcState, fromUnit: c0_2, toUnit: Y_2, input: Map<*, *>) {
+    constructor(systemId: BigInteger?, map: ConverterPrefs, fromUnit: c0_2, toUnit: Y_2, input: Map<*, *>) {
         kind = 1
         first = systemId
         third = map

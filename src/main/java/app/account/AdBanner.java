@@ -1,0 +1,66 @@
+/*
+ * Shows the download the app's server offers (AppState.activeSlot) in a dialog: its label, the
+ * flagged line, its description, the progress and any error (ScreenContent variant 1), with a
+ * download button (ActionLambda kind 1, which starts DownloadTask) and a "later" button; both
+ * "later" and dismissing the dialog run onDismiss. Progress and error start afresh for each slot.
+ */
+package app.account;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import R.D1_2;
+
+import ads.DownloadRequest;
+import settings.AdSlot;
+
+public final class AdBanner {
+    public static void render(AdSlot slot, B3.a_2 onDismiss, U.p_2 composer, int changed) {
+        composer.T(-1322718530);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        U.S_2 empty = U.l_2.a;
+        composer.R(-1322716101);
+        boolean slotChanged = composer.h(slot);
+        Object progress = composer.H();
+        if (slotChanged || progress == empty) {
+            progress = U.d_2.J(null, U.S_2.p);
+            composer.b0(progress);
+        }
+        U.Y_2 progressState = (U.Y_2) progress;
+        composer.p(false);
+        composer.R(-1322713253);
+        boolean errorSlotChanged = composer.h(slot);
+        Object error = composer.H();
+        if (errorSlotChanged || error == empty) {
+            error = U.d_2.J(null, U.S_2.p);
+            composer.b0(error);
+        }
+        U.Y_2 errorState = (U.Y_2) error;
+        composer.p(false);
+        composer.R(-1322710677);
+        Object scope = composer.H();
+        if (scope == empty) {
+            scope = U.d_2.x(composer);
+            composer.b0(scope);
+        }
+        composer.p(false);
+        composer.R(-1322708349);
+        boolean inputsChanged = composer.h(slot) | composer.h(context) | composer.h(progressState);
+        Object download = composer.H();
+        if (inputsChanged || download == empty) {
+            String fileName = Uri.parse(slot.url).getLastPathSegment();
+            DownloadRequest request = new DownloadRequest(slot.url, fileName != null ? fileName : "pobrany_plik");
+            download = new ActionLambda((Q3.d_2) scope, errorState, progressState, context, request);
+            composer.b0(download);
+        }
+        B3.a_2 onDownload = (B3.a_2) download;
+        composer.p(false);
+        D1_2.a(onDismiss, c0.f_2.b(-1322701811, new ComposableSlot(onDownload, 2), composer), null,
+                c0.f_2.b(-1322699795, new ComposableSlot(onDismiss, 3), composer), null, null,
+                c0.f_2.b(-1322697203, new ScreenContent(slot, progressState, errorState, 1), composer), null, 0L, 0L,
+                0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.s();
+    }
+}

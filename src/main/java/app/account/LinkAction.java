@@ -1,0 +1,36 @@
+/*
+ * Opens one of the account form's pages on the app's server in the browser: kind 5 the terms
+ * (regulamin), any other kind the privacy policy (prywatnosc). A failure to start the browser is
+ * turned into a failed result and swallowed, as the store link in ActionLambda does.
+ */
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ads.AppConfig;
+
+public final class LinkAction implements B3.a_2 {
+    public final Context context;
+    public final AppConfig repository;
+    public final int kind;
+
+    public LinkAction(Context context, AppConfig repository, int kind) {
+        this.context = context;
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String page = kind == 5 ? "/regulamin" : "/prywatnosc";
+        try {
+            Uri uri = Uri.parse(repository.serverUrl + page);
+            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        } catch (Throwable throwable) {
+            Results.failure(throwable);
+        }
+        return p3.l_2.a;
+    }
+}

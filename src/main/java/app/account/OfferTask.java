@@ -1,0 +1,49 @@
+/*
+ * Asks the app's server whether it offers a download (GET /oferta) and, when it does and nothing is
+ * on show yet, puts it on show (AppState.activeSlot). No offer or no answer leaves things as they
+ * are. The file's address may be given relative to the server.
+ */
+package app.account;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import settings.AdSlot;
+
+public final class OfferTask implements B3.e_2 {
+    public final AppState state;
+
+    public OfferTask(AppState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        try {
+            String server = state.appConfig.serverUrl;
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "/oferta").openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            if (connection.getResponseCode() == 200) {
+                String body;
+                try (InputStream in = connection.getInputStream()) {
+                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+                JSONObject offer = new JSONObject(body);
+                String url = new URL(new URL(server + "/"), offer.getString("plik")).toString();
+                AdSlot slot = new AdSlot(offer.getString("etykieta"), offer.optBoolean("wazne"), offer.optString("opis"), url);
+                if (state.activeSlot.getValue() == null) {
+                    state.activeSlot.setValue(slot);
+                }
+            }
+            connection.disconnect();
+        } catch (Exception e) {
+            Results.failure(e);
+        }
+        return p3.l_2.a;
+    }
+}

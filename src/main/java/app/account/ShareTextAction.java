@@ -1,0 +1,34 @@
+/*
+ * The results card's share button: offers the card's plain text (with the link, when there is one,
+ * as its last line) to any app through the system's share chooser, then sets the card's status
+ * line.
+ */
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ShareTextAction implements B3.a_2 {
+    public final Context context;
+    public final String text;
+    public final String url;
+    public final U.Y_2 message;
+
+    public ShareTextAction(Context context, String text, String url, U.Y_2 message) {
+        this.context = context;
+        this.text = text;
+        this.url = url;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        String url = this.url;
+        String body = (url == null || K3.f_2.Q(url)) ? this.text : this.text + url + "\n";
+        Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
+        context.startActivity(Intent.createChooser(send, context.getString(app.main.R.string.hist_udostepnij_wynik)));
+        this.message.setValue(context.getString(app.main.R.string.hist_przekazano));
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Click action that writes a fixed value into one state. Kinds 25 and 26 are the from and to
+ * buttons of the currency converter card: they set the picker state to the preference key of that
+ * side, "wz" (from) or "wn" (to), which opens the currency picker for it.
+ */
+package app.account;
+
+public final class StateAction implements B3.a_2 {
+    public final U.Y_2 state;
+    public final int kind;
+
+    public StateAction(U.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 25:
+                this.state.setValue("wz");
+                return p3.l_2.a;
+            default:
+                this.state.setValue("wn");
+                return p3.l_2.a;
+        }
+    }
+}

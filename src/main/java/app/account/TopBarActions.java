@@ -1,0 +1,110 @@
+/*
+ * Parts of the unit screen's top bar, chosen by kind. Kind 0 is the back button. Kind 1 holds the
+ * actions: copy-all (ActionLambda kind 2: the value, its unit and every result) and save to
+ * history (SaveHistoryTask variant 1), whose icon turns into a check while the saved state is true.
+ * Both actions are remembered and rebuilt only when what they capture changes; with no valid value
+ * they do nothing.
+ */
+package app.account;
+
+import R.D1_2;
+
+import U.Y_2;
+import U.c0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.calc.ui.SlopeScale;
+import app.converter.Category;
+import app.converter.Unit;
+import settings.HistoryStore;
+
+public final class TopBarActions implements B3.f_2 {
+    public final int kind;
+    public final Double rate;
+    public final Context context;
+    public final Unit unit;
+    /** p3.f_2 pairs of Unit and nullable Double: every result of the screen. */
+    public final List list;
+    public final HistoryStore preferences;
+    public final Category category;
+    public final c0_2 numberFormat;
+    /** The saved-to-history state that SaveHistoryTask sets. */
+    public final Y_2 favoritesState;
+    /** The back callback (kind 0). */
+    public final B3.a_2 onBack;
+
+    public TopBarActions(Double rate, Context context, Unit unit, List list, HistoryStore preferences, Category category,
+            c0_2 numberFormat, Y_2 favoritesState, int kind) {
+        this.kind = kind;
+        this.rate = rate;
+        this.context = context;
+        this.unit = unit;
+        this.list = list;
+        this.preferences = preferences;
+        this.category = category;
+        this.numberFormat = numberFormat;
+        this.favoritesState = favoritesState;
+        this.onBack = null;
+    }
+
+    /** Kind 0: the back button. */
+    public TopBarActions(B3.a_2 onBack) {
+        this.kind = 0;
+        this.onBack = onBack;
+        this.rate = null;
+        this.context = null;
+        this.unit = null;
+        this.list = null;
+        this.preferences = null;
+        this.category = null;
+        this.numberFormat = null;
+        this.favoritesState = null;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        U.p_2 composer = (U.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        switch (kind) {
+            case 0:
+                D1_2.f(onBack, null, false, null, null, SlopeScale.backIcon, composer, 196608, 30);
+                return p3.l_2.a;
+            default:
+                {
+                    U.S_2 empty = U.l_2.a;
+                    composer.R(-1766003409);
+                    boolean copyChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
+                            | composer.f(numberFormat);
+                    Object copyAction = composer.H();
+                    if (copyChanged || copyAction == empty) {
+                        copyAction = new ActionLambda(rate, context, unit, list, numberFormat);
+                        composer.b0(copyAction);
+                    }
+                    composer.p(false);
+                    D1_2.f((B3.a_2) copyAction, null, false, null, null, SlopeScale.copyIcon, composer, 196608, 30);
+                    composer.R(-1765990114);
+                    boolean saveChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
+                            | composer.h(preferences) | composer.h(category) | composer.f(numberFormat)
+                            | composer.f(favoritesState);
+                    Object saveAction = composer.H();
+                    if (saveChanged || saveAction == empty) {
+                        saveAction = new SaveHistoryTask(rate, context, unit, list, preferences, category, numberFormat,
+                                favoritesState);
+                        composer.b0(saveAction);
+                    }
+                    composer.p(false);
+                    boolean saved = (Boolean) favoritesState.getValue();
+                    D1_2.f((B3.a_2) saveAction, null, false, null, null, saved ? SlopeScale.savedIcon : SlopeScale.saveIcon,
+                            composer, 196608, 30);
+                    return p3.l_2.a;
+                }
+        }
+    }
+}

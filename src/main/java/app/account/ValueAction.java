@@ -1,0 +1,31 @@
+/*
+ * Click action that copies one number to the clipboard. Kind 7 is the result line of the currency
+ * converter card: it copies the converted amount as the card shows it; a missing result (null)
+ * copies nothing.
+ */
+package app.account;
+
+import android.content.Context;
+
+import app.converter.NumberFormatter;
+
+public final class ValueAction implements B3.a_2 {
+    public final Double value;
+    public final int kind;
+    public final Context context;
+
+    public ValueAction(Double value, int kind, Context context) {
+        this.value = value;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Double number = this.value;
+        if (number != null) {
+            CalcScreens.copyToClipboard(this.context, NumberFormatter.formatNumber(number.doubleValue()));
+        }
+        return p3.l_2.a;
+    }
+}

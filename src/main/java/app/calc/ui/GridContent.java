@@ -1,0 +1,136 @@
+/*
+ * The unit screen's grid. g declares the items: first the input row (d below), then one
+ * CurrencyListItem card per result. d draws the input row: the value field for the input unit
+ * (label, the unit's symbol as suffix, marked as an error with a message when the text is not a
+ * number) and the unit chooser button, which opens the unit picker.
+ *
+ * The screen hands its states on by position: ratesState is the input text, favoritesSetter the
+ * input unit, ratesSetter the picker's open flag, selectionState the favourites list and
+ * favoritesState the saved-to-history flag. The cards take the favourites list as their
+ * favoritesState and the saved flag as their selectionState.
+ */
+package app.calc.ui;
+
+import U.Y_2;
+import U.c0_2;
+import U.i0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.converter.Category;
+import app.converter.Unit;
+
+public final class GridContent implements B3.c_2, B3.f_2 {
+    public final List list;
+    public final Double rate;
+    public final Y_2 ratesState;
+    public final Category category;
+    public final Unit unit;
+    public final Y_2 favoritesState;
+    public final Y_2 favoritesSetter;
+    public final Context context;
+    public final String query;
+    public final String selectedCode;
+    public final Y_2 ratesSetter;
+    public final c0_2 numberFormat;
+    public final Y_2 selectionState;
+    public final ConverterPrefs repository;
+
+    public GridContent(List list, Double rate, Y_2 ratesState, Category category, Unit unit, Y_2 favoritesState,
+            Y_2 favoritesSetter, Context context, String query, String selectedCode, Y_2 ratesSetter, c0_2 numberFormat,
+            Y_2 selectionState, ConverterPrefs repository) {
+        this.list = list;
+        this.rate = rate;
+        this.ratesState = ratesState;
+        this.category = category;
+        this.unit = unit;
+        this.favoritesState = favoritesState;
+        this.favoritesSetter = favoritesSetter;
+        this.context = context;
+        this.query = query;
+        this.selectedCode = selectedCode;
+        this.ratesSetter = ratesSetter;
+        this.numberFormat = numberFormat;
+        this.selectionState = selectionState;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        A.LazyListScope scope = (A.LazyListScope) obj;
+        C3.j.e(scope, "$this$LazyVerticalGrid");
+        scope.item(new c0.a_2(-1407383893, true, this));
+        // query is the "copied" message the cards show after a tap.
+        scope.items(this.list.size(), new c0.a_2(-1753901157, true,
+                new CurrencyListItem(this.list, this.category, this.unit, this.context, this.query, this.selectedCode,
+                        this.selectionState, this.numberFormat, this.ratesState, this.favoritesSetter, this.repository,
+                        this.favoritesState)));
+        return p3.l_2.a;
+    }
+
+    /** The input row. */
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        U.p_2 composer = (U.p_2) o1;
+        if ((((Number) o2).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        z.u_2 columnPolicy = z.s_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
+        int columnHash = composer.P;
+        i0_2 columnLocals = composer.m();
+        g0.o_2 columnModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.b_2.a);
+        E0.i_2 nodeFactory = E0.j.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        U.d_2.R(E0.j.f, composer, columnPolicy);
+        U.d_2.R(E0.j.e, composer, columnLocals);
+        E0.h_2 setHash = E0.j.g;
+        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            c2.s_2.o(columnHash, composer, columnHash, setHash);
+        }
+        U.d_2.R(E0.j.d, composer, columnModifier);
+        String text = (String) this.ratesState.getValue();
+        // Empty text is no error: it just shows no results.
+        boolean invalid = this.rate == null && !K3.f_2.Q(text);
+        composer.R(-1239584532);
+        Y_2 textState = this.ratesState;
+        Y_2 savedState = this.favoritesState;
+        boolean textChanged = composer.f(textState) | composer.f(savedState);
+        Object onValueChange = composer.H();
+        if (textChanged || onValueChange == U.l_2.a) {
+            onValueChange = new ActionCallback(textState, savedState);
+            composer.b0(onValueChange);
+        }
+        composer.p(false);
+        c0.a_2 label = c0.f_2.b(-2032126741, new TextLine(w0.d_2.R(app.main.R.string.przelicz_value, composer), null, 0), composer);
+        c0.a_2 suffix = c0.f_2.b(1210357100, new TextLine(this.unit.symbol, null, 0), composer);
+        c0.a_2 supporting = invalid
+                ? c0.f_2.b(-1841179121, new TextLine(w0.d_2.R(app.main.R.string.przelicz_invalid, composer), null, 2), composer)
+                : null;
+        H.X_2 keyboardOptions = new H.X_2(0, 9, 123);
+        R.n1_2.a(text, (B3.c_2) onValueChange, androidx.compose.foundation.layout.b_2.a, false, false, null, label, null,
+                null, null, null, suffix, supporting, invalid, null, keyboardOptions, null, true, 0, 0, null, null, null,
+                composer, 0, 12779568, 0, 8222716);
+        composer.R(-1239570196);
+        Y_2 pickerState = this.ratesSetter;
+        boolean pickerChanged = composer.f(pickerState);
+        Object openPicker = composer.H();
+        if (pickerChanged || openPicker == U.l_2.a) {
+            openPicker = new ActionCallback(pickerState, Boolean.TRUE);
+            composer.b0(openPicker);
+        }
+        composer.p(false);
+        String unitText = Unit.localizedName(this.unit) + " (" + this.unit.symbol + ")";
+        R.D1_2.g((B3.a_2) openPicker, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
+                c0.f_2.b(-620917478, new TextLine(unitText, null, 4), composer), composer, 805306422);
+        composer.p(true);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * One row of the home list, chosen by kind. Kinds 0 (a category under its group) and 1 (a recent
+ * category) show the category's name and open it with no unit (CurrencySelectAction). Kind 2 (a
+ * favourite "category:unit:unit") shows the category's name over "unit → unit" and opens the
+ * category with the first unit as the input unit (ItemClickAction kind 0).
+ */
+package app.calc.ui;
+
+import R.G0;
+
+import java.util.List;
+
+import app.converter.Category;
+import app.converter.Unit;
+import app.converter.UnitCatalog;
+
+public final class HomeRowContent extends C3.k_2 implements B3.g {
+    /** Categories (kinds 0 and 1) or favourite keys (kind 2). */
+    public final List items;
+    public final B3.e_2 onPairSelected;
+    public final int kind;
+
+    public HomeRowContent(List items, B3.e_2 onPairSelected, int kind) {
+        super(4);
+        this.items = items;
+        this.onPairSelected = onPairSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        U.p_2 composer = (U.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(obj) ? 4 : 2;
+        }
+        if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 147) == 146 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        Object cached;
+        Category category;
+        c0.a_2 supporting;
+        switch (kind) {
+            case 2:
+                {
+                    String key = (String) this.items.get(index);
+                    List parts = K3.f_2.X(key, new char[]{':'});
+                    category = UnitCatalog.findCategory((String) parts.get(0));
+                    Unit from = category.findUnit((String) parts.get(1));
+                    Unit to = category.findUnit((String) parts.get(2));
+                    composer.R(-1318017263);
+                    boolean invalid = composer.f(this.onPairSelected) | composer.f(key);
+                    cached = composer.H();
+                    if (invalid || cached == U.l_2.a) {
+                        cached = new ItemClickAction(this.onPairSelected, category.id, from.id);
+                        composer.b0(cached);
+                    }
+                    composer.p(false);
+                    supporting = c0.f_2.b(-1009547404, new TextLine(from.symbol + " \u2192 " + to.symbol, null, 0), composer);
+                    break;
+                }
+            default:
+                {
+                    category = (Category) this.items.get(index);
+                    composer.R(-1317998706);
+                    boolean invalid = composer.f(this.onPairSelected) | composer.f(category);
+                    cached = composer.H();
+                    if (invalid || cached == U.l_2.a) {
+                        cached = new CurrencySelectAction(this.onPairSelected, category, this.kind);
+                        composer.b0(cached);
+                    }
+                    composer.p(false);
+                    supporting = null;
+                    break;
+                }
+        }
+        g0.o_2 modifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) cached, 7);
+        c0.a_2 headline = c0.f_2.b(-1432281155, new TextLine(Category.localizedName(category), null, 0), composer);
+        G0.a(headline, modifier, null, supporting, null, null, null, 0.0F, 0.0F, composer, 6, 500);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Click on one item of a list, chosen by kind. Kind 1 (a row of the unit radio list) passes the
+ * unit's id to the selection callback. Kind 0 (a favourite on home) opens the favourite's category
+ * with its first unit as the input unit, through the home's pair callback.
+ */
+package app.calc.ui;
+
+import app.converter.Unit;
+
+public final class ItemClickAction implements B3.a_2 {
+    public final int kind;
+    /**
+     * The selection callback (B3.c_2) in kind 1, the pair callback (B3.e_2) in kind 0.
+     */
+    public final Object onSelect;
+    /**
+     * The Unit in kind 1, the category id in kind 0.
+     */
+    public final Object item;
+    /**
+     * The unit id in kind 0; unused in kind 1.
+     */
+    public final String unitId;
+
+    public ItemClickAction(B3.c_2 onSelect, Unit unit, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = unit;
+        this.unitId = null;
+    }
+
+    /** Kind 0: opens categoryId with unitId as the input unit. */
+    public ItemClickAction(B3.e_2 onPairSelected, String categoryId, String unitId) {
+        this.kind = 0;
+        this.onSelect = onPairSelected;
+        this.item = categoryId;
+        this.unitId = unitId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((B3.e_2) onSelect).f((String) item, unitId);
+                    return p3.l_2.a;
+                }
+            default:
+                {
+                    ((B3.c_2) onSelect).g(((Unit) item).id);
+                    return p3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of a screen that takes only the converter storage: calls it again with the same
+ * storage and flags. Kind 1 is ConverterScreen, the only screen that hands it on.
+ */
+package app.calc.ui;
+
+public final class RecomposeStorageScreen implements B3.e_2 {
+    public final ConverterPrefs storage;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeStorageScreen(ConverterPrefs storage, int changed, int kind) {
+        this.storage = storage;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        U.p_2 composer = (U.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // changed | 1 forces the body to run again, as in the other restart blocks.
+        CurrencyConverterScreens.ConverterScreen(this.storage, composer, U.d_2.U(this.changed | 1));
+        return p3.l_2.a;
+    }
+}

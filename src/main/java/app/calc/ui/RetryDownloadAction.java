@@ -1,0 +1,37 @@
+/*
+ * Reference to CurrencyConverterScreens.downloadRates with its arguments bound: kind 0 is the
+ * retry button of the rates screen's error box, kind 1 the refresh button of the rates footer.
+ * Both run the same download.
+ */
+package app.calc.ui;
+
+import android.content.Context;
+
+import U.Y_2;
+
+public final class RetryDownloadAction extends C3.h_2 implements B3.a_2 {
+    public final Q3.d_2 scope;
+    public final Y_2 loading;
+    public final Y_2 failed;
+    public final ConverterPrefs storage;
+    public final Context context;
+    public final Y_2 table;
+    public final int kind;
+
+    public RetryDownloadAction(Q3.d_2 scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table, int kind) {
+        super(0, CurrencyConverterScreens.class, "downloadRates", "downloadRates(LQ3/d_2;LU/Y_2;LU/Y_2;Lapp/calc/ui/ConverterPrefs;Landroid/content/Context;LU/Y_2;)V", 0);
+        this.scope = scope;
+        this.loading = loading;
+        this.failed = failed;
+        this.storage = storage;
+        this.context = context;
+        this.table = table;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        CurrencyConverterScreens.downloadRates(this.scope, this.loading, this.failed, this.storage, this.context, this.table);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Semantics block of a result card: gives the card a content description made of the shown value
+ * and the unit's name in the app's language, so the card is read (and found) as "1 000 metr".
+ */
+package app.calc.ui;
+
+import app.converter.Unit;
+
+public final class SemanticsDescriptionSetter implements B3.c_2 {
+    public final String valueText;
+    public final Unit unit;
+
+    public SemanticsDescriptionSetter(String valueText, Unit unit) {
+        this.valueText = valueText;
+        this.unit = unit;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        L0.u_2 receiver = (L0.u_2) obj;
+        C3.j.e(receiver, "$this$semantics");
+        receiver.contentDescription = this.valueText + " " + Unit.localizedName(this.unit);
+        return p3.l_2.a;
+    }
+}

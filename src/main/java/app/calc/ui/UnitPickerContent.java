@@ -1,0 +1,72 @@
+/*
+ * The unit picker's list: one row per unit of the category, in catalog order, with a radio button
+ * (ScreenContent variant 3) marking the current input unit and the unit's name and symbol. Tapping
+ * the row or its radio button passes the unit's id to onSelect (ItemClickAction kind 1).
+ */
+package app.calc.ui;
+
+import U.i0_2;
+
+import java.util.List;
+
+import app.account.Results;
+import app.account.ScreenContent;
+import app.converter.Unit;
+
+public final class UnitPickerContent implements B3.e_2 {
+    public final List units;
+    public final String selectedId;
+    public final B3.c_2 onSelect;
+
+    public UnitPickerContent(List units, String selectedId, B3.c_2 onSelect) {
+        this.units = units;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        // The list scrolls: a category has up to a few dozen units.
+        g0.o_2 scrolling = Results.verticalScroll(g0.l_2.a, Results.rememberScrollState(composer));
+        z.u_2 columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.w, composer, 0);
+        int columnHash = composer.P;
+        i0_2 columnLocals = composer.m();
+        g0.o_2 columnModifier = g0.a_2.d(composer, scrolling);
+        composer.V();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.e0();
+        }
+        U.d_2.R(E0.j.f, composer, columnPolicy);
+        U.d_2.R(E0.j.e, composer, columnLocals);
+        E0.h_2 setHash = E0.j.g;
+        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            c2.s_2.o(columnHash, composer, columnHash, setHash);
+        }
+        U.d_2.R(E0.j.d, composer, columnModifier);
+        for (Object element : this.units) {
+            Unit unit = (Unit) element;
+            composer.R(-1120470315);
+            boolean changed = composer.f(this.onSelect) | composer.f(unit);
+            Object onClick = composer.H();
+            if (changed || onClick == U.l_2.a) {
+                onClick = new ItemClickAction(this.onSelect, unit, 1);
+                composer.b0(onClick);
+            }
+            composer.p(false);
+            g0.o_2 rowModifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) onClick, 7);
+            c0.a_2 headline = c0.f_2.b(-606264012, new TextLine(Unit.localizedName(unit) + " (" + unit.symbol + ")", null, 0),
+                    composer);
+            c0.a_2 radio = c0.f_2.b(1523416306, new ScreenContent(unit, this.selectedId, this.onSelect, 3), composer);
+            R.G0.a(headline, rowModifier, null, null, radio, null, null, 0.0F, 0.0F, composer, 24582, 492);
+        }
+        composer.p(true);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Edit button of a currency row: puts the row's code into the editing state, which opens the rate
+ * editor dialog for that code.
+ */
+package app.currency;
+
+public final class CurrencyLabelAction implements B3.a_2 {
+    public final String code;
+    public final U.Y_2 editing;
+
+    public CurrencyLabelAction(String code, U.Y_2 editing) {
+        this.code = code;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object a() {
+        this.editing.setValue(this.code);
+        return p3.l_2.a;
+    }
+}

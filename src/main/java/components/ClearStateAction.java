@@ -1,0 +1,22 @@
+/*
+ * Click or dismiss action that sets one state back to null: kind 23 closes the currency picker
+ * (the picking state), kind 24 the rate editor (the edited code), kind 7 is the picker's close
+ * button. Every kind takes the same path.
+ */
+package components;
+
+public final class ClearStateAction implements B3.a_2 {
+    public final U.Y_2 state;
+    public final int kind;
+
+    public ClearStateAction(U.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        return p3.l_2.a;
+    }
+}

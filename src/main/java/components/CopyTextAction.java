@@ -1,0 +1,28 @@
+/*
+ * Click action that copies a fixed text to the clipboard. A null text copies nothing: the
+ * fixed-width rows of the number-base screen pass null when the number does not fit the width.
+ */
+package components;
+
+import android.content.Context;
+
+import app.account.CalcScreens;
+
+public final class CopyTextAction implements B3.a_2 {
+    public final Context context;
+    public final String text;
+
+    public CopyTextAction(Context context, String text) {
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        String value = this.text;
+        if (value != null) {
+            CalcScreens.copyToClipboard(this.context, value);
+        }
+        return p3.l_2.a;
+    }
+}

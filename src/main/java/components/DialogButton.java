@@ -1,0 +1,38 @@
+/*
+ * Confirm button of the currency picker dialog (kind 7): a text button that closes the picker by
+ * clearing its state.
+ */
+package components;
+
+import R.D1_2;
+
+import app.calc.ui.ScreenLambdas;
+
+public final class DialogButton implements B3.e_2 {
+    public final U.Y_2 state;
+    public final int kind;
+
+    public DialogButton(U.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-1338126517);
+            Object cached = composer.H();
+            if (cached == U.l_2.a) {
+                cached = new ClearStateAction(this.state, 7);
+                composer.b0(cached);
+            }
+            B3.a_2 onClick = (B3.a_2) cached;
+            composer.p(false);
+            D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.closeLabel, composer, 805306374, 510);
+        }
+        return p3.l_2.a;
+    }
+}

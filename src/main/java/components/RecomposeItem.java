@@ -1,0 +1,31 @@
+/*
+ * Restart block of a row composable: calls it again with the arguments it was given. Kind 4 is
+ * CurrencyConverterScreens.ResultItem (title, value, onClick).
+ */
+package components;
+
+import app.calc.ui.CurrencyConverterScreens;
+
+public final class RecomposeItem implements B3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+    public final Object onClick;
+    public final Object title;
+
+    public RecomposeItem(int changed, int kind, Object value, Object onClick, Object title) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+        this.onClick = onClick;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        U.p_2 composer = (U.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        CurrencyConverterScreens.ResultItem((String) this.title, (String) this.value, (B3.a_2) this.onClick, composer, U.d_2.U(this.changed | 1));
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Dismiss button of the rate editor: removes the code's custom rate, so the table rate applies
+ * again, and closes the editor (ConverterPrefsAction kind 9).
+ */
+package components;
+
+import R.D1_2;
+
+import app.account.ConverterPrefsAction;
+import app.calc.ui.ConverterPrefs;
+import app.calc.ui.ScreenLambdas;
+
+public final class ResetRateButton implements B3.e_2 {
+    public final String code;
+    public final ConverterPrefs storage;
+    public final U.Y_2 overrides;
+    public final U.Y_2 editing;
+
+    public ResetRateButton(String code, ConverterPrefs storage, U.Y_2 overrides, U.Y_2 editing) {
+        this.code = code;
+        this.storage = storage;
+        this.overrides = overrides;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(1402561187);
+            boolean invalid = composer.f(this.code) | composer.h(this.storage);
+            Object cached = composer.H();
+            if (invalid || cached == U.l_2.a) {
+                cached = new ConverterPrefsAction(this.storage, this.code, this.overrides, this.editing);
+                composer.b0(cached);
+            }
+            B3.a_2 onClick = (B3.a_2) cached;
+            composer.p(false);
+            D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resetLabel, composer, 805306368, 510);
+        }
+        return p3.l_2.a;
+    }
+}

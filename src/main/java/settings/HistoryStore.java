@@ -1,0 +1,50 @@
+/*
+ * The one history store: the app's core preferences ("amkbit_core"), where the saved conversions
+ * live under "h" as a JSON array of {n,t,we,wy,c}, newest first. SaveHistoryTask writes the array,
+ * DeferredAction kind 2 removes it, and load() reads it back.
+ */
+package settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.RangeKt;
+
+public final class HistoryStore {
+    public final SharedPreferences prefs;
+
+    public HistoryStore(Context context) {
+        C3.j.e(context, "context");
+        this.prefs = context.getSharedPreferences("amkbit_core", 0);
+    }
+
+    /**
+     * The saved entries in stored order (newest first); an empty list when nothing is stored or the
+     * stored text is not a history array.
+     */
+    public final List load() {
+        String stored = this.prefs.getString("h", null);
+        if (stored == null) {
+            return q3.s_2.k;
+        }
+        try {
+            JSONArray array = new JSONArray(stored);
+            ArrayList entries = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                entries.add(new HistoryEntry(item.getString("n"), item.getString("t"), RangeKt.fromJson(item.getJSONArray("we")),
+                        RangeKt.fromJson(item.getJSONArray("wy")), item.getLong("c")));
+            }
+            return entries;
+        } catch (JSONException e) {
+            return q3.s_2.k;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's LazyListScope: collects the items a lazy list's content declares; the list
+ * then composes every item (nothing is scrolled away here).
+ */
+package A;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListScope {
+    final List<Object[]> entries = new ArrayList<>();
+
+    /** item { content } with a LazyItemScope. */
+    public void item(B3.f_2 content) {
+        entries.add(new Object[]{content, -1});
+    }
+
+    /** items(count) { index -> content } with a LazyItemScope. */
+    public void items(int count, B3.g content) {
+        for (int index = 0; index < count; index++) {
+            entries.add(new Object[]{content, index});
+        }
+    }
+
+    /** Composes the collected items in order. */
+    public void composeItems(U.p_2 composer, Object itemScope) {
+        for (Object[] entry : entries) {
+            int index = (Integer) entry[1];
+            composer.R(-1 - index);
+            if (index < 0) {
+                ((B3.f_2) entry[0]).d(itemScope, composer, 0);
+            } else {
+                ((B3.g) entry[0]).c(itemScope, index, composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's LazyColumn (shrunk name); k caches an icon vector. */
+package E3;
+
+import A.LazyListScope;
+
+public final class a_2 {
+    public static t0.e_2 k;
+
+    public static void a(g0.o_2 modifier, Object state, z.N contentPadding, boolean reverse, z.j arrangement,
+            Object alignment, Object fling, boolean userScroll, B3.c_2 content, U.p_2 composer, int changed,
+            int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.g(scope);
+        composer.emit("LazyColumn", modifier, () -> scope.composeItems(composer, A.c_2.a)).layout = true;
+    }
+}

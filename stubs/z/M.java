@@ -1,0 +1,5 @@
+/* Stand-in for Compose's PaddingValues (shrunk name). */
+package z;
+
+public interface M {
+}
