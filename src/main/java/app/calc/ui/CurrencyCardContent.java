@@ -141,11 +141,11 @@ public final class CurrencyCardContent implements B3.f_2 {
                         boolean prefsChanged = nextSlot.h(prefs);
                         Object cachedText = nextSlot.H();
                         U.S_2 empty = U.l_2.a;
-                        // The PreferenceTextSaver is rebuilt when h(prefs) reports a change or the
+                        // The SaveTextAction is rebuilt when h(prefs) reports a change or the
                         // slot holds the empty marker, so a new prefs object always gets a fresh
                         // value-change callback.
                         if (prefsChanged || cachedText == empty) {
-                            cachedText = new PreferenceTextSaver(prefs, input, 1);
+                            cachedText = new SaveTextAction(prefs, input, 1);
                             nextSlot.b0(cachedText);
                         }
                         B3.c_2 onValueChange = (B3.c_2) cachedText;

@@ -1,7 +1,7 @@
 /*
- * The change handler of the number field on the number-base screen: sets the text state to what
- * was typed and saves it under "sw", so the screen opens with the same number next time. Only kind
- * 0 is made (ConverterScreen); kind does not change the outcome.
+ * The change handler of a remembered text field: sets the text state to what was typed and saves
+ * it, so the screen opens with the same text next time. Kind 0 is the number-base screen's number
+ * (saved under "sw"), kind 1 the currency card's amount (under "kw").
  */
 package app.calc.ui;
 
@@ -23,9 +23,9 @@ public final class SaveTextAction implements B3.c_2 {
         String typed = (String) value;
         C3.j.e(typed, "it");
         this.text.setValue(typed);
-        // The raw text is kept, prefix and spaces included; ConverterScreen normalises it again
-        // on every pass.
-        this.storage.prefs.edit().putString("sw", typed).apply();
+        // The raw text is kept, prefix and spaces included; the screens parse it again on every
+        // pass.
+        this.storage.prefs.edit().putString(this.kind == 0 ? "sw" : "kw", typed).apply();
         return p3.l_2.a;
     }
 }
