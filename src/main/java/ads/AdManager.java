@@ -208,7 +208,7 @@ public abstract class AdManager {
         int seconds = secondsLeft.k;
         if (seconds == 0) {
             try {
-                // A failure to dismiss is caught and passed to v0_2.g, so the action can still run
+                // A failure to dismiss is caught and passed to Results.failure, so the action can still run
                 // afterwards.
                 alertDialog.dismiss();
             } catch (Throwable th) {

@@ -53,7 +53,7 @@ public final class DeferredAction implements B3.a_2 {
                 Activity activity = (Activity) second;
                 B3.a_2 action = (B3.a_2) third;
                 Object result;
-                // A failure thrown by b is caught and turned into a result through v0_2.g instead
+                // A failure thrown by b is caught and turned into a result through Results.failure instead
                 // of leaving this method.
                 // The shown ad is used up: its slot is emptied so that the next loadAds loads a fresh one.
                 AdManager.interstitial = null;
@@ -95,7 +95,7 @@ public final class DeferredAction implements B3.a_2 {
             case 3:
                 Charset charset = K3.a_2.a;
                 // The text in second is encoded with the K3.a_2.a charset and passed to
-                // PdfWriter.shareFile as wynik.txt with type text/plain, with third as the last
+                // PdfExport.saveFile as wynik.txt with type text/plain, with third as the last
                 // argument.
                 PdfExport.saveFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
                 return unit;
@@ -136,7 +136,7 @@ public final class DeferredAction implements B3.a_2 {
                 toState.setValue(str2);
                 String newFrom = (String) fromState.getValue();
                 ConverterPrefs swapPrefs = (ConverterPrefs) first;
-                // The new from value is stored under wz and the new target through saveTarget.
+                // The new from value is stored under wz and the new target through saveSelectedName.
                 swapPrefs.prefs.edit().putString("wz", newFrom).apply();
                 swapPrefs.saveSelectedName((String) toState.getValue());
                 return unit;

@@ -45,7 +45,7 @@ public final class SaveHistoryTask implements B3.a_2 {
     public final Object category;
     public final Object precision;
     /**
-     * Third state in variant 0; in variant 1, a list of p3.f_2 pairs of MeasureUnit and nullable
+     * Third state in variant 0; in variant 1, a list of p3.f_2 pairs of Unit and nullable
      * Double.
      */
     public final Object entries;

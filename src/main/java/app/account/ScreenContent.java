@@ -34,7 +34,7 @@ public final class ScreenContent implements B3.e_2 {
      */
     public final int variant;
     /**
-     * AccountState in 0, AdSlot in 1, selected id in 2, MeasureUnit in 3, a BigInteger that must
+     * AppState in 0, AdSlot in 1, selected id in 2, Unit in 3, a BigInteger that must
      * be null for 4 to show its text, and the currency code in default.
      */
     public final Object first;

@@ -3,9 +3,9 @@
  * bundles its units with two display strings, a UnitGroup and a keyword string. Most units come
  * from UnitFactory.linearUnit with one scale number, and the few that need an offset, an inverse
  * or a non-proportional rule are built as Unit with LinearConversion, ReciprocalConversion or
- * SlopeScale.INSTANCE. Scale numbers in a category are all expressed against an entry whose number
- * is 1.0, so 1000 m per km over 1609.344 m per mile gives about 0.621 miles per kilometre. The
- * only shared state is the static categories list, which findCategory reads.
+ * ArctanPercentConversion.INSTANCE. Scale numbers in a category are all expressed against an entry
+ * whose number is 1.0, so 1000 m per km over 1609.344 m per mile gives about 0.621 miles per
+ * kilometre. The only shared state is the static categories list, which findCategory reads.
  */
 package app.converter;
 

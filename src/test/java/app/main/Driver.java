@@ -79,11 +79,25 @@ public final class Driver {
         return null;
     }
 
-    /** Taps the node showing the text, or its nearest clickable ancestor; false if there is none. */
+    /**
+     * Taps the node showing the text, or its nearest clickable ancestor, or else a control without
+     * text beside it (a checkbox next to its label); false if there is none.
+     */
     public boolean tap(String text) {
-        UiNode node = find(text);
+        UiNode shown = find(text);
+        UiNode node = shown;
         while (node != null && node.onClick == null) {
             node = node.parent;
+        }
+        if (node == null && shown != null && shown.parent != null) {
+            List<UiNode> siblings = shown.parent.children;
+            int at = siblings.indexOf(shown);
+            for (int i : new int[]{at - 1, at + 1}) {
+                if (node == null && i >= 0 && i < siblings.size() && siblings.get(i).onClick != null
+                        && siblings.get(i).allText().isEmpty()) {
+                    node = siblings.get(i);
+                }
+            }
         }
         if (node == null) {
             return false;
@@ -162,9 +176,10 @@ public final class Driver {
             String text = command.substring(4).trim();
             return tap(text) ? screen() : "no node shows \"" + text + "\"\n";
         }
-        if (command.startsWith("type ") && command.contains(" = ")) {
-            String label = command.substring(5, command.indexOf(" = ")).trim();
-            String text = command.substring(command.indexOf(" = ") + 3);
+        int equals = (command + " ").indexOf(" = ");
+        if (command.startsWith("type ") && equals > 5) {
+            String label = command.substring(5, equals).trim();
+            String text = command.substring(Math.min(equals + 3, command.length()));
             return type(label, text) ? screen() : "no field labelled \"" + label + "\"\n";
         }
         return "commands: tap <text> | type <field label> = <text> | back | screen\n";

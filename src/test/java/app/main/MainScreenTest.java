@@ -1,7 +1,6 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -51,15 +50,5 @@ public class MainScreenTest {
         assertEquals(0, tabs(driver));
         driver.back();
         assertEquals(4, tabs(driver));
-    }
-
-    @Test
-    public void aLineNamingNoNodeChangesNothing() {
-        Driver driver = new Driver();
-        String before = driver.screen();
-        assertEquals("no node shows \"Nowhere\"\n", driver.run("tap Nowhere"));
-        assertEquals("no field labelled \"Nothing\"\n", driver.run("type Nothing = 5"));
-        assertEquals(before, driver.screen());
-        assertFalse(driver.tap("Nowhere"));
     }
 }

@@ -2,8 +2,8 @@
  * Renders the body for the current tab inside a box whose modifier comes from the z.M argument.
  * The $tab state string picks the content: "ustawienia" shows SettingsContent through q3.v_2.b
  * with the navigator, "waluty" shows a column with RatesScreen, and "systemy" shows
- * ConverterScreen. Any other value shows the home content, which gets a RecentPairSaver so a
- * chosen pair updates the recent list and the shared from and to states. Prefs is the one object
+ * ConverterScreen. Any other value shows the home content, which gets a RecentPairSaver behind an
+ * AdGate so a chosen pair updates the recent list and the shared from and to states. Prefs is the one object
  * passed to every tab.
  */
 package app.calc.ui;
@@ -11,7 +11,12 @@ package app.calc.ui;
 import U.Y_2;
 import U.i0_2;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ads.AdGate;
 
 import app.account.HomeScreens;
 import app.account.ScreenNavigator;
@@ -159,11 +164,11 @@ public final class ConverterTabContent implements B3.g {
                     cachedValue = new RecentPairSaver(prefs, fromCode, toCode);
                     $composer.b0(cachedValue);
                 }
-                B3.e_2 onPairSelected = new ads.AdGate((android.content.Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), (B3.e_2) cachedValue);
+                B3.e_2 onPairSelected = new AdGate((Context) $composer.k(AndroidCompositionLocals_androidKt.b), (B3.e_2) cachedValue);
                 $composer.p(false);
                 // Home receives prefs, the z.v_2.b() modifier and the callback; whenever Home
-                // invokes the callback, RecentPairSaver writes the recent list and updates both
-                // code states.
+                // invokes the callback, AdGate first shows an interstitial when its rules allow
+                // one, then RecentPairSaver writes the recent list and updates both code states.
                 HomeScreens.Home(prefs, contentModifier, onPairSelected, $composer, 0);
                 c4.l_2.a(null, $composer, 0, 1);
                 $composer.p(true);

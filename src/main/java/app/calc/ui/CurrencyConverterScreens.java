@@ -65,7 +65,7 @@ import app.converter.CurrencyTable;
 
 /**
  * Holds only static members and is never instantiated; the screens share no instance state, only
- * what they read from Storage and the per-screen state holders.
+ * what they read from ConverterPrefs and the per-screen state holders.
  */
 public abstract class CurrencyConverterScreens {
     /**
@@ -188,7 +188,7 @@ public abstract class CurrencyConverterScreens {
             }
             U.d_2.R(E0.j.d, composer, materialized);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            // BaseSelector gets the parsed number along with storage, base and text, so it is
+            // ScreenLambda gets the parsed number along with storage, base and text, so it is
             // built again with each parse result.
             U1_2.b(fillElement, 0.0f, c0.f_2.b(-780523084, new ScreenLambda(number, storage, base, text, names), composer), composer, 390);
             String fieldText = (String) text.getValue();
@@ -611,7 +611,7 @@ public abstract class CurrencyConverterScreens {
                 return;
             }
             composer.p(false);
-            // An amount that NumberFormatter.parse rejects leaves converted null, and no
+            // An amount that NumberFormatter.parseNumber rejects leaves converted null, and no
             // conversion is attempted.
             Double amount = NumberFormatter.parseNumber((String) amountText.getValue());
             Double converted;

@@ -4,7 +4,7 @@
  * Kind 0 builds four pieces of state from the captured route and category strings. It then shows a
  * unit conversion screen, a full-size surface with screen actions, or the main scaffold with four
  * navigation items. Kind 1, made through the BigInteger constructor, emits one segmented button
- * per entry of NumberBases.bases, each with its own SavePrecisionAction. Any other kind lays out a
+ * per entry of NumberBases.RADIXES, each with its own SavePrecisionAction. Any other kind lays out a
  * currency row with a formatted amount, a name line and, except for PLN, an action button.
  */
 package app.calc.ui
@@ -123,7 +123,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                 } else {
                     composer.R(-17101685)
                     val route = first as String
-                    // The StringStateInit is rebuilt when composer.f reports a change in the
+                    // The LabelSupplier is rebuilt when composer.f reports a change in the
                     // route, so a new route string replaces the initializer instead of keeping the
                     // one from an earlier call.
                     val routeChanged = composer.f(route)
@@ -145,8 +145,8 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(categoryInit)
                     }
                     composer.p(false)
-                    // Seeded from the category id through StringStateInit kind 1. A non-null value
-                    // that UnitCatalog.find resolves switches this whole branch to the unit
+                    // Seeded from the category id through LabelSupplier kind 1. A non-null value
+                    // that UnitCatalog.findCategory resolves switches this whole branch to the unit
                     // conversion screen.
                     val fromUnitState = a3.g.z(arrayOf<Any?>(), null, categoryInit as B3.a_2, composer, 0, 6) as Y_2
                     composer.R(-17096789)
@@ -179,7 +179,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.R(-17089925)
                         val selectedUnit = toUnitState.value as String?
                         composer.R(-17088499)
-                        // Both state objects are keys because UnitPairAction captures both, so the
+                        // Both state objects are keys because ModeSetter captures both, so the
                         // action is rebuilt when either instance changes.
                         val pairChanged = composer.f(fromUnitState) or composer.f(toUnitState)
                         var onBack = composer.H()
@@ -190,7 +190,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.p(false)
                         val actions = fourth as ScreenActions
                         // Passes the unit-pair action as the back handler and the captured third
-                        // and fourth values as CalcState and ScreenActions.
+                        // and fourth values as ConverterPrefs and ScreenActions.
                         CalcScreens.UnitConversionScreen(category, third as ConverterPrefs, actions, selectedUnit, onBack as B3.a_2, composer, 520)
                         composer.p(false)
                     } else if (inputState.value as Boolean) {
@@ -210,7 +210,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.R(-529473023)
                         val convertLabel = w0.d_2.R(2131558599, composer)
                         val convertIcon = w0.d_2.E()
-                        // The route strings given to NavItem are the keys matched in the title
+                        // The route strings given to NavigationEntry are the keys matched in the title
                         // when-expression and compared with systemIdState's value, so renaming one
                         // means renaming all.
                         val convertItem = NavigationEntry("przelicz", convertLabel, convertIcon)
@@ -476,7 +476,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                             ConverterTabContent(state, scope, systemIdState, fromUnitState, toUnitState),
                             composer
                         )
-                        // scope.scaffoldState comes from the ScreenScope cast at the top of this
+                        // scope.scaffoldState comes from the ScreenNavigator cast at the top of this
                         // branch.
                         MainScreen.MainScaffold(
                             title, items, currentRoute, onSelect as B3.c_2, tabActions, null, scope.scaffoldState,
@@ -501,7 +501,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                 if ((params and 0x13) == 18 && composer.y()) {
                     composer.M()
                 } else {
-                    // Each entry of NumberBases.bases is converted to an Int radix, and the loop
+                    // Each entry of NumberBases.RADIXES is converted to an Int radix, and the loop
                     // index chooses the button shape.
                     NumberBases.RADIXES.forEachIndexed { index, item ->
                         val radix = (item as Number).toInt()
