@@ -170,7 +170,7 @@ public final class CalcScreens {
             c0.a_2 closeButton = c0.f_2.b(-455318764,
                     new TextLine(w0.d_2.R(app.main.R.string.przelicz_close, composer), close, 3), composer);
             c0.a_2 title = c0.f_2.b(1102571853,
-                    new TextLine(w0.d_2.R(app.main.R.string.przelicz_input_unit, composer), null, 0), composer);
+                    new TextContent(w0.d_2.R(app.main.R.string.przelicz_input_unit, composer), 9), composer);
             c0.a_2 list = c0.f_2.b(-1632440340, new UnitPickerContent(category.units, unit.id, (B3.c_2) onChoose), composer);
             D1_2.a(close, closeButton, null, null, null, title, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0,
                     16284);

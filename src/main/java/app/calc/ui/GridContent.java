@@ -19,6 +19,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.account.TextContent;
 import app.converter.Category;
 import app.converter.Unit;
 
@@ -109,8 +110,8 @@ public final class GridContent implements B3.c_2, B3.f_2 {
             composer.b0(onValueChange);
         }
         composer.p(false);
-        c0.a_2 label = c0.f_2.b(-2032126741, new TextLine(w0.d_2.R(app.main.R.string.przelicz_value, composer), null, 0), composer);
-        c0.a_2 suffix = c0.f_2.b(1210357100, new TextLine(this.unit.symbol, null, 0), composer);
+        c0.a_2 label = c0.f_2.b(-2032126741, new TextContent(w0.d_2.R(app.main.R.string.przelicz_value, composer), 9), composer);
+        c0.a_2 suffix = c0.f_2.b(1210357100, new TextContent(this.unit.symbol, 9), composer);
         c0.a_2 supporting = invalid
                 ? c0.f_2.b(-1841179121, new TextLine(w0.d_2.R(app.main.R.string.przelicz_invalid, composer), null, 2), composer)
                 : null;

@@ -10,6 +10,7 @@ import R.G0;
 
 import java.util.List;
 
+import app.account.TextContent;
 import app.converter.Category;
 import app.converter.Unit;
 import app.converter.UnitCatalog;
@@ -58,7 +59,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
                         composer.b0(cached);
                     }
                     composer.p(false);
-                    supporting = c0.f_2.b(-1009547404, new TextLine(from.symbol + " \u2192 " + to.symbol, null, 0), composer);
+                    supporting = c0.f_2.b(-1009547404, new TextContent(from.symbol + " \u2192 " + to.symbol, 9), composer);
                     break;
                 }
             default:
@@ -77,7 +78,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
                 }
         }
         g0.o_2 modifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) cached, 7);
-        c0.a_2 headline = c0.f_2.b(-1432281155, new TextLine(Category.localizedName(category), null, 0), composer);
+        c0.a_2 headline = c0.f_2.b(-1432281155, new TextContent(Category.localizedName(category), 9), composer);
         G0.a(headline, modifier, null, supporting, null, null, null, 0.0F, 0.0F, composer, 6, 500);
         return p3.l_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * One line of text as a content lambda, chosen by kind: 0 plain text, 1 a section heading of the
- * home list (small title in the primary colour), 2 an error line (error colour), 3 a text button
+ * One line of text as a content lambda, chosen by kind (plain text is TextContent kind 9): 1 a
+ * section heading of the home list (small title in the primary colour), 2 an error line (error colour), 3 a text button
  * running onClick, 4 a button label followed by the drop-down arrow (the unit chooser). It serves
  * both as a slot content (f) and as a lazy-list item (d, the scope is not used).
  */
@@ -12,6 +12,8 @@ import R.W2_2;
 import R.X2_2;
 import R.b0_2;
 import R.d0_2;
+
+import app.account.TextContent;
 
 public final class TextLine implements B3.e_2, B3.f_2 {
     public final String text;
@@ -37,10 +39,6 @@ public final class TextLine implements B3.e_2, B3.f_2 {
             return p3.l_2.a;
         }
         switch (kind) {
-            case 0:
-                T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        131070);
-                break;
             case 1:
                 {
                     // Headings sit 16 from the start, 12 above and 4 below, like the list rows.
@@ -60,7 +58,7 @@ public final class TextLine implements B3.e_2, B3.f_2 {
                 break;
             default:
                 D1_2.j(onClick, null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-1808112542, new TextLine(text, null, 0), composer), composer, 0, 510);
+                        c0.f_2.b(-1808112542, new TextContent(text, 9), composer), composer, 0, 510);
                 break;
         }
         return p3.l_2.a;

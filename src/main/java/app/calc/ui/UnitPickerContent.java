@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.account.Results;
 import app.account.ScreenContent;
+import app.account.TextContent;
 import app.converter.Unit;
 
 public final class UnitPickerContent implements B3.e_2 {
@@ -61,7 +62,7 @@ public final class UnitPickerContent implements B3.e_2 {
             }
             composer.p(false);
             g0.o_2 rowModifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) onClick, 7);
-            c0.a_2 headline = c0.f_2.b(-606264012, new TextLine(Unit.localizedName(unit) + " (" + unit.symbol + ")", null, 0),
+            c0.a_2 headline = c0.f_2.b(-606264012, new TextContent(Unit.localizedName(unit) + " (" + unit.symbol + ")", 9),
                     composer);
             c0.a_2 radio = c0.f_2.b(1523416306, new ScreenContent(unit, this.selectedId, this.onSelect, 3), composer);
             R.G0.a(headline, rowModifier, null, null, radio, null, null, 0.0F, 0.0F, composer, 24582, 492);
