@@ -31,7 +31,7 @@ public final class SharedFiles extends ContentProvider {
 
     // Only the last segment names a file, so nothing outside the folder is served.
     private File file(Uri uri) {
-        return new File(folder(getContext()), uri.getLastPathSegment());
+        return new File(folder(getContext()), new File(uri.getLastPathSegment()).getName());
     }
 
     @Override

@@ -3,7 +3,7 @@
  * constructor fixes. Kind 0 lays out a column of calculation results, an optional heading box and
  * source line, a row of action buttons and a status line. It also assembles a plain-text copy of
  * the same data for those buttons to share. Kind 1 lays out a rates footer: version text,
- * last-download time, a refreshing notice, a spinner or refresh button, a sync line and, when
+ * last-download time, a refresh-failed notice, a spinner or refresh button, a sync line and, when
  * custom rates exist, a button for them. The Object fields hold different types per kind, so each
  * branch of d casts them back to what its constructor stored.
  */
@@ -48,10 +48,10 @@ public final class ArticleContentLambda implements B3.f_2 {
     public final Object entries; // input List of ResultRow, or the U.Y_2 holding the custom rates map
     public final Object source; // source String, or the CurrencyTable shown in the footer
     public final Object heading; // heading String, or the Q3.d_2 scope
-    public final Object url; // String, or the U.Y_2 handed to RefreshRatesFunction
+    public final Object url; // String, or the U.Y_2 handed to RetryDownloadAction
     /**
      * Kind 0 reads it as a nullable String status shown under the buttons and hands it to
-     * ShareTextAction; kind 1 reads it as a Boolean refreshing flag, so there it must never hold
+     * ShareTextAction; kind 1 reads it as a Boolean refresh-failed flag, so there it must never hold
      * null or unboxing throws.
      */
     public final U.Y_2 valueState;
@@ -419,7 +419,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 U.d_2.R(setModifier, composer, rowModifier);
                 g0.o_2 weightedModifier = z.V_2.a_3.a(modifier, true);
                 // Column that takes the weighted modifier; closed by composer.p(true) after the
-                // refreshing notice.
+                // refresh-failed notice.
                 z.u_2 columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.w, composer, 0);
                 int columnKeyHash = composer.P;
                 U.i0_2 columnLocals = composer.m();
@@ -493,7 +493,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     composer.R(-1707724343);
                     composer.R(-1707724070);
                     Q3.d_2 scope = (Q3.d_2) this.heading;
-                    // RefreshRatesFunction is rebuilt only when scope, store or context changes;
+                    // RetryDownloadAction is rebuilt only when scope, store or context changes;
                     // loading, refreshing and the url state are passed in but are not part of that
                     // test.
                     boolean refreshChanged = composer.h(scope);

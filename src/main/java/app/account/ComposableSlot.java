@@ -1,5 +1,5 @@
 /*
- * Picks one of six fixed labels, or one icon, by index and draws it through D1_2, with the stored
+ * Picks one of five fixed labels, or one icon, by index and draws it through D1_2, with the stored
  * action as the first argument. Each f call first tests the low two bits of changed. When they
  * equal 2 and composer.y() is true, it calls composer.M() and draws nothing. Otherwise indexes 0
  * to 3 and any other value pass a label to D1_2.j, and index 4 passes an icon to D1_2.f. Every

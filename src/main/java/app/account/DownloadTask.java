@@ -51,7 +51,7 @@ public final class DownloadTask implements B3.e_2 {
             folder.mkdirs();
             long done = 0;
             try (InputStream in = connection.getInputStream();
-                    OutputStream out = new FileOutputStream(new File(folder, request.fileName))) {
+                    OutputStream out = new FileOutputStream(new File(folder, new File(request.fileName).getName()))) {
                 byte[] buffer = new byte[8192];
                 for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
                     out.write(buffer, 0, read);

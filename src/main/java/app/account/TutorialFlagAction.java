@@ -1,7 +1,7 @@
 /*
  * Changes tutorial or dialog state on a shared AppState, with kind choosing the change. Kind 0
  * shows the tutorial, kind 1 records completion in preferences and then hides it, and any other
- * kind clears shownDialog.
+ * kind clears activeSlot (the offered download on show).
  */
 package app.account;
 
@@ -37,7 +37,7 @@ public final class TutorialFlagAction implements B3.a_2 {
                 }
             default:
                 // Kinds other than 0 and 1 leave the tutorial state untouched and only set
-                // shownDialog to null.
+                // activeSlot to null.
                 state.activeSlot.setValue(null);
                 return p3.l_2.a;
         }

@@ -1,8 +1,8 @@
 /*
- * Draws one row of the recent-codes list for a given index. It looks up the code in $recents and
+ * Draws one row of the currency picker's list for a given index. It looks up the code in $recents and
  * builds a clickable list item whose headline is a TextContent of the code and whose supporting
  * content is CurrencyInfoContent from the repo. It attaches a PreferenceSaveAction that captures
- * the selected code, this code, prefs and the shared from, to and rates states.
+ * the picked side's key ("wz"/"wn"), this code, prefs and the shared from, to and picking states.
  */
 package app.calc.ui;
 

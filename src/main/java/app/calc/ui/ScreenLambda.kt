@@ -454,7 +454,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         // Read again as String? and passed to MainScaffold as the current route.
                         val currentRoute = systemIdState.value as String?
                         composer.R(-17054952)
-                        // ModeSetter captures systemIdState, so it is keyed on that state object;
+                        // StateSetter captures systemIdState, so it is keyed on that state object;
                         // the 14 is passed through unchanged.
                         val routeStateChanged = composer.f(systemIdState)
                         var onSelect = composer.H()
