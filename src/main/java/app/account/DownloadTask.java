@@ -61,6 +61,10 @@ public final class DownloadTask implements B3.e_2 {
                     }
                 }
             }
+            // A connection cut off before the size the server told is a failure, not a whole file.
+            if (total > 0 && done < total) {
+                throw new IOException(done + " / " + total);
+            }
             connection.disconnect();
             progressState.setValue(1.0F);
         } catch (Exception e) {

@@ -84,8 +84,8 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
             case 0:
                 {
                     Double value = (Double) first;
-                    // A card without a value (bad input) copies nothing.
-                    if (value != null) {
+                    // A card without a value (bad input, or "—" for one out of range) copies nothing.
+                    if (value != null && !value.isInfinite() && !value.isNaN()) {
                         Context context = (Context) second;
                         CalcScreens.copyToClipboard(context, NumberFormatter.formatPlain(value.doubleValue(), 15));
                         Toast.makeText(context, (String) third, Toast.LENGTH_SHORT).show();

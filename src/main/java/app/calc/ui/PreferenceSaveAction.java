@@ -83,8 +83,8 @@ public final class PreferenceSaveAction implements B3.a_2 {
             default:
                 {
                     Double value = (Double) second;
-                    // A card without a value has nothing to hand on.
-                    if (value != null) {
+                    // A card without a value (or "—" for one out of range) has nothing to hand on.
+                    if (value != null && !value.isInfinite() && !value.isNaN()) {
                         // Plain text (no grouping, a point, E for powers of ten), so the field
                         // parses it back to the same number.
                         firstState.setValue(NumberFormatter.formatPlain(value.doubleValue(), ((c0_2) third).h()));

@@ -189,6 +189,18 @@ public class UnitScreensTest {
     }
 
     @Test
+    public void aCardShowingADashCopiesAndHandsOnNothing() {
+        Driver driver = start();
+        driver.tap("Fuel consumption");
+        driver.type("Value", "0");
+        assertTrue(driver.tap("\u2014 kilometres per litre"));
+        assertFalse(((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        button(card(driver, "\u2014 kilometres per litre"), "Use this value").onClick.a();
+        driver.settle();
+        assertEquals("0 l/100 km", field(driver).value);
+    }
+
+    @Test
     public void aStarredPairIsAFavouriteUntilStarredAgain() {
         Driver driver = start();
         driver.tap("Length");
