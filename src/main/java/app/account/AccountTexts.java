@@ -1,6 +1,7 @@
 /*
- * The account form's fixed texts as composable singletons: each static label draws one Text, the
- * string kind picks. AccountScreen and ComposableSlot pass them as field labels and button contents.
+ * The settings dialogs' fixed texts as composable singletons: each static label draws one Text, the
+ * string kind picks. AccountScreen and ComposableSlot pass them as field labels and button contents;
+ * kinds 11 and 12 are the offered download's buttons (ButtonLabels, ActionLabels).
  */
 package app.account;
 
@@ -64,6 +65,12 @@ public final class AccountTexts implements B3.e_2 {
                     break;
                 case 9:
                     id = R.string.ustawienia_cancel;
+                    break;
+                case 11:
+                    id = R.string.ustawienia_download;
+                    break;
+                case 12:
+                    id = R.string.ustawienia_later;
                     break;
                 default:
                     id = R.string.ustawienia_account;
