@@ -29,7 +29,7 @@ public final class AdGate implements B3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         run((Activity) this.context, () -> this.onSelect.f(first, second));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void run(Activity activity, B3.a_2 action) {

@@ -8,6 +8,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -121,7 +123,7 @@ public abstract class AdManager {
             if (initManager.d) {
                 initManager.d();
                 Context applicationContext2 = activity.getApplicationContext();
-                C3.j.d(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 AdManager.loadAds(applicationContext2);
                 return;
             }

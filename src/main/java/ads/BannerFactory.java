@@ -4,6 +4,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -22,7 +24,7 @@ public final class BannerFactory implements B3.c_2 {
     @Override
     public final Object g(Object contextObject) {
         Context context = (Context) contextObject;
-        C3.j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         q2.i_2 view = new q2.g(context);
         view.setAdUnitId(this.adUnitId);
         q2.f_2 initialSize = q2.f_2.i;

@@ -6,6 +6,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +27,7 @@ public final class DailyLimitAdListener extends q2.q_2 {
     public void a() {
         AdConfig config = AdManager.config;
         Context applicationContext = this.activity.getApplicationContext();
-        C3.j.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdManager.loadAds(applicationContext);
         this.onDone.a();
     }
@@ -34,7 +36,7 @@ public final class DailyLimitAdListener extends q2.q_2 {
     public void c(A2.B_2 error) {
         AdConfig config = AdManager.config;
         Context applicationContext = this.activity.getApplicationContext();
-        C3.j.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdManager.loadAds(applicationContext);
         this.onDone.a();
     }
@@ -50,7 +52,7 @@ public final class DailyLimitAdListener extends q2.q_2 {
         int shownToday;
         // Today's count continues only when the stored dzien value equals the day key computed for
         // the current time.
-        if (C3.j.a(prefs.getString("dzien", ""), today)) {
+        if (Intrinsics.areEqual(prefs.getString("dzien", ""), today)) {
             shownToday = prefs.getInt("dzis", 0);
         } else {
             shownToday = 0;

@@ -7,6 +7,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.S_2;
 import U.Y_2;
 
@@ -43,7 +45,7 @@ public final class DeferredAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -68,7 +70,7 @@ public final class DeferredAction implements B3.a_2 {
                 if (p3.i_2.a(result) != null) {
                     AdConfig config = AdManager.config;
                     Context applicationContext = activity.getApplicationContext();
-                    C3.j.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdManager.loadAds(applicationContext);
                     action.a();
                 }

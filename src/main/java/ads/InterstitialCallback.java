@@ -4,6 +4,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +27,7 @@ public final class InterstitialCallback extends C2.b_2 {
     public void d(Object loaded) {
         AtomicBoolean atomicBoolean;
         C2.a_2 ad = (C2.a_2) loaded;
-        C3.j.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.interstitial = ad;
         atomicBoolean = AdManager.interstitialLoading;
         atomicBoolean.set(false);

@@ -4,6 +4,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -41,7 +43,7 @@ public final class LocalePrefs {
             locales = m1.j.b;
         }
         String languageTags = locales.a.a.toLanguageTags();
-        C3.j.d(languageTags, "toLanguageTags(...)");
+        Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
         // The joined tag list is passed through K3.f_2.a0 with ',' and then again with '-'.
         return K3.f_2.a0(K3.f_2.a0(languageTags, ','), '-');
     }

@@ -31,16 +31,16 @@ public final class RecomposeUpdater implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 Composables.render(group, composer, flags, defaultFlags);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composables.render(group, composer, flags, defaultFlags);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composables.render(group, composer, flags, defaultFlags);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composables.render(group, composer, flags, defaultFlags);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns a starting value chosen by kind: kinds 0 and 1 return p3.l_2.a, while kinds 2, 3 and any
+ * Returns a starting value chosen by kind: kinds 0 and 1 return kotlin.Unit.INSTANCE, while kinds 2, 3 and any
  * other pass null, Boolean.FALSE or an empty string with S_2.p to U.d_2.J.
  */
 package ads;
@@ -16,7 +16,7 @@ public final class ResultProvider implements B3.a_2 {
     @Override
     public final Object a() {
         S_2 policy = S_2.p;
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AdConfig config = AdManager.config;

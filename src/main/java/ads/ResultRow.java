@@ -4,6 +4,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -15,8 +17,8 @@ public final class ResultRow {
     public final String note;
 
     public ResultRow(String label, String value, String unit, boolean primary, int defaults) {
-        C3.j.e(label, "etykieta");
-        C3.j.e(value, "wartosc");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(value, "wartosc");
         // Bit 8 of defaults forces primary to false: defaults 8 with primary true stores false,
         // while defaults 0 keeps the given value.
         boolean isPrimary = (defaults & 8) != 0 ? false : primary;
@@ -49,7 +51,7 @@ public final class ResultRow {
 
     @Override
     public final boolean equals(Object other) {
-        // Rows count as equal when label, value, unit and note all pass C3.j.a and primary is the
+        // Rows count as equal when label, value, unit and note all pass Intrinsics.areEqual and primary is the
         // same.
         if (this == other) {
             return true;
@@ -58,19 +60,19 @@ public final class ResultRow {
             return false;
         }
         ResultRow row = (ResultRow) other;
-        if (!C3.j.a(this.label, row.label)) {
+        if (!Intrinsics.areEqual(this.label, row.label)) {
             return false;
         }
-        if (!C3.j.a(this.value, row.value)) {
+        if (!Intrinsics.areEqual(this.value, row.value)) {
             return false;
         }
-        if (!C3.j.a(this.unit, row.unit)) {
+        if (!Intrinsics.areEqual(this.unit, row.unit)) {
             return false;
         }
         if (this.primary != row.primary) {
             return false;
         }
-        if (!C3.j.a(this.note, row.note)) {
+        if (!Intrinsics.areEqual(this.note, row.note)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Xc;
@@ -27,7 +29,7 @@ public final class RewardedCallback extends C2.b_2 {
     public void d(Object loaded) {
         AtomicBoolean atomicBoolean;
         Xc xc = (Xc) loaded;
-        C3.j.e(xc, "ad");
+        Intrinsics.checkNotNullParameter(xc, "ad");
         AdManager.rewarded = xc;
         atomicBoolean = AdManager.rewardedLoading;
         atomicBoolean.set(false);

@@ -17,6 +17,6 @@ public final class ClearStateAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

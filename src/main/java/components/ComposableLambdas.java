@@ -23,6 +23,6 @@ public final class ComposableLambdas implements B3.e_2 {
         } else {
             T2_2.b("PLN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CopyTextAction implements B3.a_2 {
         if (value != null) {
             CalcScreens.copyToClipboard(this.context, value);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

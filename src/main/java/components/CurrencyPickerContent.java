@@ -6,6 +6,8 @@
  */
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import U.Y_2;
@@ -40,9 +42,9 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         A.LazyListScope scope = (A.LazyListScope) scopeArg;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(this.codes.size(), new RecentItemsContent(this.codes, this.side, this.storage, this.from, this.to, this.picking, this.table));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: the dialog text. */
@@ -63,6 +65,6 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
             composer.p(false);
             E3.a_2.a(androidx.compose.foundation.layout.b_2.c(g0.l_2.a, 420), null, null, false, null, null, null, false, content, composer, 6, 254);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

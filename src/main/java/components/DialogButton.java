@@ -33,6 +33,6 @@ public final class DialogButton implements B3.e_2 {
             composer.p(false);
             D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.closeLabel, composer, 805306374, 510);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DialogTitle implements B3.e_2 {
         } else {
             T2_2.b(w0.d_2.S(app.main.R.string.waluty_rate_title, new Object[]{this.code}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InputLabel implements B3.e_2 {
             int base = ((U.c0_2) this.target).h();
             T2_2.b(w0.d_2.S(app.main.R.string.systemy_input_label, new Object[]{base}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RecomposeItem implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         CurrencyConverterScreens.ResultItem((String) this.title, (String) this.value, (B3.a_2) this.onClick, composer, U.d_2.U(this.changed | 1));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ResetRateButton implements B3.e_2 {
             composer.p(false);
             D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resetLabel, composer, 805306368, 510);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.Slider;
 import R.T2_2;
 import R.W2_2;
@@ -36,7 +38,7 @@ public final class RowContent extends C3.k_2 implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Column layout node setup, padded inside the card.
         g0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 12);
@@ -54,7 +56,7 @@ public final class RowContent extends C3.k_2 implements B3.f_2 {
         U.d_2.R(E0.j.f, composer, measurePolicy);
         U.d_2.R(E0.j.e, composer, localMap);
         E0.h_2 setCompositeKey = E0.j.g;
-        if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         U.d_2.R(E0.j.d, composer, materialized);
@@ -97,6 +99,6 @@ public final class RowContent extends C3.k_2 implements B3.f_2 {
                 }
         }
         composer.p(true);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SaveRateButton implements B3.e_2 {
             composer.p(false);
             D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.saveLabel, composer, 805306368, 510);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CustomRatesSection implements B3.f_2 {
             int count = ((Map) this.customRates.getValue()).size();
             T2_2.b(w0.d_2.S(app.main.R.string.waluty_reset_all, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -21,7 +23,7 @@ public final class HistoryStore {
     public final SharedPreferences prefs;
 
     public HistoryStore(Context context) {
-        C3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("amkbit_core", 0);
     }
 

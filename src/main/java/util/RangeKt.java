@@ -4,6 +4,8 @@
  */
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ import ads.ResultRow;
 
 public final class RangeKt {
     public static final JSONArray toJson(List rows) throws JSONException {
-        C3.j.e(rows, "<this>");
+        Intrinsics.checkNotNullParameter(rows, "<this>");
         JSONArray array = new JSONArray();
         for (Object element : rows) {
             ResultRow row = (ResultRow) element;

@@ -8,6 +8,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -112,7 +114,7 @@ public final class AccountScreen implements B3.e_2 {
             E0.h_2 setHash = E0.j.g;
             // The hash is passed on only when O is true or the value from H() no longer equals the
             // hash read at the start of the block.
-            if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 c2.s_2.o(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -235,7 +237,7 @@ public final class AccountScreen implements B3.e_2 {
                     }
                     U.d_2.R(setPolicy, composer, checkboxRowPolicy);
                     U.d_2.R(setLocals, composer, checkboxRowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), checkboxRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), checkboxRowHash)) {
                         c2.s_2.o(checkboxRowHash, composer, checkboxRowHash, setHash);
                     }
                     U.d_2.R(setModifier, composer, checkboxRowModifier);
@@ -274,7 +276,7 @@ public final class AccountScreen implements B3.e_2 {
                     }
                     U.d_2.R(setPolicy, composer, linkRowPolicy);
                     U.d_2.R(setLocals, composer, linkRowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), linkRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), linkRowHash)) {
                         c2.s_2.o(linkRowHash, composer, linkRowHash, setHash);
                     }
                     U.d_2.R(setModifier, composer, linkRowModifier);
@@ -367,7 +369,7 @@ public final class AccountScreen implements B3.e_2 {
             }
             U.d_2.R(setPolicy, composer, buttonRowPolicy);
             U.d_2.R(setLocals, composer, buttonRowLocals);
-            if (composer.O || !C3.j.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 c2.s_2.o(buttonRowHash, composer, buttonRowHash, setHash);
             }
             U.d_2.R(setModifier, composer, buttonRowModifier);
@@ -427,7 +429,7 @@ public final class AccountScreen implements B3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        // Both the skipped and the drawn path return p3.l_2.a.
-        return p3.l_2.a;
+        // Both the skipped and the drawn path return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * conversion summary to the clipboard, and kind 3 (the default branch) saves a custom currency
  * rate. The five Object fields are shared slots whose meaning depends on kind, and each branch
  * casts them back to what its own constructor stored. Tasks for kinds 0 and 1 go to L3.y_2.q with
- * the stored scope. a() always returns p3.l_2.a.
+ * the stored scope. a() always returns kotlin.Unit.INSTANCE.
  */
 package app.account;
 
@@ -67,7 +67,7 @@ public final class ActionLambda implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -92,7 +92,7 @@ public final class ActionLambda implements B3.a_2 {
                             result = Results.failure(throwable);
                         }
                         // The web-page attempt runs only when p3.i_2.a(result) is non-null. result
-                        // is p3.l_2.a after a successful first start and Results.failure(...)
+                        // is kotlin.Unit.INSTANCE after a successful first start and Results.failure(...)
                         // after a catch.
                         if (p3.i_2.a(result) != null) {
                             try {

@@ -21,7 +21,7 @@ public final class ArticleComposables implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int label;
         switch (this.kind) {
@@ -36,6 +36,6 @@ public final class ArticleComposables implements B3.f_2 {
                 break;
         }
         T2_2.b(w0.d_2.R(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.O2;
 import R.T2_2;
@@ -99,7 +101,7 @@ public final class ArticleContentLambda implements B3.f_2 {
 
     /**
      * Takes the composer as the second argument and the change flags as the third; the receiver is
-     * never read, and both branches return p3.l_2.a after emitting their content.
+     * never read, and both branches return kotlin.Unit.INSTANCE after emitting their content.
      */
     @Override // B3.f_2
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
@@ -112,7 +114,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 // place.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g0.l_2 modifier = g0.l_2.a;
                 // Outer column padded by 16 with spacing 6 between children; its node is opened
@@ -135,7 +137,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 U.d_2.R(E0.j.f, composer, columnPolicy);
                 U.d_2.R(E0.j.e, composer, locals);
                 E0.h_2 setKeyHash = E0.j.g;
-                if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.d_2.R(E0.j.d, composer, columnModifier);
@@ -167,7 +169,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     U.d_2.R(E0.j.f, composer, rowPolicy);
                     U.d_2.R(E0.j.e, composer, rowLocals);
                     E0.h_2 rowSetKeyHash = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         c2.s_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     U.d_2.R(E0.j.d, composer, rowModifier);
@@ -314,7 +316,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 U.d_2.R(E0.j.f, composer, buttonRowPolicy);
                 U.d_2.R(E0.j.e, composer, buttonRowLocals);
                 E0.h_2 buttonRowSetKeyHash = E0.j.g;
-                if (composer.O || !C3.j.a(composer.H(), buttonRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                     c2.s_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                 }
                 U.d_2.R(E0.j.d, composer, buttonRowModifier);
@@ -381,14 +383,14 @@ public final class ArticleContentLambda implements B3.f_2 {
                 composer.p(false);
                 // Closes the outer column opened at the start of this branch.
                 composer.p(true);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 1 lays out a row whose weighted column holds the text lines and whose
                 // trailing slot holds the spinner or the refresh button.
@@ -412,7 +414,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 E0.h_2 setLocals = E0.j.e;
                 U.d_2.R(setLocals, composer, locals);
                 E0.h_2 setKeyHash = E0.j.g;
-                if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.j.d;
@@ -432,7 +434,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                 }
                 U.d_2.R(setPolicy, composer, columnPolicy);
                 U.d_2.R(setLocals, composer, columnLocals);
-                if (composer.O || !C3.j.a(composer.H(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     c2.s_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 U.d_2.R(setModifier, composer, columnModifier);
@@ -531,7 +533,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     composer.p(false);
                     D1_2.j((B3.a_2) prefsAction, null, false, null, null, null, null, null, null, c0.f_2.b(1574637553, new CustomRatesSection(customRates, 3), composer), composer, 805306368, 510);
                 }
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

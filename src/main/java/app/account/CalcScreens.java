@@ -12,6 +12,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.b0_2;
 
@@ -41,10 +43,10 @@ import app.converter.Unit;
 public final class CalcScreens {
     public static final void UnitConversionScreen(Category category, ConverterPrefs prefs, ScreenActions actions,
             String selectedUnit, B3.a_2 onBack, U.p_2 composer, int changed) {
-        C3.j.e(category, "category");
-        C3.j.e(prefs, "prefs");
-        C3.j.e(actions, "actions");
-        C3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1205036548);
         U.S_2 empty = U.l_2.a;
         U.S_2 policy = U.S_2.p;
@@ -181,8 +183,8 @@ public final class CalcScreens {
 
     /** Puts text on the clipboard as plain text. */
     public static final void copyToClipboard(Context context, String text) {
-        C3.j.e(context, "context");
-        C3.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
         clipboard.setPrimaryClip(ClipData.newPlainText("wynik", text));
     }

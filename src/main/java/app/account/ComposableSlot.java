@@ -3,7 +3,7 @@
  * action as the first argument. Each f call first tests the low two bits of changed. When they
  * equal 2 and composer.y() is true, it calls composer.M() and draws nothing. Otherwise indexes 0
  * to 3 and any other value pass a label to D1_2.j, and index 4 passes an icon to D1_2.f. Every
- * branch returns the shared p3.l_2.a value, so callers get the same object whatever was drawn.
+ * branch returns the shared kotlin.Unit.INSTANCE value, so callers get the same object whatever was drawn.
  */
 package app.account;
 
@@ -50,7 +50,7 @@ public final class ComposableSlot implements B3.e_2 {
                         // in the label.
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ComposableSlot implements B3.e_2 {
                         c0.a_2 label = AccountTexts.cancelLabel;
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class ComposableSlot implements B3.e_2 {
                         c0.a_2 label = ButtonLabels.label;
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +83,7 @@ public final class ComposableSlot implements B3.e_2 {
                         c0.a_2 label = ActionLabels.label;
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -97,7 +97,7 @@ public final class ComposableSlot implements B3.e_2 {
                         // 805306368 and 510.
                         D1_2.f(content, null, false, null, null, icon, composer, 196608, 30);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class ComposableSlot implements B3.e_2 {
                         c0.a_2 label = ComposableSingletons.uvIndexLabel;
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class ConverterPrefsAction implements B3.a_2 {
                     q3.t_2 empty = q3.t_2.k;
                     this.rates.setValue(empty);
                     this.store.saveCustomRates(empty);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ConverterPrefsAction implements B3.a_2 {
                     this.rates.setValue(updated);
                     this.store.saveCustomRates(updated);
                     this.dialog.setValue(null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

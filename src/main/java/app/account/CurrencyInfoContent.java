@@ -30,6 +30,6 @@ public final class CurrencyInfoContent implements B3.e_2 {
             String name = currency != null ? currency.name : "";
             T2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class DownloadTask implements B3.e_2 {
             String reason = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
             errorState.setValue(context.getString(R.string.ustawienia_download_failed, reason));
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

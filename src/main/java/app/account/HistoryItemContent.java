@@ -7,6 +7,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -36,7 +38,7 @@ public final class HistoryItemContent implements B3.g {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 129) == 128 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryEntry entry = (HistoryEntry) this.entries.get(((Number) indexArg).intValue());
         Context context = this.context;
@@ -83,7 +85,7 @@ public final class HistoryItemContent implements B3.g {
         }
         U.d_2.R(E0.j.f, composer, rowPolicy);
         U.d_2.R(E0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             c2.s_2.o(keyHash, composer, keyHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, rowModifier);
@@ -93,7 +95,7 @@ public final class HistoryItemContent implements B3.g {
         if (changed || sentSlot == empty) {
             sentSlot = (B3.a_2) () -> {
                 message.setValue(context.getString(app.main.R.string.hist_przekazano));
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.b0(sentSlot);
         }
@@ -130,14 +132,14 @@ public final class HistoryItemContent implements B3.g {
         D1_2.j((B3.a_2) mail, null, false, null, null, null, null, null, null,
                 label(w0.d_2.R(app.main.R.string.hist_email, composer), composer), composer, 805306368, 510);
         composer.p(true);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's text label. */
     private static c0.a_2 label(String text, U.p_2 composer) {
         return c0.f_2.b(-75301180, (B3.e_2) (c, ch) -> {
             T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +18,8 @@ import app.converter.UnitCatalog;
 
 public final class HomeScreens {
     public static final void Home(ConverterPrefs prefs, g0.o_2 modifier, B3.e_2 onPairSelected, U.p_2 composer, int changed) {
-        C3.j.e(prefs, "prefs");
-        C3.j.e(onPairSelected, "onPairSelected");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onPairSelected, "onPairSelected");
         composer.T(1504726147);
         U.S_2 empty = U.l_2.a;
         // Read when home is composed anew, which it is each time it comes back from a unit screen.

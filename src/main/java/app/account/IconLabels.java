@@ -19,6 +19,6 @@ public final class IconLabels implements B3.e_2 {
         } else {
             y0_2.a(CLOSE, w0.d_2.R(R.string.ustawienia_close_tutorial, composer), null, 0L, composer, 0, 4);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LanguageAction implements B3.a_2 {
     @Override
     public final Object a() {
         i.n_2.d(m1.j.c(code));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LinkAction implements B3.a_2 {
         } catch (Throwable throwable) {
             Results.failure(throwable);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

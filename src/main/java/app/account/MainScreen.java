@@ -19,7 +19,7 @@ public final class MainScreen {
         c0.a_2 titleContent = c0.f_2.b(-872375283, (B3.e_2) (c, ch) -> {
             R.T2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0,
                     131070);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         R.TopAppBar.a(titleContent, null, actions, composer);
         composer.R(-1590371082);

@@ -25,27 +25,27 @@ public final class ModeSetter implements B3.a_2 {
                     AccountMode mode = AccountMode.LOGOWANIE;
                     modeState.setValue(mode);
                     errorState.setValue(null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     AccountMode mode = AccountMode.REJESTRACJA;
                     modeState.setValue(mode);
                     errorState.setValue(null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     AccountMode mode = AccountMode.PRZYPOMNIENIE;
                     modeState.setValue(mode);
                     errorState.setValue(null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 2 stores null as the mode.
             default:
                 modeState.setValue(null);
                 errorState.setValue(null);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

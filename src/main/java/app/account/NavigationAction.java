@@ -17,6 +17,6 @@ public final class NavigationAction implements B3.a_2 {
     @Override
     public final Object a() {
         onSelect.g(entry.route);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class NavigationContent implements B3.e_2 {
             T2_2.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class NavigationItems implements B3.f_2 {
                                     null, composer, 196992);
                         }
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class NavigationItems implements B3.f_2 {
                                     composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class OfferTask implements B3.e_2 {
         } catch (Exception e) {
             Results.failure(e);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OptionalOverlayLambda implements B3.e_2 {
                 }
                 break;
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

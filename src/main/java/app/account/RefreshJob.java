@@ -50,6 +50,6 @@ public final class RefreshJob implements B3.e_2 {
             second.setValue(failure.getMessage());
         }
         busyState.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SaveHistoryTask implements B3.a_2 {
                         B3.a_2 onDone = (B3.a_2) this.category;
                         RefreshJob job = new RefreshJob(source, first, second, onDone, onResult, third, busyState, null);
                         L3.y_2.q((Q3.d_2) this.amount, null, null, job, 3);
-                        return p3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -145,7 +145,7 @@ public final class SaveHistoryTask implements B3.a_2 {
                             // does not confirm that the data reached disk.
                             loadingState.setValue(saved);
                         }
-                        return p3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -7,6 +7,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -39,7 +41,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryStore store = this.actions.history;
         Context context = this.actions.context;
@@ -61,7 +63,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         if (closeSlot == empty) {
             closeSlot = (B3.a_2) () -> {
                 visible.setValue(Boolean.FALSE);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.b0(closeSlot);
         }
@@ -84,7 +86,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         }
         U.d_2.R(E0.j.f, composer, columnPolicy);
         U.d_2.R(E0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             c2.s_2.o(keyHash, composer, keyHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
@@ -97,9 +99,9 @@ public final class ScreenActionsContent implements B3.e_2 {
         c0.a_2 navigation = c0.f_2.b(-210914466, (B3.e_2) (c, ch) -> {
             D1_2.f(close, null, false, null, null, c0.f_2.b(-1931806625, (B3.e_2) (c2, ch2) -> {
                 R.y0_2.a(closeIcon, closeLabel, null, 0L, (U.p_2) c2, 0, 4);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.p_2) c), (U.p_2) c, 196608, 30);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         c0.a_2 clear = null;
         if (!list.isEmpty()) {
@@ -107,9 +109,9 @@ public final class ScreenActionsContent implements B3.e_2 {
             clear = c0.f_2.b(-1505566031, (B3.e_2) (c, ch) -> {
                 D1_2.j(() -> {
                     confirm.setValue(Boolean.TRUE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, label(clearLabel, (U.p_2) c), (U.p_2) c, 805306368, 510);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         R.TopAppBar.a(title, navigation, clear, composer);
@@ -129,7 +131,7 @@ public final class ScreenActionsContent implements B3.e_2 {
                 HistoryItemContent items = new HistoryItemContent(list, context);
                 content = (B3.c_2) scope -> {
                     ((A.LazyListScope) scope).items(list.size(), items);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(content);
             }
@@ -142,7 +144,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         if ((Boolean) confirm.getValue()) {
             B3.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String question = w0.d_2.R(app.main.R.string.hist_wyczysc_pytanie, composer);
             String deleteLabel = w0.d_2.R(app.main.R.string.hist_usun, composer);
@@ -158,21 +160,21 @@ public final class ScreenActionsContent implements B3.e_2 {
             B3.a_2 onClear = (B3.a_2) clearAction;
             D1_2.a(dismiss, c0.f_2.b(1519164950, (B3.e_2) (c, ch) -> {
                 D1_2.j(onClear, null, false, null, null, null, null, null, null, label(deleteLabel, (U.p_2) c), (U.p_2) c, 805306368, 510);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, c0.f_2.b(-1187046132, (B3.e_2) (c, ch) -> {
                 D1_2.j(dismiss, null, false, null, null, null, null, null, null, label(cancelLabel, (U.p_2) c), (U.p_2) c, 805306368, 510);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, label(question, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
         }
         composer.p(false);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text slot: a title or a button's label. */
     private static c0.a_2 label(String text, U.p_2 composer) {
         return c0.f_2.b(1291372117, (B3.e_2) (c, ch) -> {
             T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Renders one of six composable bodies, chosen by variant, with first, second and third holding
  * that body's inputs and cast to different types in each case. Every case begins with the same
- * skip check on changed and returns p3.l_2.a. Callbacks are read back with composer.H() and
+ * skip check on changed and returns kotlin.Unit.INSTANCE. Callbacks are read back with composer.H() and
  * replaced through composer.b0() only when their inputs report a change or the slot still holds
  * U.l_2.a. Otherwise the stored object is reused, so the callback passed down keeps the same
  * identity from one pass to the next. Each composer.R call is matched by one composer.p(false),
  * and the column bodies end with composer.p(true).
  */
 package app.account;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import R.B1_2;
 import R.T2_2;
@@ -113,7 +115,7 @@ public final class ScreenContent implements B3.e_2 {
                             AdBanner.render(slot, action, composer, 0);
                         }
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +146,7 @@ public final class ScreenContent implements B3.e_2 {
                         E0.h_2 setCompositeKey = E0.j.g;
                         // Runs on a new node, or when the stored value differs from compositeKey.
                         // An unchanged key skips the write.
-                        if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.d_2.R(E0.j.d, composer, materialized);
@@ -207,7 +209,7 @@ public final class ScreenContent implements B3.e_2 {
                         // p(false) calls only close the R groups inside it.
                         composer.p(true);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -223,7 +225,7 @@ public final class ScreenContent implements B3.e_2 {
                                     c0.f_2.b(-622409725, new NavigationItems(items, (String) first, (B3.c_2) third, 1), composer), composer, 196608);
                         }
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -250,7 +252,7 @@ public final class ScreenContent implements B3.e_2 {
                         composer.p(false);
                         B1_2.a(selected, action, null, false, null, null, composer, 0);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -261,7 +263,7 @@ public final class ScreenContent implements B3.e_2 {
                         T2_2.b(w0.d_2.S(2131558751, new Object[]{((U.c0_2) third).h()}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +288,7 @@ public final class ScreenContent implements B3.e_2 {
                         U.d_2.R(E0.j.f, composer, measurePolicy);
                         U.d_2.R(E0.j.e, composer, localMap);
                         E0.h_2 setCompositeKey = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.d_2.R(E0.j.d, composer, materialized);
@@ -326,7 +328,7 @@ public final class ScreenContent implements B3.e_2 {
                         // Closes this column node, matching its composer.V().
                         composer.p(true);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class SendMessageTask implements B3.e_2 {
         Context context = state.context;
         String text = context.getString(sent ? R.string.ustawienia_message_sent : R.string.ustawienia_message_failed);
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_LONG).show());
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,16 +54,16 @@ public final class SettingsContent implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 T2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 body(composer);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     // One segmented button per theme
@@ -83,7 +83,7 @@ public final class SettingsContent implements B3.f_2 {
                         U1_2.a(rowScope, theme == current, (B3.a_2) choose, n0.K_2.a, null, true, null, null, null, null,
                                 c0.f_2.b(-1456180211, new SettingsContent(name, 0), composer), composer, 0, 6);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class SettingsContent implements B3.f_2 {
                                 null, c0.f_2.b(-1456163445, new SettingsContent((String) language.l, 0), composer),
                                 composer, 0, 6);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -222,7 +222,7 @@ public final class SettingsContent implements B3.f_2 {
         if (open == empty) {
             open = (B3.a_2) () -> {
                 accountOpen.setValue(Boolean.TRUE);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.b0(open);
         }
@@ -236,7 +236,7 @@ public final class SettingsContent implements B3.f_2 {
             if (close == empty) {
                 close = (B3.a_2) () -> {
                     accountOpen.setValue(Boolean.FALSE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(close);
             }

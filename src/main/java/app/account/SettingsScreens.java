@@ -5,6 +5,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,7 +39,7 @@ public final class SettingsScreens {
         }
         U.d_2.R(E0.j.f, composer, columnPolicy);
         U.d_2.R(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             c2.s_2.o(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);

@@ -3,7 +3,7 @@
  * lists of ResultRow and pass it to PdfExport.saveFile. It can send plain text to the app named by
  * an Account's packageName. It can open a mail composer with a subject and body. The constructors
  * reuse the same generic fields for different roles, so each branch of a() casts the fields in the
- * order its constructor assigned them. Every branch returns p3.l_2.a; the share and mail branches
+ * order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE; the share and mail branches
  * report through a success or failure callback instead of throwing.
  */
 package app.account;
@@ -91,7 +91,7 @@ public final class ShareTask implements B3.a_2 {
     public final Object a() {
         try {
             Context context = this.context;
-            p3.l_2 unit = p3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     {

@@ -29,6 +29,6 @@ public final class ShareTextAction implements B3.a_2 {
         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
         context.startActivity(Intent.createChooser(send, context.getString(app.main.R.string.hist_udostepnij_wynik)));
         this.message.setValue(context.getString(app.main.R.string.hist_przekazano));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class StateAction implements B3.a_2 {
         switch (this.kind) {
             case 25:
                 this.state.setValue("wz");
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue("wn");
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements B3.c_2 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

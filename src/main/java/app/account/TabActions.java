@@ -28,7 +28,7 @@ public final class TabActions implements B3.f_2 {
             if (open == U.l_2.a) {
                 open = (B3.a_2) () -> {
                     overlayVisible.setValue(Boolean.TRUE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(open);
             }
@@ -36,9 +36,9 @@ public final class TabActions implements B3.f_2 {
             String label = w0.d_2.R(app.main.R.string.historia, composer);
             D1_2.f((B3.a_2) open, null, false, null, null, c0.f_2.b(-1437581102, (B3.e_2) (c, ch) -> {
                 R.y0_2.a(HISTORY, label, null, 0L, (U.p_2) c, 0, 4);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class TextContent implements B3.e_2, B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 9:
                 T2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T2_2.b(w0.d_2.R(app.main.R.string.waluty_stale, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65530);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,11 +22,11 @@ public final class TitleContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.o_2 padded = androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 12);
         N0.I_2 style = ((W2_2) composer.k(X2_2.a)).m;
         T2_2.b(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,12 +70,12 @@ public final class TopBarActions implements B3.f_2 {
         int changed = ((Number) o2).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 D1_2.f(onBack, null, false, null, null, SlopeScale.backIcon, composer, 196608, 30);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     U.S_2 empty = U.l_2.a;
@@ -103,7 +103,7 @@ public final class TopBarActions implements B3.f_2 {
                     boolean saved = (Boolean) favoritesState.getValue();
                     D1_2.f((B3.a_2) saveAction, null, false, null, null, saved ? SlopeScale.savedIcon : SlopeScale.saveIcon,
                             composer, 196608, 30);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,10 +4,12 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBars {
     public static final void topBar(String title, B3.a_2 onBack, c0.a_2 actions, U.p_2 composer, int changed) {
-        C3.j.e(title, "title");
-        C3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1369871905);
         c0.a_2 titleContent = c0.f_2.b(1921934330, new TextContent(title, 9), composer);
         // The back button is TopBarActions kind 0, keyed on onBack like any captured callback.

@@ -21,7 +21,7 @@ public final class TutorialFlagAction implements B3.a_2 {
                 {
                     Boolean shown = Boolean.TRUE;
                     state.tutorialVisible.setValue(shown);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,13 +33,13 @@ public final class TutorialFlagAction implements B3.a_2 {
                     current.storage.prefs.edit().putBoolean("samouczek", true).apply();
                     Boolean shown = Boolean.FALSE;
                     current.tutorialVisible.setValue(shown);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Kinds other than 0 and 1 leave the tutorial state untouched and only set
                 // activeSlot to null.
                 state.activeSlot.setValue(null);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

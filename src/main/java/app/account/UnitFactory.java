@@ -4,6 +4,8 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class UnitFactory {
         }
         U.d_2.R(E0.j.f, composer, columnPolicy);
         U.d_2.R(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             c2.s_2.o(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
@@ -77,7 +79,7 @@ public final class UnitFactory {
         }
         U.d_2.R(E0.j.f, composer, rowPolicy);
         U.d_2.R(E0.j.e, composer, rowLocals);
-        if (composer.O || !C3.j.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             c2.s_2.o(rowHash, composer, rowHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, rowModifier);
@@ -100,7 +102,7 @@ public final class UnitFactory {
             if (next == U.l_2.a) {
                 next = (B3.a_2) () -> {
                     pageIndex.i(pageIndex.h() + 1);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(next);
             }

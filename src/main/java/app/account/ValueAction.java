@@ -26,6 +26,6 @@ public final class ValueAction implements B3.a_2 {
         if (number != null) {
             CalcScreens.copyToClipboard(this.context, NumberFormatter.formatNumber(number.doubleValue()));
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

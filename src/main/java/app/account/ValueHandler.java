@@ -22,7 +22,7 @@ public final class ValueHandler implements B3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class ValueHandler implements B3.c_2 {
                 }
             case 1:
                 {
-                    // Kind 1 is the only branch whose result is not p3.l_2.a. It returns the
+                    // Kind 1 is the only branch whose result is not kotlin.Unit.INSTANCE. It returns the
                     // String found for the resource id.
                     int resId = (Integer) value;
                     return ((Context) target).getString(resId);

@@ -6,7 +6,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class Category {
     public static String localizedName(Category category) { 
         Locale locale = Locale.getDefault();
         String jezyk = locale.getLanguage();
-        j.e(jezyk, "jezyk");
+        Intrinsics.checkNotNullParameter(jezyk, "jezyk");
         
         return jezyk.equals("pl") ? category.namePl : category.nameEn;
     }
@@ -40,13 +40,13 @@ public final class Category {
      * does; when ids are duplicated, the later units are never found.
      */
     public Unit findUnit(String id) {
-        j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.units.iterator();
         Object found = null;
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final Unit unit = (Unit) next;
-            boolean matches = j.a(unit.id, id);
+            boolean matches = Intrinsics.areEqual(unit.id, id);
             if (matches) { found = next; break; }
         }
         final Unit result = (Unit) found;
@@ -57,13 +57,13 @@ public final class Category {
         if (this == o) return true;
         if (!(o instanceof Category)) return false;
         final Category other = (Category) o;
-        if (!j.a(this.id, other.id)) return false;
-        if (!j.a(this.namePl, other.namePl)) return false;
-        if (!j.a(this.nameEn, other.nameEn)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.namePl, other.namePl)) return false;
+        if (!Intrinsics.areEqual(this.nameEn, other.nameEn)) return false;
         // Enum constants are singletons, so a reference comparison is enough here.
         if (this.group != other.group) return false;
-        if (!j.a(this.units, other.units)) return false;
-        if (!j.a(this.keywords, other.keywords)) return false;
+        if (!Intrinsics.areEqual(this.units, other.units)) return false;
+        if (!Intrinsics.areEqual(this.keywords, other.keywords)) return false;
         return true;
     }
     @Override

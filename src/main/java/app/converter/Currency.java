@@ -4,7 +4,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 
 public final class Currency {
@@ -22,10 +22,10 @@ public final class Currency {
         if (!(o instanceof Currency)) return false;
         final Currency other = (Currency) o;
         final String otherCode = other.code;
-        boolean sameCode = j.a(this.code, otherCode);
+        boolean sameCode = Intrinsics.areEqual(this.code, otherCode);
         if (!sameCode) return false;
         final String otherName = other.name;
-        boolean sameName = j.a(this.name, otherName);
+        boolean sameName = Intrinsics.areEqual(this.name, otherName);
         if (!sameName) return false;
         double rate = this.rateToPln;
         double otherRate = other.rateToPln;

@@ -5,7 +5,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import q3.l_2;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public abstract class CurrencyConverter {
 
     public static Double convertCurrency(double w, String from, String to, CurrencyTable table,
                                           Map customRates) {
-        j.e(from, "z");
-        j.e(to, "na");
-        j.e(customRates, "wlasne");
+        Intrinsics.checkNotNullParameter(from, "z");
+        Intrinsics.checkNotNullParameter(to, "na");
+        Intrinsics.checkNotNullParameter(customRates, "wlasne");
         // Custom rates are looked up for each side independently, so one side may come from the
         // map and the other from the table; the table is consulted only for a side with no custom
         // rate.

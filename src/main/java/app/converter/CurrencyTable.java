@@ -5,7 +5,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class CurrencyTable {
         this.currencies = currencies;
     }
     public Currency findCurrency(String code) {
-        j.e(code, "kod");
+        Intrinsics.checkNotNullParameter(code, "kod");
         boolean isPln = code.equals("PLN");
         // PLN is answered before the list is searched, always with rate 1.0, so a PLN entry in the
         // list is never returned; each call builds a new object that is equal by value to the

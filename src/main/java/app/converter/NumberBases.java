@@ -5,7 +5,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K3.f_2;
 import c2.s_2;
 import q3.k_2;
@@ -29,16 +29,16 @@ public final class NumberBases {
     }
 
     public static String formatInteger(BigInteger n, int radix, boolean grouped) {
-        j.e(n, "n");
+        Intrinsics.checkNotNullParameter(n, "n");
         boolean negative = n.signum() < 0;
         BigInteger absolute = n.abs();
         String digits = absolute.toString(radix);
-        j.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         Locale root = Locale.ROOT;
-        j.d(root, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(root, "ROOT");
         // Locale.ROOT keeps the case mapping of letter digits independent of the default locale.
         String upper = digits.toUpperCase(root);
-        j.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         final String minus = "-";
         if (grouped) {
             // Binary and hex are grouped by four and decimal by three; octal and any other radix

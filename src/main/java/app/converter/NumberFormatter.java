@@ -8,7 +8,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K3.f_2;
 import K3.m_2;
 import a.a_2;
@@ -32,7 +32,7 @@ public final class NumberFormatter {
 
     public static String formatNumber(double w) {
         Locale jezyk = Locale.getDefault();
-        j.e(jezyk, "locale");
+        Intrinsics.checkNotNullParameter(jezyk, "locale");
         String result;
         boolean invalid = Double.isNaN(w) || Double.isInfinite(w);
         if (invalid) result = "—";
@@ -44,18 +44,18 @@ public final class NumberFormatter {
             // locale's separators.
             format.setMaximumFractionDigits(Math.abs(w) < 0.1 && w != 0.0 ? 6 : 2);
             String formatted = format.format(w);
-            j.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // Plain spaces used as grouping separators become non-breaking spaces, which keeps the
             // number on one line.
             result = formatted.replace(' ', '\u00a0');
-            j.d(result, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "replace(...)");
         }
         return result;
     }
 
     public static String formatSignificant(double w, int digits) {
         Locale jezyk = Locale.getDefault();
-        j.e(jezyk, "locale");
+        Intrinsics.checkNotNullParameter(jezyk, "locale");
         String result;
         boolean invalid = Double.isNaN(w) || Double.isInfinite(w);
         if (invalid) result = "—";
@@ -79,9 +79,9 @@ public final class NumberFormatter {
                     BigDecimal stripped = mantissa.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) :
                             mantissa.stripTrailingZeros();
                     String plain = stripped.toPlainString();
-                    j.d(plain, "toPlainString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
                     String mantissaText = plain.replace('.', symbols.getDecimalSeparator());
-                    j.d(mantissaText, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(mantissaText, "replace(...)");
                     String sign = exponent < 0 ? "⁻" : "";
                     String exponentText = String.valueOf(Math.abs(exponent));
                     // wykładnik zapisany cyframi w indeksie górnym
@@ -101,7 +101,7 @@ public final class NumberFormatter {
                     BigDecimal stripped = rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) :
                             rounded.stripTrailingZeros();
                     String plain = stripped.toPlainString();
-                    j.b(plain);
+                    Intrinsics.checkNotNull(plain);
                     boolean negative = m_2.G(plain, "-", false);
                     List parts = f_2.X(f_2.U(plain, "-"), new char[]{'.'});
                     String integerPart = (String) parts.get(0);
@@ -129,7 +129,7 @@ public final class NumberFormatter {
     }
 
     public static Double parseNumber(String text) {
-        j.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         String cleaned = f_2.c0(text).toString();
         // Display spacing and exponent marks are normalized first: "1 234,5" becomes "1234.5" and
         // "2,5·10^3" becomes "2.5e3", which is 2500.0. Every comma is read as a decimal point.
@@ -138,7 +138,7 @@ public final class NumberFormatter {
         cleaned = m_2.E(cleaned, "·10^", "e");
         cleaned = m_2.E(cleaned, "×10^", "e");
         cleaned = cleaned.replace(',', '.');
-        j.d(cleaned, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "replace(...)");
         // Empty text, a lone minus or a lone point returns null instead of reaching the parser.
         boolean empty = cleaned.length() == 0 || cleaned.equals("-") || cleaned.equals(".");
         if (empty) return null;
@@ -178,7 +178,7 @@ public final class NumberFormatter {
             // 2500 gives "2500".
             if (outOfRange && w != 0.0) result = stripped.toString();
             else result = stripped.toPlainString();
-            j.d(result, "let(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "let(...)");
         }
         return result;
     }

@@ -6,6 +6,8 @@
  */
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -16,7 +18,7 @@ public final class RatesParser {
     }
 
     public static CurrencyTable parse(String json) throws org.json.JSONException {
-        C3.j.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         JSONObject table = new JSONArray(json).getJSONObject(0);
         JSONArray rates = table.getJSONArray("rates");
         ArrayList currencies = new ArrayList(rates.length());

@@ -6,7 +6,7 @@
  */
 package app.converter;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import app.conversion.Conversion;
 
@@ -28,7 +28,7 @@ public final class Unit {
     public static String localizedName(Unit unit) { 
         Locale locale = Locale.getDefault();
         String jezyk = locale.getLanguage();
-        j.e(jezyk, "jezyk");
+        Intrinsics.checkNotNullParameter(jezyk, "jezyk");
         
         // Only the language "pl" selects Polish, and pl_PL counts too because the country is
         // ignored; every other language falls back to English.
@@ -39,11 +39,11 @@ public final class Unit {
         if (this == o) return true;
         if (!(o instanceof Unit)) return false;
         final Unit other = (Unit) o;
-        if (!j.a(this.id, other.id)) return false;
-        if (!j.a(this.symbol, other.symbol)) return false;
-        if (!j.a(this.namePl, other.namePl)) return false;
-        if (!j.a(this.nameEn, other.nameEn)) return false;
-        if (!j.a(this.conversion, other.conversion)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.symbol, other.symbol)) return false;
+        if (!Intrinsics.areEqual(this.namePl, other.namePl)) return false;
+        if (!Intrinsics.areEqual(this.nameEn, other.nameEn)) return false;
+        if (!Intrinsics.areEqual(this.conversion, other.conversion)) return false;
         return true;
     }
     @Override

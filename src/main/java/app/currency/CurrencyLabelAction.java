@@ -16,6 +16,6 @@ public final class CurrencyLabelAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.editing.setValue(this.code);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
                         (U.p_2) c);
                 return new ScreenContent(appState, UnitFactory.pages(this), content, 0).f(c, 0);
             }, composer);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

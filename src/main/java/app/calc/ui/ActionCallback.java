@@ -8,6 +8,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 
 import android.content.Context;
@@ -90,12 +92,12 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
                         CalcScreens.copyToClipboard(context, NumberFormatter.formatPlain(value.doubleValue(), 15));
                         Toast.makeText(context, (String) third, Toast.LENGTH_SHORT).show();
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Y_2) first).setValue(second);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -106,10 +108,10 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
             case 2:
                 {
                     String text = (String) obj;
-                    C3.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((Y_2) first).setValue(text);
                     ((Y_2) second).setValue(Boolean.FALSE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +121,7 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
                     ((ConverterPrefs) first).prefs.edit().putString("j_".concat(category.id), unitId).apply();
                     pickerState.setValue(Boolean.FALSE);
                     savedState.setValue(Boolean.FALSE);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

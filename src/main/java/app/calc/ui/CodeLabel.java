@@ -25,6 +25,6 @@ public final class CodeLabel implements B3.f_2 {
         } else {
             T2_2.b((String) this.code.getValue(), null, 0L, 0L, null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

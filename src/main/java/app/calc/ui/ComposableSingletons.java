@@ -20,6 +20,6 @@ public final class ComposableSingletons implements B3.e_2 {
             T2_2.b(w0.d_2.R(R.string.ustawienia_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

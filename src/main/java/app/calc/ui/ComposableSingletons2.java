@@ -31,21 +31,21 @@ public final class ComposableSingletons2 implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 T2_2.b(w0.d_2.R(app.main.R.string.waluty_amount, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y0_2.a(swap(), w0.d_2.R(app.main.R.string.waluty_swap, composer), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y0_2.a(refresh(), w0.d_2.R(app.main.R.string.waluty_refresh, composer), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0_2.a(edit(), w0.d_2.R(app.main.R.string.waluty_edit_rate, composer), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -22,14 +24,14 @@ public final class ConverterPrefs {
     public final SharedPreferences prefs;
 
     public ConverterPrefs(Context ctx) {
-        C3.j.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Uses the application context, so holding this object does not keep the caller's context.
         this.prefs = ctx.getApplicationContext().getSharedPreferences("przelicznik", 0);
     }
 
     public final ArrayList loadRecent() {
         String string = this.prefs.getString("ostatnie", "");
-        C3.j.b(string);
+        Intrinsics.checkNotNull(string);
         Iterable parts = K3.f_2.X(string, new char[]{','});
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : parts) {
@@ -44,7 +46,7 @@ public final class ConverterPrefs {
 
     public final ArrayList loadFavorites() {
         String string = this.prefs.getString("ulubione", "");
-        C3.j.b(string);
+        Intrinsics.checkNotNull(string);
         Iterable parts = K3.f_2.X(string, new char[]{','});
         ArrayList destination$iv$iv = new ArrayList<>();
         // A stored favourite is kept only when it has exactly two ':' separators.
@@ -68,10 +70,10 @@ public final class ConverterPrefs {
         Object object;
         try {
             String string = this.prefs.getString("wlasne", "{}");
-            C3.j.b(string);
+            Intrinsics.checkNotNull(string);
             JSONObject o = new JSONObject(string);
             Iterator<String> it = o.keys();
-            C3.j.d(it, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
             J3.i_2 elements$iv = J3.k_2.T(it);
             LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
             for (Iterator it2 = ((J3.a_2) elements$iv).iterator(); it2.hasNext();) {
@@ -91,12 +93,12 @@ public final class ConverterPrefs {
     }
 
     public final void saveSelectedName(String v) {
-        C3.j.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         this.prefs.edit().putString("wn", v).apply();
     }
 
     public final void saveCustomRates(Map v) {
-        C3.j.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Stores the map under the same "wlasne" key that loadCustomRates reads back.
         this.prefs.edit().putString("wlasne", new JSONObject(v).toString()).apply();
     }

@@ -8,6 +8,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 import U.i0_2;
 
@@ -48,7 +50,7 @@ public final class ConverterTabContent implements B3.g {
         ((Boolean) obj2).booleanValue();
         U.p_2 $composer = (U.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        C3.j.e(it, "p");
+        Intrinsics.checkNotNullParameter(it, "p");
         if ((((changed & 6) == 0 ? changed | ($composer.f(it) ? 4 : 2) : changed) & 131) != 130 || !$composer.y()) {
             g0.o_2 padding$iv = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, it);
             C0.F_2 boxMeasurePolicy = z.p_2.d(g0.b_2.k, false);
@@ -71,7 +73,7 @@ public final class ConverterTabContent implements B3.g {
             E0.h_2 setCurrentMembers = E0.j.e;
             U.d_2.R(setCurrentMembers, $composer, currentMembers$iv);
             E0.h_2 setCurrentCompositeKeyHash = E0.j.g;
-            if ($composer.O || !C3.j.a($composer.H(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                 c2.s_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCurrentCompositeKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -112,7 +114,7 @@ public final class ConverterTabContent implements B3.g {
                         }
                         U.d_2.R(setBoxMeasurePolicy, $composer, columnMeasurePolicy);
                         U.d_2.R(setCurrentMembers, $composer, columnMembers);
-                        if ($composer.O || !C3.j.a($composer.H(), columnCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), columnCompositeKeyHash)) {
                             c2.s_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCurrentCompositeKeyHash);
                         }
                         U.d_2.R(setModifier, $composer, columnModifierMaterialized);
@@ -145,7 +147,7 @@ public final class ConverterTabContent implements B3.g {
                 }
                 U.d_2.R(setBoxMeasurePolicy, $composer, columnMeasurePolicy);
                 U.d_2.R(setCurrentMembers, $composer, columnMembers);
-                if ($composer.O || !C3.j.a($composer.H(), columnCompositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), columnCompositeKeyHash)) {
                     c2.s_2.o(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCurrentCompositeKeyHash);
                 }
                 U.d_2.R(setModifier, $composer, columnModifierMaterialized);
@@ -179,6 +181,6 @@ public final class ConverterTabContent implements B3.g {
         } else {
             $composer.M();
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

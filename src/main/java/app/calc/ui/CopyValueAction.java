@@ -25,6 +25,6 @@ public final class CopyValueAction implements B3.a_2 {
     @Override
     public final Object a() {
         CalcScreens.copyToClipboard(this.context, NumberBases.formatInteger(this.number, this.radix, true));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H.X_2;
 
 import R.D1_2;
@@ -80,11 +82,11 @@ public final class CurrencyCardContent implements B3.f_2 {
     /**
      * Receives the scope, the composer and the changed flags as untyped arguments. In both
      * branches the content is emitted unless (changed & 17) equals 16 and y() returns true, in
-     * which case only M() is called. The method always returns p3.l_2.a.
+     * which case only M() is called. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        p3.l_2 unit = p3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -92,7 +94,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                     z.v_2 $this$Card = (z.v_2) obj;
                     U.p_2 nextSlot = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C3.j.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((changed & 17) != 16 || !nextSlot.y()) {
                         g0.l_2 companion = g0.l_2.a;
                         // The column's modifier h comes from companion and 14, its arrangement
@@ -120,7 +122,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                         E0.h_2 setLocalMap = E0.j.e;
                         U.d_2.R(setLocalMap, nextSlot, localMap);
                         E0.h_2 setCompositeKeyHash = E0.j.g;
-                        if (nextSlot.O || !C3.j.a(nextSlot.H(), compositeKeyHash)) {
+                        if (nextSlot.O || !Intrinsics.areEqual(nextSlot.H(), compositeKeyHash)) {
                             c2.s_2.o(compositeKeyHash, nextSlot, compositeKeyHash, setCompositeKeyHash);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -165,7 +167,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                         }
                         U.d_2.R(setMeasurePolicy, nextSlot, rowMeasurePolicy);
                         U.d_2.R(setLocalMap, nextSlot, rowLocalMap);
-                        if (nextSlot.O || !C3.j.a(nextSlot.H(), rowCompositeKeyHash)) {
+                        if (nextSlot.O || !Intrinsics.areEqual(nextSlot.H(), rowCompositeKeyHash)) {
                             c2.s_2.o(rowCompositeKeyHash, nextSlot, rowCompositeKeyHash, setCompositeKeyHash);
                         }
                         U.d_2.R(setModifier, nextSlot, rowModifierMaterialized);
@@ -288,7 +290,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                     A.c_2 $this$item = (A.c_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C3.j.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ClearStateAction;
 import components.CopyTextAction;
 import components.CurrencyPickerContent;
@@ -80,7 +80,7 @@ public abstract class CurrencyConverterScreens {
 
     public static final void ConverterScreen(ConverterPrefs storage, U.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.e(storage, "pamiec");
+        Intrinsics.checkNotNullParameter(storage, "pamiec");
         composer.T(-1324599009);
         // When bits 1–2 of changed are clear, dirty gets 4 or 2 from composer.h(storage). Example:
         // changed = 0 and composer.h false gives dirty = 2, so (dirty & 3) == 2 and the body can
@@ -103,7 +103,7 @@ public abstract class CurrencyConverterScreens {
             // read once; "255" is used when key "sw" is absent.
             if (cachedText == empty) {
                 String string = prefs.getString("sw", "255");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 cachedText = U.d_2.J(string, U.S_2.p);
                 composer.b0(cachedText);
             }
@@ -126,15 +126,15 @@ public abstract class CurrencyConverterScreens {
             List radixes = NumberBases.RADIXES;
             String value = (String) text.getValue();
             int radix = base.h();
-            Intrinsics.e(value, "t");
+            Intrinsics.checkNotNullParameter(value, "t");
             String compact = K3.m_2.E(K3.m_2.E(K3.f_2.c0(value).toString(), " ", ""), "_", "");
             // Lowercasing with Locale.ROOT keeps letter digits the same on every device; under a
             // Turkish locale a default-locale toLowerCase would turn "I" into a dotless "ı", which
             // BigInteger cannot parse.
             Locale locale = Locale.ROOT;
-            Intrinsics.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String normalized = compact.toLowerCase(locale);
-            Intrinsics.d(normalized, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             // Only radixes 2, 8 and 16 get a prefix pass; in radix 10 a leading "0x" stays in the
             // text and the parse below fails.
             if (radix == 2) {
@@ -183,7 +183,7 @@ public abstract class CurrencyConverterScreens {
             U.d_2.R(E0.j.f, composer, columnPolicy);
             U.d_2.R(E0.j.e, composer, locals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 c2.s_2.o(hash, composer, hash, setHash);
             }
             U.d_2.R(E0.j.d, composer, materialized);
@@ -262,7 +262,7 @@ public abstract class CurrencyConverterScreens {
                     if (number.compareTo(min) >= 0 && number.compareTo(max) <= 0) {
                         // two's complement representation for negative values
                         String digits = (number.signum() < 0 ? number.add(one.shiftLeft(bits)) : number).toString(2);
-                        Intrinsics.d(digits, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         if (bits < 0) {
                             throw new IllegalArgumentException(K1.a_2.e(bits, "Desired length ", " is less than zero."));
                         }
@@ -372,7 +372,7 @@ public abstract class CurrencyConverterScreens {
      */
     public static final void RatesScreen(ConverterPrefs storage, g0.o_2 modifier, U.p_2 composer, int changed) {
         int dirty;
-        Intrinsics.e(storage, "pamiec");
+        Intrinsics.checkNotNullParameter(storage, "pamiec");
         composer.T(1794257268);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(storage) ? 4 : 2);
@@ -436,7 +436,7 @@ public abstract class CurrencyConverterScreens {
             if (cachedAmount == empty) {
                 // Defaults when nothing is stored: amount "100", from "EUR", to "PLN".
                 String string = prefs.getString("kw", "100");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 cachedAmount = U.d_2.J(string, policy);
                 composer.b0(cachedAmount);
             }
@@ -444,7 +444,7 @@ public abstract class CurrencyConverterScreens {
             Object cachedFrom = K1.a_2.c(composer, false, -1859008352);
             if (cachedFrom == empty) {
                 String string = prefs.getString("wz", "EUR");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 cachedFrom = U.d_2.J(string, policy);
                 composer.b0(cachedFrom);
             }
@@ -452,7 +452,7 @@ public abstract class CurrencyConverterScreens {
             Object cachedTo = K1.a_2.c(composer, false, -1859006495);
             if (cachedTo == empty) {
                 String string = prefs.getString("wn", "PLN");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 cachedTo = U.d_2.J(string, policy);
                 composer.b0(cachedTo);
             }
@@ -472,7 +472,7 @@ public abstract class CurrencyConverterScreens {
             }
             Y_2 editing = (Y_2) cachedEditing;
             composer.p(false);
-            p3.l_2 unit = p3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.R(-1858990219);
             // The effect object is built again when storage, scope or context reports a change; it
             // receives table, loading and failed so it can fill the table and set both flags.
@@ -508,7 +508,7 @@ public abstract class CurrencyConverterScreens {
                 E0.h_2 setLocals = E0.j.e;
                 U.d_2.R(setLocals, composer, locals);
                 E0.h_2 setHash = E0.j.g;
-                if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     c2.s_2.o(hash, composer, hash, setHash);
                 }
                 E0.h_2 setModifier = E0.j.d;
@@ -534,7 +534,7 @@ public abstract class CurrencyConverterScreens {
                     }
                     U.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     U.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         c2.s_2.o(columnHash, composer, columnHash, setHash);
                     }
                     U.d_2.R(setModifier, composer, columnModifier);
@@ -660,7 +660,7 @@ public abstract class CurrencyConverterScreens {
             } else {
                 Object[] array = others.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                Intrinsics.e(comparables, "<this>");
+                Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }

@@ -201,6 +201,6 @@ public final class CurrencyListItem extends C3.k_2 implements B3.g {
                     composer, 196608, 26);
             composer.p(false);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -76,7 +78,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
         z.v_2 cardScope = (z.v_2) o;
         U.p_2 composer = (U.p_2) o1;
         int changed = ((Number) o2).intValue();
-        C3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Under mask 0x11, a value of 16 means no parameter changed, so the whole card body is
         // skipped when the composer allows it.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -110,7 +112,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             E0.h_2 setHash = E0.j.g;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids needless slot writes on recomposition.
-            if (composer.O || !C3.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 c2.s_2.o(rowHash, composer, rowHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -131,7 +133,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             }
             U.d_2.R(setMeasurePolicy, composer, columnPolicy);
             U.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 c2.s_2.o(columnHash, composer, columnHash, setHash);
             }
             U.d_2.R(setModifier, composer, columnModifier);
@@ -147,7 +149,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             }
             U.d_2.R(setMeasurePolicy, composer, titleRowPolicy);
             U.d_2.R(setLocals, composer, titleRowLocals);
-            if (composer.O || !C3.j.a(composer.H(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 c2.s_2.o(titleRowHash, composer, titleRowHash, setHash);
             }
             U.d_2.R(setModifier, composer, titleRowModifier);
@@ -264,6 +266,6 @@ public final class CurrencyRateCardContent implements B3.f_2 {
             // Closes the outer row node that was opened at the start of the body.
             composer.p(true);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

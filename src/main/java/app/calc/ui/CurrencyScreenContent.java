@@ -8,6 +8,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 import U.c0_2;
 import U.i0_2;
@@ -103,7 +105,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
             U.d_2.R(E0.j.f, composer, columnPolicy);
             U.d_2.R(E0.j.e, composer, columnLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 c2.s_2.o(columnHash, composer, columnHash, setHash);
             }
             U.d_2.R(E0.j.d, composer, columnModifier);
@@ -166,6 +168,6 @@ public final class CurrencyScreenContent implements B3.e_2 {
             // Closes the column node that was opened at the start of the body.
             composer.p(true);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * When run, calls onSelect with the category's id and a null second argument, then returns
- * p3.l_2.a. All three branches of the mode switch take the same path, so the stored mode does not
+ * kotlin.Unit.INSTANCE. All three branches of the mode switch take the same path, so the stored mode does not
  * change the outcome.
  */
 package app.calc.ui;
@@ -29,19 +29,19 @@ public final class CurrencySelectAction implements B3.a_2 {
                     String id = currencyPair.id;
                     // The value returned by onSelect.f is discarded.
                     onSelect.f(id, null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = currencyPair.id;
                     onSelect.f(id, null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = currencyPair.id;
                     onSelect.f(id, null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

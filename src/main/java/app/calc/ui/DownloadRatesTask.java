@@ -55,7 +55,7 @@ public final class DownloadRatesTask implements B3.e_2 {
             this.table.setValue(result);
         }
         this.loading.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String fetch(String address) throws java.io.IOException {

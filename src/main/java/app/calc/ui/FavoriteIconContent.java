@@ -60,6 +60,6 @@ public final class FavoriteIconContent implements B3.e_2 {
             y0_2.a(c4.d_2.y(), w0.d_2.R(2131558594, composer), null, 0L, composer, 0, 12);
             composer.p(false);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
         } else {
             $composer.M();
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FavoriteToggleAction implements B3.a_2 {
                     // Publishes what loadFavorites returns after the write rather than the local
                     // list, so the state matches the stored value.
                     favoritesState.setValue(repository.loadFavorites());
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class FavoriteToggleAction implements B3.a_2 {
                     // same itemCode.
                     favoritesState.setValue(itemCode);
                     repository.saveSelectedName(itemCode);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

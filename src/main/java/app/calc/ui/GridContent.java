@@ -11,6 +11,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 import U.c0_2;
 import U.i0_2;
@@ -61,14 +63,14 @@ public final class GridContent implements B3.c_2, B3.f_2 {
     @Override
     public final Object g(Object obj) {
         A.LazyListScope scope = (A.LazyListScope) obj;
-        C3.j.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.item(new c0.a_2(-1407383893, true, this));
         // query is the "copied" message the cards show after a tap.
         scope.items(this.list.size(), new c0.a_2(-1753901157, true,
                 new CurrencyListItem(this.list, this.category, this.unit, this.context, this.query, this.selectedCode,
                         this.selectionState, this.numberFormat, this.ratesState, this.favoritesSetter, this.repository,
                         this.favoritesState)));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The input row. */
@@ -77,7 +79,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
         U.p_2 composer = (U.p_2) o1;
         if ((((Number) o2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z.u_2 columnPolicy = z.s_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
         int columnHash = composer.P;
@@ -93,7 +95,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
         U.d_2.R(E0.j.f, composer, columnPolicy);
         U.d_2.R(E0.j.e, composer, columnLocals);
         E0.h_2 setHash = E0.j.g;
-        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             c2.s_2.o(columnHash, composer, columnHash, setHash);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
@@ -132,6 +134,6 @@ public final class GridContent implements B3.c_2, B3.f_2 {
         R.D1_2.g((B3.a_2) openPicker, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
                 c0.f_2.b(-620917478, new TextLine(unitText, null, 4), composer), composer, 805306422);
         composer.p(true);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

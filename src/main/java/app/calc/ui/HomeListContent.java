@@ -5,6 +5,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +35,7 @@ public final class HomeListContent implements B3.c_2 {
     @Override
     public final Object g(Object obj) {
         A.LazyListScope scope = (A.LazyListScope) obj;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (!this.favorites.isEmpty()) {
             scope.item(new c0.a_2(1660129520, true, new TextLine(this.favoritesTitle, null, 1)));
             scope.items(this.favorites.size(), new c0.a_2(-1178373647, true, new HomeRowContent(this.favorites, this.onPairSelected, 2)));
@@ -56,6 +58,6 @@ public final class HomeListContent implements B3.c_2 {
                 scope.items(members.size(), new c0.a_2(1478402098, true, new HomeRowContent(members, this.onPairSelected, 0)));
             }
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
         }
         if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 147) == 146 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object cached;
         Category category;
@@ -80,6 +80,6 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
         g0.o_2 modifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) cached, 7);
         c0.a_2 headline = c0.f_2.b(-1432281155, new TextContent(Category.localizedName(category), 9), composer);
         G0.a(headline, modifier, null, supporting, null, null, null, 0.0F, 0.0F, composer, 6, 500);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class ItemClickAction implements B3.a_2 {
             case 0:
                 {
                     ((B3.e_2) onSelect).f((String) item, unitId);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((B3.c_2) onSelect).g(((Unit) item).id);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

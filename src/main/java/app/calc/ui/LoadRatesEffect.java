@@ -30,6 +30,6 @@ public final class LoadRatesEffect implements B3.e_2 {
         if (this.table.getValue() == null) {
             CurrencyConverterScreens.downloadRates(this.scope, this.loading, this.failed, this.storage, this.context, this.table);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

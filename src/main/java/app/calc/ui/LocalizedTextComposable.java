@@ -28,6 +28,6 @@ public final class LocalizedTextComposable implements B3.e_2 {
             String label = name != null ? (String) name : String.valueOf(this.radix);
             T2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class PreferenceSaveAction implements B3.a_2 {
                         prefs.saveSelectedName(code);
                     }
                     thirdState.setValue(null);
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class PreferenceSaveAction implements B3.a_2 {
                         secondState.setValue(((Unit) first).id);
                         thirdState.setValue(Boolean.FALSE);
                     }
-                    return p3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class RatesListContent extends C3.k_2 implements B3.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         A.LazyListScope list = (A.LazyListScope) scopeArg;
-        C3.j.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.item(new CurrencyCardContent(this.amount, this.storage, this.converted, this.context, this.table, this.amountText, this.picking, this.from, this.to, this.overrides, 1));
         list.items(this.currencies.size(), new FavoriteItemsContent(this.currencies, this.amount, this.table, this.storage, this.from, this.overrides, this.to, this.editing));
         if (this.stale) {
@@ -69,6 +71,6 @@ public final class RatesListContent extends C3.k_2 implements B3.c_2 {
         // The footer reads the table's number and date, and shows the failed state as the
         // refresh notice; its refresh button downloads into the same table state.
         list.item(new ArticleContentLambda(this.storage, this.scope, this.context, this.table, this.stale, this.failed, this.loading, this.tableState, this.overrides));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

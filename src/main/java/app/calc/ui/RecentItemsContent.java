@@ -84,6 +84,6 @@ public final class RecentItemsContent extends C3.k_2 implements B3.g {
         } else {
             $composer.M();
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

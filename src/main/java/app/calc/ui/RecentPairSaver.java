@@ -4,6 +4,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class RecentPairSaver implements B3.e_2 {
     public final Object f(Object obj, Object obj2) {
         String from = (String) obj;
         String to = (String) obj2;
-        C3.j.e(from, "k");
+        Intrinsics.checkNotNullParameter(from, "k");
         ConverterPrefs prefs = this.$prefs;
         prefs.getClass();
         // Puts the chosen code in front of the stored recent list and saves it comma separated.
@@ -33,6 +35,6 @@ public final class RecentPairSaver implements B3.e_2 {
         prefs.prefs.edit().putString("ostatnie", q3.k_2.M(q3.k_2.T(q3.k_2.F(recent), 8), ",", null, null, null, 62)).apply();
         this.$fromCode.setValue(from);
         this.$toCode.setValue(to);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

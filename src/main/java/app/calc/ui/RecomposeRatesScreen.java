@@ -22,6 +22,6 @@ public final class RecomposeRatesScreen implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         CurrencyConverterScreens.RatesScreen(this.storage, this.modifier, composer, U.d_2.U(this.changed | 1));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RecomposeStorageScreen implements B3.e_2 {
         ((Integer) changedObject).intValue();
         // changed | 1 forces the body to run again, as in the other restart blocks.
         CurrencyConverterScreens.ConverterScreen(this.storage, composer, U.d_2.U(this.changed | 1));
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class RetryDownloadAction extends C3.h_2 implements B3.a_2 {
     @Override
     public final Object a() {
         CurrencyConverterScreens.downloadRates(this.scope, this.loading, this.failed, this.storage, this.context, this.table);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

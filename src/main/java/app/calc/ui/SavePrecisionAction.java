@@ -38,6 +38,6 @@ public final class SavePrecisionAction implements B3.a_2 {
         }
         this.base.i(this.radix);
         this.prefs.prefs.edit().putString("sw", (String) this.text.getValue()).putInt("sp", this.radix).apply();
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

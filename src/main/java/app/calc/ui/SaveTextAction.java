@@ -5,6 +5,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Y_2;
 
 public final class SaveTextAction implements B3.c_2 {
@@ -21,11 +23,11 @@ public final class SaveTextAction implements B3.c_2 {
     @Override
     public final Object g(Object value) {
         String typed = (String) value;
-        C3.j.e(typed, "it");
+        Intrinsics.checkNotNullParameter(typed, "it");
         this.text.setValue(typed);
         // The raw text is kept, prefix and spaces included; the screens parse it again on every
         // pass.
         this.storage.prefs.edit().putString(this.kind == 0 ? "sw" : "kw", typed).apply();
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
     override fun d(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         // Used only in kind 1, as the bit ORed into params when composer.f(rowScope) is true.
         val changedFlag = 4
-        val result = p3.l_2.a
+        val result = Unit
         // Marker compared by identity against values read from composer.H(). A match forces a new
         // object to be built and passed to composer.b0, even when no key check reported a change.
         val empty = U.l_2.a

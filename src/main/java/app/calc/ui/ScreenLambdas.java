@@ -32,7 +32,7 @@ public final class ScreenLambdas implements B3.e_2, B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int text;
         switch (this.kind) {
@@ -53,6 +53,6 @@ public final class ScreenLambdas implements B3.e_2, B3.f_2 {
                 break;
         }
         T2_2.b(w0.d_2.R(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.converter.Unit;
 
 public final class SemanticsDescriptionSetter implements B3.c_2 {
@@ -18,8 +20,8 @@ public final class SemanticsDescriptionSetter implements B3.c_2 {
     @Override
     public final Object g(Object obj) {
         L0.u_2 receiver = (L0.u_2) obj;
-        C3.j.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         receiver.contentDescription = this.valueText + " " + Unit.localizedName(this.unit);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SlopeScale implements B3.e_2 {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.e_2 icon;
         int description;
@@ -188,6 +188,6 @@ public final class SlopeScale implements B3.e_2 {
                 }
         }
         y0_2.a(icon, w0.d_2.R(description, composer), null, 0L, composer, 0, 12);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

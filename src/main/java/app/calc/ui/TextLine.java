@@ -36,7 +36,7 @@ public final class TextLine implements B3.e_2, B3.f_2 {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -61,6 +61,6 @@ public final class TextLine implements B3.e_2, B3.f_2 {
                         c0.f_2.b(-1808112542, new TextContent(text, 9), composer), composer, 0, 510);
                 break;
         }
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.calc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.i0_2;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class UnitPickerContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The list scrolls: a category has up to a few dozen units.
         g0.o_2 scrolling = Results.verticalScroll(g0.l_2.a, Results.rememberScrollState(composer));
@@ -47,7 +49,7 @@ public final class UnitPickerContent implements B3.e_2 {
         U.d_2.R(E0.j.f, composer, columnPolicy);
         U.d_2.R(E0.j.e, composer, columnLocals);
         E0.h_2 setHash = E0.j.g;
-        if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             c2.s_2.o(columnHash, composer, columnHash, setHash);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
@@ -68,6 +70,6 @@ public final class UnitPickerContent implements B3.e_2 {
             R.G0.a(headline, rowModifier, null, null, radio, null, null, 0.0F, 0.0F, composer, 24582, 492);
         }
         composer.p(true);
-        return p3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

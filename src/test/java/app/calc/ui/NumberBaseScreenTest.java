@@ -42,7 +42,7 @@ public class NumberBaseScreenTest {
         ConverterPrefs storage = new ConverterPrefs(context);
         composer = U.p_2.setContent(context, (c, changed) -> {
             CurrencyConverterScreens.ConverterScreen(storage, (U.p_2) c, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -72,7 +72,7 @@ public class RatesScreenTest {
         ConverterPrefs storage = new ConverterPrefs(context);
         composer = U.p_2.setContent(context, (c, changed) -> {
             CurrencyConverterScreens.RatesScreen(storage, g0.l_2.a, (U.p_2) c, 0);
-            return p3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         settle();
     }
@@ -211,7 +211,7 @@ public class RatesScreenTest {
             ConverterPrefs storage = new ConverterPrefs(context);
             composer = U.p_2.setContent(context, (c, changed) -> {
                 CurrencyConverterScreens.RatesScreen(storage, g0.l_2.a, (U.p_2) c, 0);
-                return p3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             for (int i = 0; i < 200 && nodes("ProgressIndicator").isEmpty(); i++) {
                 Thread.sleep(10);
