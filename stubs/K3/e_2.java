@@ -5,6 +5,8 @@
  */
 package K3;
 
+import kotlin.text.Regex;
+
 public final class e_2 {
     private static final String DIGITS = "(\\p{Digit}+)";
     private static final String HEX_DIGITS = "(\\p{XDigit}+)";
@@ -13,5 +15,5 @@ public final class e_2 {
             + "?)(" + EXP + ")?)|(\\.(" + DIGITS + ")(" + EXP + ")?)|(((0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]"
             + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + "))[pP][+-]?" + DIGITS + "))[fFdD]?))[\\x00-\\x20]*";
 
-    public static final d_2 a = new d_2(FLOAT);
+    public static final Regex a = new Regex(FLOAT);
 }

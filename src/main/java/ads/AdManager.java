@@ -8,8 +8,6 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -25,6 +23,9 @@ import com.google.android.gms.internal.ads.i8;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.account.Results;
 
@@ -182,12 +183,12 @@ public abstract class AdManager {
             return;
         }
         // Loads happen only after initialize has started and while rules are enabled. Each kind is
-        // requested only if its slot is empty, K3.f_2.Q returns false for its unit id, and its
+        // requested only if its slot is empty, its unit id isn't blank, and its
         // loading flag changes from false to true.
         if (initStarted.get() && AdManager.rules.enabled) {
             if (interstitial == null) {
                 String interstitialId = currentConfig.interstitialUnitId;
-                if (!K3.f_2.Q(interstitialId) && interstitialLoading.compareAndSet(false, true)) {
+                if (!StringsKt.isBlank(interstitialId) && interstitialLoading.compareAndSet(false, true)) {
                     // Each request gets its own q2.e_2 built from a new AdStore(7).
                     AdStore requestBuilder = new AdStore(7);
                     C2.a_2.a(context, interstitialId, new q2.e_2(requestBuilder), new InterstitialCallback());
@@ -195,7 +196,7 @@ public abstract class AdManager {
             }
             if (rewarded == null) {
                 String rewardedId = currentConfig.rewardedUnitId;
-                if (!K3.f_2.Q(rewardedId) && rewardedLoading.compareAndSet(false, true)) {
+                if (!StringsKt.isBlank(rewardedId) && rewardedLoading.compareAndSet(false, true)) {
                     AdStore requestBuilder = new AdStore(7);
                     Xc.a(context, rewardedId, new q2.e_2(requestBuilder), new RewardedCallback());
                 }

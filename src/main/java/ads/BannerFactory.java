@@ -4,13 +4,13 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.ads.Lt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerFactory implements B3.c_2 {
     public final String adUnitId;

@@ -6,11 +6,11 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyLimitAdListener extends q2.q_2 {
     public final AdStore store;

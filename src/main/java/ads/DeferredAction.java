@@ -7,8 +7,6 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.S_2;
 import U.Y_2;
 
@@ -16,6 +14,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.nio.charset.Charset;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.CurrencyConverterScreens;
@@ -87,16 +90,16 @@ public final class DeferredAction implements B3.a_2 {
             case 2:
                 HistoryStore history = (HistoryStore) first;
                 Y_2 listState = (Y_2) second;
-                // Removes the stored history under key h, then resets the list state to q3.s_2.k
+                // Removes the stored history under key h, then resets the list state to CollectionsKt.emptyList()
                 // and sets the state in third to false.
                 history.prefs.edit().remove("h").apply();
-                q3.s_2 emptyList = q3.s_2.k;
+                List emptyList = CollectionsKt.emptyList();
                 listState.setValue(emptyList);
                 ((Y_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Charset charset = K3.a_2.a;
-                // The text in second is encoded with the K3.a_2.a charset and passed to
+                Charset charset = Charsets.UTF_8;
+                // The text in second is encoded with the Charsets.UTF_8 charset and passed to
                 // PdfExport.saveFile as wynik.txt with type text/plain, with third as the last
                 // argument.
                 PdfExport.saveFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
@@ -121,9 +124,9 @@ public final class DeferredAction implements B3.a_2 {
                 // with id length reads j_length.
                 str = converterPrefs.prefs.getString("j_".concat(id), null);
                 if (str == null) {
-                    // With nothing saved, the id comes from the unit that q3.k_2.H returns for the
-                    // category's units.
-                    str = ((Unit) q3.k_2.H(category.units)).id;
+                    // With nothing saved, the id comes from the first of the category's
+                    // units.
+                    str = ((Unit) CollectionsKt.first(category.units)).id;
                 }
                 return U.d_2.J(str, S_2.p);
             default:

@@ -4,11 +4,11 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialCallback extends C2.b_2 {
     public InterstitialCallback() {

@@ -4,8 +4,6 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -13,11 +11,15 @@ import android.os.LocaleList;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class LocalePrefs {
     /**
      * Each pair holds a language code and its display name, with Polish first.
      */
-    public static final List languages = q3.l_2.x(new p3.f_2[]{new p3.f_2("pl", "Polski"), new p3.f_2("en", "English")});
+    public static final List languages = CollectionsKt.listOf(new p3.f_2("pl", "Polski"), new p3.f_2("en", "English"));
     public final SharedPreferences prefs;
 
     public LocalePrefs(Context context) {
@@ -44,7 +46,8 @@ public final class LocalePrefs {
         }
         String languageTags = locales.a.a.toLanguageTags();
         Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
-        // The joined tag list is passed through K3.f_2.a0 with ',' and then again with '-'.
-        return K3.f_2.a0(K3.f_2.a0(languageTags, ','), '-');
+        // The joined tag list is cut before its first ',' and then before its first '-'.
+        String firstTag = StringsKt.substringBefore(languageTags, ',', languageTags);
+        return StringsKt.substringBefore(firstTag, '-', firstTag);
     }
 }

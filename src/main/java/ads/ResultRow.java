@@ -4,10 +4,10 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import strings.StringHelpers;
 import util.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRow {
     public final String label;

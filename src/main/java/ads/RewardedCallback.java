@@ -4,13 +4,13 @@
  */
 package ads;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Xc;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedCallback extends C2.b_2 {
     public RewardedCallback() {

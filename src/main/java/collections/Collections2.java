@@ -5,8 +5,10 @@ package collections;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Collections2 {
     public static List listOf(Object[] elements) {
-        return q3.l_2.x(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -6,9 +6,9 @@
  */
 package components;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
-import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Y_2;
 
@@ -17,7 +17,7 @@ import app.calc.ui.RecentItemsContent;
 import app.converter.CurrencyTable;
 
 public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
-    public final ArrayList codes;
+    public final List codes;
     /** The preference key of the side being picked: "wz" (from) or "wn" (to). */
     public final String side;
     public final ConverterPrefs storage;
@@ -27,7 +27,7 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
     public final Y_2 picking;
     public final int kind;
 
-    public CurrencyPickerContent(ArrayList codes, String side, ConverterPrefs storage, CurrencyTable table, Y_2 from, Y_2 to, Y_2 picking, int kind) {
+    public CurrencyPickerContent(List codes, String side, ConverterPrefs storage, CurrencyTable table, Y_2 from, Y_2 to, Y_2 picking, int kind) {
         this.codes = codes;
         this.side = side;
         this.storage = storage;

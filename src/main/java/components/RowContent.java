@@ -6,8 +6,6 @@
  */
 package components;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.Slider;
 import R.T2_2;
 import R.W2_2;
@@ -16,6 +14,8 @@ import R.b0_2;
 import R.d0_2;
 
 import java.math.BigInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ValueHandler;
 import app.converter.NumberBases;

@@ -5,13 +5,14 @@
  */
 package settings;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,7 +35,7 @@ public final class HistoryStore {
     public final List load() {
         String stored = this.prefs.getString("h", null);
         if (stored == null) {
-            return q3.s_2.k;
+            return CollectionsKt.emptyList();
         }
         try {
             JSONArray array = new JSONArray(stored);
@@ -46,7 +47,7 @@ public final class HistoryStore {
             }
             return entries;
         } catch (JSONException e) {
-            return q3.s_2.k;
+            return CollectionsKt.emptyList();
         }
     }
 }

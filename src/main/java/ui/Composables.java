@@ -14,6 +14,8 @@ import ads.AdManager;
 import ads.BannerFactory;
 import ads.RecomposeUpdater;
 
+import kotlin.text.StringsKt;
+
 public final class Composables {
     // Bit 1 of defaults means the modifier was not given, so the empty modifier is used.
     public static void render(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
@@ -22,7 +24,7 @@ public final class Composables {
         AdConfig config = AdManager.config;
         String unitId = config != null ? config.bannerUnitId : null;
         composer.R(-1289380118);
-        if (AdManager.rules.banner && unitId != null && !K3.f_2.Q(unitId)) {
+        if (AdManager.rules.banner && unitId != null && !StringsKt.isBlank(unitId)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int width = context.getResources().getConfiguration().screenWidthDp;
             composer.R(-1289376540);

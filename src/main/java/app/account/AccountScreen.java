@@ -8,8 +8,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -22,6 +20,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import ads.AppConfig;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login, registration and password reminder form, switched by {@code mode}.
@@ -149,9 +150,9 @@ public final class AccountScreen implements B3.e_2 {
                     if (ordinal != 2) {
                         composer.R(-1836009936);
                         composer.p(false);
-                        // The R group is closed with p(false) before C1.m_2 is thrown, so the R/p
-                        // pairing holds even on this path.
-                        throw new C1.m_2();
+                        // The R group is closed with p(false) before NoWhenBranchMatchedException is
+                        // thrown, so the R/p pairing holds even on this path.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Password reminder
                     composer.R(-1080665092);

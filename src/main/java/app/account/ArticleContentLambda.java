@@ -9,8 +9,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.O2;
 import R.T2_2;
@@ -31,6 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.calc.ui.ComposableSingletons2;
 import app.converter.CurrencyTable;
@@ -234,9 +236,9 @@ public final class ArticleContentLambda implements B3.f_2 {
                 composer.p(false);
                 composer.R(1399288663);
                 String heading = (String) this.heading;
-                // The heading box appears only for a non-null heading that K3.f_2.Q rejects; it
+                // The heading box appears only for a non-null heading that isn't blank; it
                 // wraps TitleContent in O2.a with the shape from X1 and container colour l.
-                if (heading != null && !K3.f_2.Q(heading)) {
+                if (heading != null && !StringsKt.isBlank(heading)) {
                     long containerColor = ((R.b0_2) composer.k(R.d0_2.a)).l;
                     G.d_2 shape = ((W1_2) composer.k(X1.a)).b;
                     c0.a_2 headingContent = c0.f_2.b(1257939000, new TitleContent(heading, 2), composer);
@@ -246,8 +248,8 @@ public final class ArticleContentLambda implements B3.f_2 {
                 composer.R(1399305189);
                 String source = (String) this.source;
                 // The source line is formatted from a string resource with source as its one
-                // argument, under the same null and K3.f_2.Q test as the heading.
-                if (source != null && !K3.f_2.Q(source)) {
+                // argument, under the same null and blank test as the heading.
+                if (source != null && !StringsKt.isBlank(source)) {
                     String sourceText = w0.d_2.S(2131558468, new Object[]{source}, composer);
                     N0.I_2 sourceStyle = ((W2_2) composer.k(X2_2.a)).l;
                     long sourceColor = ((R.b0_2) composer.k(R.d0_2.a)).s;
@@ -255,14 +257,14 @@ public final class ArticleContentLambda implements B3.f_2 {
                 }
                 composer.p(false);
                 // footer feeds only the shared text, never the screen: heading and the prefixed
-                // source line go through q3.j.w and are joined with newlines by q3.k_2.M, and
-                // footer stays null when K3.f_2.Q accepts the joined result.
+                // source line go through listOfNotNull and are joined with newlines by joinToString, and
+                // footer stays null when the joined result is blank.
                 String footer = null;
                 // The prefix is added whenever source is non-null, even when the on-screen source
                 // line above was skipped.
                 String sourceLine = source != null ? "Źródło: ".concat(source) : null;
-                String joinedFooter = q3.k_2.M(q3.j.w(new String[]{heading, sourceLine}), "\n", null, null, null, 62);
-                if (!K3.f_2.Q(joinedFooter)) {
+                String joinedFooter = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(heading, sourceLine), "\n", "", "", -1, "...", null);
+                if (!StringsKt.isBlank(joinedFooter)) {
                     footer = joinedFooter;
                 }
                 // Plain-text version of the card used by the share and copy actions
@@ -293,9 +295,9 @@ public final class ArticleContentLambda implements B3.f_2 {
                     sb.append((resultRow2.primary ? "➜ " : "  ") + resultRow2.format());
                     sb.append('\n');
                 }
-                // The footer follows a blank line, and only when it is non-null and K3.f_2.Q does
-                // not accept it.
-                if (footer != null && !K3.f_2.Q(footer)) {
+                // The footer follows a blank line, and only when it is non-null and not
+                // blank.
+                if (footer != null && !StringsKt.isBlank(footer)) {
                     sb.append('\n');
                     sb.append(footer);
                     sb.append('\n');

@@ -12,8 +12,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.b0_2;
 
@@ -28,6 +26,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.DeferredAction;
 import app.calc.ScreenActions;
@@ -111,7 +112,7 @@ public final class CalcScreens {
         // A saved or requested id the category does not know falls back to the first unit.
         Unit unit = category.findUnit((String) unitState.getValue());
         if (unit == null) {
-            unit = (Unit) q3.k_2.H(category.units);
+            unit = (Unit) CollectionsKt.first(category.units);
         }
         String text = (String) inputText.getValue();
         Double amount = NumberFormatter.parseNumber(text);
@@ -131,7 +132,7 @@ public final class CalcScreens {
                 }
                 entries = converted;
             } else {
-                entries = q3.s_2.k;
+                entries = CollectionsKt.emptyList();
             }
             results = entries;
             composer.b0(results);

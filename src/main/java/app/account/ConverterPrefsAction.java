@@ -8,6 +8,8 @@ package app.account;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import app.calc.ui.ConverterPrefs;
 
 public final class ConverterPrefsAction implements B3.a_2 {
@@ -41,7 +43,7 @@ public final class ConverterPrefsAction implements B3.a_2 {
         switch (this.kind) {
             case 8:
                 {
-                    q3.t_2 empty = q3.t_2.k;
+                    Map empty = MapsKt.emptyMap();
                     this.rates.setValue(empty);
                     this.store.saveCustomRates(empty);
                     return kotlin.Unit.INSTANCE;

@@ -7,8 +7,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -20,6 +18,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.ResultRow;
 import settings.HistoryEntry;

@@ -6,10 +6,11 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.HomeListContent;
@@ -45,7 +46,7 @@ public final class HomeScreens {
         if (prefsChanged2 || cachedFavorites == empty) {
             ArrayList favorites = new ArrayList();
             for (Object element : prefs.loadFavorites()) {
-                List parts = K3.f_2.X((String) element, new char[]{':'});
+                List parts = StringsKt.split((String) element, new char[]{':'}, false, 0);
                 Category category = UnitCatalog.findCategory((String) parts.get(0));
                 if (category != null && category.findUnit((String) parts.get(1)) != null
                         && category.findUnit((String) parts.get(2)) != null) {

@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -99,11 +101,11 @@ public final class SaveHistoryTask implements B3.a_2 {
                             // current at this moment.
                             String formatted = NumberFormatter.formatSignificant(doubleValue, precision.h());
                             String symbol = ((Unit) this.unit).symbol;
-                            List primaryRows = l2.k_2.o(new ResultRow(label, formatted, symbol, false, 24));
+                            List primaryRows = CollectionsKt.listOf(new ResultRow(label, formatted, symbol, false, 24));
                             // Only the first 12 pairs become rows, using the same T helper that
                             // applies the 100 limit below.
-                            Iterable recent = q3.k_2.T((List) this.entries, 12);
-                            int size = q3.m_2.B(recent);
+                            Iterable recent = CollectionsKt.take((List) this.entries, 12);
+                            int size = CollectionsKt.collectionSizeOrDefault(recent, 10);
                             ArrayList otherRows = new ArrayList<>(size);
                             for (p3.f_2 pair : (Iterable<p3.f_2>) recent) {
                                 Unit otherUnit = (Unit) pair.k;
@@ -126,11 +128,11 @@ public final class SaveHistoryTask implements B3.a_2 {
                             HistoryEntry entry = new HistoryEntry(categoryId, categoryName, primaryRows, otherRows, currentTimeMillis);
                             HistoryStore store = (HistoryStore) this.store;
                             // Newest entry first, keeping at most 100 entries.
-                            Iterable kept = q3.k_2.T(q3.k_2.R(l2.k_2.o(entry), store.load()), 100);
+                            Iterable kept = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), store.load()), 100);
                             // The whole kept list is written again on every save, replacing any
                             // earlier value stored under "h".
                             SharedPreferences.Editor editor = store.prefs.edit();
-                            int count = q3.m_2.B(kept);
+                            int count = CollectionsKt.collectionSizeOrDefault(kept, 10);
                             ArrayList serialized = new ArrayList<>(count);
                             for (HistoryEntry item : (Iterable<HistoryEntry>) kept) {
                                 // Short JSON keys: n is the category id, t its name, we and wy the

@@ -7,8 +7,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -17,6 +15,8 @@ import R.X2_2;
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.DeferredAction;
 import app.calc.ScreenActions;

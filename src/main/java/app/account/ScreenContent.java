@@ -9,8 +9,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.B1_2;
 import R.T2_2;
 import R.W2_2;
@@ -28,6 +26,9 @@ import app.converter.NumberFormatter;
 
 import java.math.BigInteger;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements B3.e_2 {
     /**
@@ -167,8 +168,8 @@ public final class ScreenContent implements B3.e_2 {
                         composer.p(false);
                         composer.R(775801419);
                         String description = slot.description;
-                        // Skipped whenever K3.f_2.Q(description) returns true.
-                        if (!K3.f_2.Q(description)) {
+                        // Skipped whenever StringsKt.isBlank(description) returns true.
+                        if (!StringsKt.isBlank(description)) {
                             T2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                         }
@@ -259,7 +260,7 @@ public final class ScreenContent implements B3.e_2 {
                     U.p_2 composer = (U.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
-                    } else if (!K3.f_2.Q((String) ((U.Y_2) second).getValue()) && (BigInteger) first == null) {
+                    } else if (!StringsKt.isBlank((String) ((U.Y_2) second).getValue()) && (BigInteger) first == null) {
                         T2_2.b(w0.d_2.S(2131558751, new Object[]{((U.c0_2) third).h()}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

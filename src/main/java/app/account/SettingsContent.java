@@ -12,6 +12,8 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -199,7 +201,7 @@ public final class SettingsContent implements B3.f_2 {
                     label(-1456110099, R.string.ustawienia_message, composer), null, null, null, null, null, null, false,
                     null, null, null, false, 5, 3, null, null, null, composer, 0, 0, 0, 8257464);
             composer.R(-1456106003);
-            if (!K3.f_2.Q(text)) {
+            if (!StringsKt.isBlank(text)) {
                 composer.R(-1456103955);
                 boolean textChanged = composer.f(text) | composer.h(state);
                 Object send = composer.H();

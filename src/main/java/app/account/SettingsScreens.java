@@ -5,8 +5,6 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import R.D1_2;
 
 import ads.AppConfig;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreens {
     /**

@@ -6,6 +6,8 @@ package app.account;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ShareTargets {
-    public static final List all = l2.k_2.o(new Account("SMS", "com.android.messaging"));
+    public static final List all = CollectionsKt.listOf(new Account("SMS", "com.android.messaging"));
 }

@@ -27,6 +27,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class ShareTask implements B3.a_2 {
     /**
      * 0 is the PDF export, 1 the share to one package and 2 the mail composer; a() treats every
@@ -96,38 +99,36 @@ public final class ShareTask implements B3.a_2 {
                 case 0:
                     {
                         Iterable firstRows = (List) this.items;
-                        ArrayList firstCells = new ArrayList<>(q3.m_2.B(firstRows));
+                        ArrayList firstCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstRows, 10));
                         for (Object element : firstRows) {
                             ResultRow row = (ResultRow) element;
                             // Each row becomes a two-cell list: the label, then the value and unit
                             // joined by a space; for example value 12.5 and unit "kg" give the
                             // second cell "12.5 kg".
-                            firstCells.add(q3.l_2.x(new String[]{row.label, row.value + " " + row.unit}));
+                            firstCells.add(CollectionsKt.listOf(row.label, row.value + " " + row.unit));
                         }
                         // A row of two em-dashes is passed along with the first rows, so it stands
                         // between the two groups in the table.
-                        ArrayList withSeparator = q3.k_2.R(firstCells,
-                                l2.k_2.o(q3.l_2.x(new String[]{"\u2014", "\u2014"})));
+                        List withSeparator = CollectionsKt.plus(firstCells, CollectionsKt.listOf(CollectionsKt.listOf("\u2014", "\u2014")));
                         Iterable secondRows = (Iterable) this.listener;
-                        ArrayList secondCells = new ArrayList<>(q3.m_2.B(secondRows));
+                        ArrayList secondCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondRows, 10));
                         for (Object element : secondRows) {
                             ResultRow row = (ResultRow) element;
-                            secondCells.add(q3.l_2.x(new String[]{row.label, row.value + " " + row.unit}));
+                            secondCells.add(CollectionsKt.listOf(row.label, row.value + " " + row.unit));
                         }
                         // rows is the whole table body and is walked once below; each element must
                         // be a list of strings, one per column.
-                        ArrayList rows = q3.k_2.R(withSeparator, secondCells);
+                        List rows = CollectionsKt.plus(withSeparator, secondCells);
                         // This locale-dependent date-time string goes to every page header through
                         // newPage, while the footer uses the fixed pattern further down.
                         final String format = DateFormat.getDateTimeInstance().format(new Date());
                         // Both header cells are empty strings, so the column titles are blank on
                         // every page.
-                        List header = q3.l_2.x(new String[]{"", ""});
-                        Iterable weights = q3.l_2.x(new Float[]{0.6F, 0.4F});
+                        List header = CollectionsKt.listOf("", "");
+                        Iterable weights = CollectionsKt.listOf(0.6F, 0.4F);
                         // The fixed label, the subtitle and the footer note are passed with " · "
                         // as separator; the current time is added later, on the last page only.
-                        String footer = q3.k_2.M(q3.j.w(new String[]{"ACMEWARE", this.subject, (String) this.callback}),
-                                " \u00b7 ", null, null, null, 62);
+                        String footer = CollectionsKt.joinToString(CollectionsKt.listOfNotNull("ACMEWARE", this.subject, (String) this.callback), " \u00b7 ", "", "", -1, "...", null);
                         final String title = this.text;
                         final PdfDocument pdfDocument = new PdfDocument();
                         // paint is the bold 18-unit style given to newPage with the title; paint2
@@ -156,7 +157,7 @@ public final class ShareTask implements B3.a_2 {
                             totalWeight = weight.floatValue() + totalWeight;
                         }
                         // Column widths share the printable page width in proportion to the weights.
-                        ArrayList columnWidths = new ArrayList<>(q3.m_2.B(weights));
+                        ArrayList columnWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
                         for (Object weight : weights) {
                             // With 595 as page width and 36 as each margin, the printable width is
                             // 523, so weights 0.6 and 0.4 (total 1.0) give columns of 313.8 and
@@ -191,7 +192,7 @@ public final class ShareTask implements B3.a_2 {
                             for (Object cell : row) {
                                 final int nextColumn = column + 1;
                                 if (column < 0) {
-                                    q3.l_2.A();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Shorten the cell text until it fits its column, ending with an ellipsis when cut.
@@ -202,12 +203,12 @@ public final class ShareTask implements B3.a_2 {
                                 // column width.
                                 while (fitted.length() > 0
                                         && paint4.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F) {
-                                    fitted = K3.f_2.K(fitted);
+                                    fitted = StringsKt.dropLast(fitted, 1);
                                 }
                                 // Only text that was cut gets the ellipsis, and K is applied once
                                 // more before it is added.
                                 if (fitted.length() < original.length()) {
-                                    fitted = K3.f_2.K(fitted).concat("\u2026");
+                                    fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                                 }
                                 canvas.drawText(fitted, x, cursorHolder.k, paint4);
                                 x += ((Number) columnWidths.get(column)).floatValue();

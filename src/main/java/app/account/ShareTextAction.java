@@ -8,6 +8,8 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.text.StringsKt;
+
 public final class ShareTextAction implements B3.a_2 {
     public final Context context;
     public final String text;
@@ -25,7 +27,7 @@ public final class ShareTextAction implements B3.a_2 {
     public final Object a() {
         Context context = this.context;
         String url = this.url;
-        String body = (url == null || K3.f_2.Q(url)) ? this.text : this.text + url + "\n";
+        String body = (url == null || StringsKt.isBlank(url)) ? this.text : this.text + url + "\n";
         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
         context.startActivity(Intent.createChooser(send, context.getString(app.main.R.string.hist_udostepnij_wynik)));
         this.message.setValue(context.getString(app.main.R.string.hist_przekazano));

@@ -4,11 +4,12 @@
  */
 package app.account;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.T2_2;
 import R.W2_2;
@@ -25,11 +26,7 @@ public final class UnitFactory {
 
     /** The tutorial's pages: pairs of a title and a text. */
     public static List pages(Context context) {
-        return q3.l_2.x(new p3.f_2[]{
-            new p3.f_2(context.getString(R.string.ustawienia_tutorial_1_title), context.getString(R.string.ustawienia_tutorial_1_text)),
-            new p3.f_2(context.getString(R.string.ustawienia_tutorial_2_title), context.getString(R.string.ustawienia_tutorial_2_text)),
-            new p3.f_2(context.getString(R.string.ustawienia_tutorial_3_title), context.getString(R.string.ustawienia_tutorial_3_text)),
-            new p3.f_2(context.getString(R.string.ustawienia_tutorial_4_title), context.getString(R.string.ustawienia_tutorial_4_text))});
+        return CollectionsKt.listOf(new p3.f_2(context.getString(R.string.ustawienia_tutorial_1_title), context.getString(R.string.ustawienia_tutorial_1_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_2_title), context.getString(R.string.ustawienia_tutorial_2_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_3_title), context.getString(R.string.ustawienia_tutorial_3_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_4_title), context.getString(R.string.ustawienia_tutorial_4_text)));
     }
 
     /**

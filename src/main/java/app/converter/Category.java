@@ -6,12 +6,13 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public final String id;

@@ -4,8 +4,9 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Currency {
     public final String code;

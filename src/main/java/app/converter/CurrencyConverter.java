@@ -5,16 +5,15 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
-import q3.l_2;
-
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Przelicznik walut: kurs krzyżowy przez PLN; własne kursy mają pierwszeństwo przed tabelą. */
 public abstract class CurrencyConverter {
-    public static final List<String> currencyCodes = l_2.x(new String[]{"PLN", "EUR", "USD", "GBP", "CHF",
-            "CZK", "NOK", "SEK", "DKK", "UAH", "HUF", "JPY", "CAD", "AUD", "CNY", "TRY"});
+    public static final List<String> currencyCodes = CollectionsKt.listOf("PLN", "EUR", "USD", "GBP", "CHF", "CZK", "NOK", "SEK", "DKK", "UAH", "HUF", "JPY", "CAD", "AUD", "CNY", "TRY");
 
     public static Double convertCurrency(double w, String from, String to, CurrencyTable table,
                                           Map customRates) {

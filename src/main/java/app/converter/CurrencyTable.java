@@ -5,11 +5,12 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyTable {
     public final String number;

@@ -5,27 +5,26 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
-import K3.f_2;
 import c2.s_2;
-import q3.k_2;
-import q3.l_2;
 
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class NumberBases {
-    public static final List RADIXES = l_2.x(new Integer[]{2, 8, 10, 16});
+    public static final List RADIXES = CollectionsKt.listOf(2, 8, 10, 16);
 
     /** Dzieli cyfry na grupy od prawej, rozdzielone spacją. */
     public static String groupDigits(String digits, int size) {
-        String reversed = f_2.W(digits).toString();
-        List chunks = f_2.H(reversed, size);
+        String reversed = StringsKt.reversed(digits).toString();
+        List chunks = StringsKt.chunked(reversed, size);
         final String separator = " ";
-        String joined = k_2.M(chunks, separator, null, null, null,
-                62);
-        return f_2.W(joined).toString();
+        String joined = CollectionsKt.joinToString(chunks, separator, "", "", -1, "...", null);
+        return StringsKt.reversed(joined).toString();
     }
 
     public static String formatInteger(BigInteger n, int radix, boolean grouped) {

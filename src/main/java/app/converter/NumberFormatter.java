@@ -8,12 +8,7 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
-import K3.f_2;
-import K3.m_2;
-import a.a_2;
 import c2.s_2;
-import q3.k_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -24,6 +19,11 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Formatowanie i parsowanie liczb.
@@ -67,7 +67,7 @@ public final class NumberFormatter {
                 DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(jezyk);
                 // new BigDecimal(w) keeps the double's exact binary value, so 0.1 at 17 digits
                 // rounds to 0.10000000000000001; ties round away from zero.
-                BigDecimal rounded = new BigDecimal(w).round(new MathContext(a_2.q(digits, 1, 15),
+                BigDecimal rounded = new BigDecimal(w).round(new MathContext(RangesKt.coerceIn(digits, 1, 15),
                         RoundingMode.HALF_UP));
                 boolean scientific = Math.abs(w) >= 1.0E15 || Math.abs(w) < 1.0E-6;
                 if (scientific) {
@@ -94,27 +94,25 @@ public final class NumberFormatter {
                         superscripts.add(superscriptDigits.charAt(exponentText.charAt(index) - '0'));
                         index++;
                     }
-                    String exponentDigits = k_2.M(superscripts, "", null, null, null,
-                            62);
+                    String exponentDigits = CollectionsKt.joinToString(superscripts, "", "", "", -1, "...", null);
                     result = s_2.l(mantissaText, "·10", sign.concat(exponentDigits));
                 } else {
                     BigDecimal stripped = rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) :
                             rounded.stripTrailingZeros();
                     String plain = stripped.toPlainString();
                     Intrinsics.checkNotNull(plain);
-                    boolean negative = m_2.G(plain, "-", false);
-                    List parts = f_2.X(f_2.U(plain, "-"), new char[]{'.'});
+                    boolean negative = StringsKt.startsWith(plain, "-", false);
+                    List parts = StringsKt.split(StringsKt.removePrefix(plain, "-"), new char[]{'.'}, false, 0);
                     String integerPart = (String) parts.get(0);
-                    String fractionPart = (String) k_2.J(1, parts);
+                    String fractionPart = (String) CollectionsKt.getOrNull(parts, 1);
                     // Only integer parts of five or more digits are grouped, so 1234 stays as it
                     // is while 1234567.891 at 6 digits becomes 1 234 570, grouped with
                     // non-breaking spaces.
                     if (integerPart.length() > 4) {
                         // cyfry grupowane po trzy od prawej
-                        String reversed = f_2.W(integerPart).toString();
+                        String reversed = StringsKt.reversed(integerPart).toString();
                         final String separator = "\u00a0";
-                        integerPart = f_2.W(k_2.M(f_2.H(reversed,
-                                3), separator, null, null, null, 62)).toString();
+                        integerPart = StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(reversed, 3), separator, "", "", -1, "...", null)).toString();
                     }
                     String sign = negative ? "-" : "";
                     // Whole results have no fraction part, so 120.0 gives "120" with no trailing
@@ -130,23 +128,21 @@ public final class NumberFormatter {
 
     public static Double parseNumber(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
-        String cleaned = f_2.c0(text).toString();
+        String cleaned = StringsKt.trim(text).toString();
         // Display spacing and exponent marks are normalized first: "1 234,5" becomes "1234.5" and
         // "2,5·10^3" becomes "2.5e3", which is 2500.0. Every comma is read as a decimal point.
-        cleaned = m_2.E(cleaned, "\u00a0", "");
-        cleaned = m_2.E(cleaned, " ", "");
-        cleaned = m_2.E(cleaned, "·10^", "e");
-        cleaned = m_2.E(cleaned, "×10^", "e");
+        cleaned = StringsKt.replace(cleaned, "\u00a0", "", false);
+        cleaned = StringsKt.replace(cleaned, " ", "", false);
+        cleaned = StringsKt.replace(cleaned, "·10^", "e", false);
+        cleaned = StringsKt.replace(cleaned, "×10^", "e", false);
         cleaned = cleaned.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(cleaned, "replace(...)");
         // Empty text, a lone minus or a lone point returns null instead of reaching the parser.
         boolean empty = cleaned.length() == 0 || cleaned.equals("-") || cleaned.equals(".");
         if (empty) return null;
         try {
-            K3.d_2 numberRegex = K3.e_2.a;
-            numberRegex.getClass();
             Double parsed;
-            if (numberRegex.k.matcher(cleaned).matches()) parsed = Double.parseDouble(cleaned);
+            if (K3.e_2.a.matches(cleaned)) parsed = Double.parseDouble(cleaned);
             else parsed = null;
             if (parsed == null) return null;
             double value = parsed.doubleValue();

@@ -6,9 +6,9 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

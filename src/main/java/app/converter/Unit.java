@@ -6,11 +6,12 @@
  */
 package app.converter;
 
-import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import app.conversion.Conversion;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unit {
     public final String id;

@@ -8,8 +8,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
 
 import android.content.Context;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import app.account.CalcScreens;
 import app.converter.Category;
 import app.converter.NumberFormatter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements B3.a_2, B3.c_2 {
     public final int kind;

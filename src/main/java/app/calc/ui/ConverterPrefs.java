@@ -6,8 +6,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import app.account.Results;
 
@@ -32,7 +36,7 @@ public final class ConverterPrefs {
     public final ArrayList loadRecent() {
         String string = this.prefs.getString("ostatnie", "");
         Intrinsics.checkNotNull(string);
-        Iterable parts = K3.f_2.X(string, new char[]{','});
+        Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : parts) {
             // Empty parts are dropped, so consecutive or trailing commas add no entries; the
@@ -47,7 +51,7 @@ public final class ConverterPrefs {
     public final ArrayList loadFavorites() {
         String string = this.prefs.getString("ulubione", "");
         Intrinsics.checkNotNull(string);
-        Iterable parts = K3.f_2.X(string, new char[]{','});
+        Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
         ArrayList destination$iv$iv = new ArrayList<>();
         // A stored favourite is kept only when it has exactly two ':' separators.
         for (Object element$iv$iv : parts) {
@@ -74,9 +78,9 @@ public final class ConverterPrefs {
             JSONObject o = new JSONObject(string);
             Iterator<String> it = o.keys();
             Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
-            J3.i_2 elements$iv = J3.k_2.T(it);
+            Sequence elements$iv = SequencesKt.asSequence(it);
             LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
-            for (Iterator it2 = ((J3.a_2) elements$iv).iterator(); it2.hasNext();) {
+            for (Iterator it2 = elements$iv.iterator(); it2.hasNext();) {
                 Object key = it2.next();
                 // getDouble throws JSONException for a value that is not a number, so one bad
                 // entry makes the whole map fall back rather than being skipped alone;
@@ -88,7 +92,7 @@ public final class ConverterPrefs {
             object = Results.failure(th);
         }
         // Falls back to the default map when the stored JSON can't be read.
-        q3.t_2 fallback = q3.t_2.k;
+        Map fallback = MapsKt.emptyMap();
         return (Map) (object instanceof p3.h_2 ? fallback : object);
     }
 

@@ -8,8 +8,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
 import U.i0_2;
 
@@ -23,6 +21,8 @@ import ads.AdGate;
 import app.account.HomeScreens;
 import app.account.ScreenNavigator;
 import app.account.SettingsContent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterTabContent implements B3.g {
     public final ConverterPrefs $prefs;

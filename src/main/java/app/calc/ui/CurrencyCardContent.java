@@ -8,8 +8,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import H.X_2;
 
 import R.D1_2;
@@ -36,6 +34,9 @@ import app.converter.NumberFormatter;
 import app.converter.Currency;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ads.DeferredAction;
 
@@ -134,10 +135,10 @@ public final class CurrencyCardContent implements B3.f_2 {
                         Q0_2 typography = X2_2.a;
                         N0.I_2 textStyle = ((W2_2) nextSlot.k(typography)).f;
                         X_2 keyboardOptions = new X_2(0, 9, 123);
-                        // Example: if K3.f_2.Q rejects the text and $initialAmount is null, the
+                        // Example: if the text isn't blank and $initialAmount is null, the
                         // field shows an error; a non-null $initialAmount never gives an error,
                         // whatever the text.
-                        boolean isError = !K3.f_2.Q((String) input.getValue()) && this.$initialAmount == null;
+                        boolean isError = !StringsKt.isBlank((String) input.getValue()) && this.$initialAmount == null;
                         nextSlot.R(1917413149);
                         ConverterPrefs prefs = this.$prefs;
                         boolean prefsChanged = nextSlot.h(prefs);

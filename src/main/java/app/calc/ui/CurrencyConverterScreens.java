@@ -44,7 +44,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import components.ClearStateAction;
 import components.CopyTextAction;
 import components.CurrencyPickerContent;
@@ -127,7 +131,7 @@ public abstract class CurrencyConverterScreens {
             String value = (String) text.getValue();
             int radix = base.h();
             Intrinsics.checkNotNullParameter(value, "t");
-            String compact = K3.m_2.E(K3.m_2.E(K3.f_2.c0(value).toString(), " ", ""), "_", "");
+            String compact = StringsKt.replace(StringsKt.replace(StringsKt.trim(value).toString(), " ", "", false), "_", "", false);
             // Lowercasing with Locale.ROOT keeps letter digits the same on every device; under a
             // Turkish locale a default-locale toLowerCase would turn "I" into a dotless "ı", which
             // BigInteger cannot parse.
@@ -138,11 +142,11 @@ public abstract class CurrencyConverterScreens {
             // Only radixes 2, 8 and 16 get a prefix pass; in radix 10 a leading "0x" stays in the
             // text and the parse below fails.
             if (radix == 2) {
-                normalized = K3.f_2.U(normalized, "0b");
+                normalized = StringsKt.removePrefix(normalized, "0b");
             } else if (radix == 8) {
-                normalized = K3.f_2.U(normalized, "0o");
+                normalized = StringsKt.removePrefix(normalized, "0o");
             } else if (radix == 16) {
-                normalized = K3.f_2.U(normalized, "0x");
+                normalized = StringsKt.removePrefix(normalized, "0x");
             }
             BigInteger number;
             // Empty text and a lone minus sign give number = null without attempting a parse, so
@@ -193,9 +197,9 @@ public abstract class CurrencyConverterScreens {
             U1_2.b(fillElement, 0.0f, c0.f_2.b(-780523084, new ScreenLambda(number, storage, base, text, names), composer), composer, 390);
             String fieldText = (String) text.getValue();
             N0.I_2 textStyle = N0.I_2.a(((W2_2) composer.k(X2_2.a)).g, 0L, 0L, null, S0.q_2.c, 0L, 0L, null, null, 16777183);
-            // The field is flagged only when the text passes the K3.f_2.Q test and still produced
+            // The field is flagged only when the text isn't blank and still produced
             // no number, e.g. "12z" in radix 10.
-            boolean isError = !K3.f_2.Q((String) text.getValue()) && number == null;
+            boolean isError = !StringsKt.isBlank((String) text.getValue()) && number == null;
             // Radixes up to 10 need only digits; above 10 the letters a–z become valid digits, so
             // a different keyboard type is chosen.
             int keyboardType = base.h() <= 10 ? 3 : 2;
@@ -247,7 +251,7 @@ public abstract class CurrencyConverterScreens {
                 composer.R(-2076259741);
                 // Fixed widths 8, 16, 32 and 64 bits, each giving one binary row and possibly one
                 // signed-reading line.
-                Iterator widths = q3.l_2.x(new Integer[]{8, 16, 32, 64}).iterator();
+                Iterator widths = CollectionsKt.listOf(8, 16, 32, 64).iterator();
                 while (widths.hasNext()) {
                     int bits = ((Number) widths.next()).intValue();
                     List radixList = NumberBases.RADIXES;
@@ -627,13 +631,13 @@ public abstract class CurrencyConverterScreens {
             List popular = CurrencyConverter.currencyCodes;
             // "PLN" is always placed before the codes taken from the table. Example: table codes
             // [USD, EUR] give allCodes [PLN, USD, EUR]; duplicates are not removed.
-            List baseCurrency = l2.k_2.o("PLN");
+            List baseCurrency = CollectionsKt.listOf("PLN");
             ArrayList rates;
-            ArrayList codes = new ArrayList<>(q3.m_2.B(rates = rateTable.currencies));
+            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rates = rateTable.currencies, 10));
             for (Currency rate : (ArrayList<Currency>) rates) {
                 codes.add(rate.code);
             }
-            ArrayList allCodes = q3.k_2.R(baseCurrency, codes);
+            List allCodes = CollectionsKt.plus(baseCurrency, codes);
             // popular currencies first in their fixed order, then the rest alphabetically
             ArrayList popularPresent = new ArrayList<>();
             List popularCodes = CurrencyConverter.currencyCodes;
@@ -656,7 +660,7 @@ public abstract class CurrencyConverterScreens {
             // Lists of zero or one element are copied as they are; longer ones are sorted by
             // natural String order, which for upper-case codes is alphabetical.
             if (others.size() <= 1) {
-                sortedOthers = q3.k_2.W(others);
+                sortedOthers = CollectionsKt.toList(others);
             } else {
                 Object[] array = others.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
@@ -664,9 +668,9 @@ public abstract class CurrencyConverterScreens {
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sortedOthers = q3.j.l(array);
+                sortedOthers = ArraysKt.asList(array);
             }
-            ArrayList currencies = q3.k_2.R(popularPresent, sortedOthers);
+            List currencies = CollectionsKt.plus(popularPresent, sortedOthers);
             // rates are considered stale after three days
             boolean stale = System.currentTimeMillis() - prefs.getLong("pobrano", 0L) > 259200000L;
             g0.o_2 listModifier = modifier.f(androidx.compose.foundation.layout.b_2.c);

@@ -9,8 +9,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.D1_2;
 import R.T2_2;
 import R.W2_2;
@@ -29,6 +27,8 @@ import app.converter.NumberFormatter;
 import app.converter.Unit;
 
 import z.V_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
 public final class CurrencyRateCardContent implements B3.f_2 {

@@ -8,8 +8,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
 import U.c0_2;
 import U.i0_2;
@@ -19,6 +17,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.HistoryStore;
 import app.account.TopBarActions;

@@ -17,12 +17,11 @@ import app.converter.CurrencyConverter;
 import app.converter.CurrencyTable;
 import app.converter.Currency;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
-    public final ArrayList $favorites;
+    public final List $favorites;
     public final Double $amount;
     public final CurrencyTable $repo;
     public final ConverterPrefs $prefs;
@@ -31,7 +30,7 @@ public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
     public final Y_2 $toCode;
     public final Y_2 $selectedCode;
 
-    public FavoriteItemsContent(ArrayList $favorites, Double $amount, CurrencyTable $repo, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $rates, Y_2 $toCode, Y_2 $selectedCode) {
+    public FavoriteItemsContent(List $favorites, Double $amount, CurrencyTable $repo, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $rates, Y_2 $toCode, Y_2 $selectedCode) {
         super(4);
         this.$favorites = $favorites;
         this.$amount = $amount;

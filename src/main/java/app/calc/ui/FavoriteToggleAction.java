@@ -9,7 +9,9 @@ package app.calc.ui;
 
 import U.Y_2;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Either toggles an entry of the favorites list or stores a new selection, depending on the mode.
@@ -46,14 +48,14 @@ public final class FavoriteToggleAction implements B3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    // The stored list is read again for each use rather than held once; q3.k_2.P
-                    // is applied when itemCode is already present and q3.k_2.Q when it is not.
-                    ArrayList list = repository.loadFavorites().contains(itemCode)
-                            ? q3.k_2.P(itemCode, repository.loadFavorites())
-                            : q3.k_2.Q(itemCode, repository.loadFavorites());
+                    // The stored list is read again for each use rather than held once; minus
+                    // is applied when itemCode is already present and plus when it is not.
+                    List list = repository.loadFavorites().contains(itemCode)
+                            ? CollectionsKt.minus(repository.loadFavorites(), itemCode)
+                            : CollectionsKt.plus(repository.loadFavorites(), itemCode);
                     // Stores at most 30 distinct entries as a comma separated list
                     repository.prefs.edit()
-                            .putString("ulubione", q3.k_2.M(q3.k_2.T(q3.k_2.F(list), 30), ",", null, null, null, 62))
+                            .putString("ulubione", CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.distinct(list), 30), ",", "", "", -1, "...", null))
                             .apply();
                     // Publishes what loadFavorites returns after the write rather than the local
                     // list, so the state matches the stored value.

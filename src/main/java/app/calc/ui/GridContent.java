@@ -11,8 +11,6 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
 import U.c0_2;
 import U.i0_2;
@@ -20,6 +18,9 @@ import U.i0_2;
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.account.TextContent;
 import app.converter.Category;
@@ -101,7 +102,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
         U.d_2.R(E0.j.d, composer, columnModifier);
         String text = (String) this.ratesState.getValue();
         // Empty text is no error: it just shows no results.
-        boolean invalid = this.rate == null && !K3.f_2.Q(text);
+        boolean invalid = this.rate == null && !StringsKt.isBlank(text);
         composer.R(-1239584532);
         Y_2 textState = this.ratesState;
         Y_2 savedState = this.favoritesState;

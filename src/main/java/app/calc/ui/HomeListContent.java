@@ -5,11 +5,11 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converter.Category;
 import app.converter.UnitCatalog;

@@ -10,6 +10,8 @@ import R.G0;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import app.account.TextContent;
 import app.converter.Category;
 import app.converter.Unit;
@@ -47,7 +49,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
             case 2:
                 {
                     String key = (String) this.items.get(index);
-                    List parts = K3.f_2.X(key, new char[]{':'});
+                    List parts = StringsKt.split(key, new char[]{':'}, false, 0);
                     category = UnitCatalog.findCategory((String) parts.get(0));
                     Unit from = category.findUnit((String) parts.get(1));
                     Unit to = category.findUnit((String) parts.get(2));

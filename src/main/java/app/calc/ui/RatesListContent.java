@@ -7,11 +7,11 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Y_2;
 
@@ -20,7 +20,7 @@ import app.account.TextContent;
 import app.converter.CurrencyTable;
 
 public final class RatesListContent extends C3.k_2 implements B3.c_2 {
-    public final ArrayList currencies;
+    public final List currencies;
     public final Double amount;
     public final ConverterPrefs storage;
     public final Double converted;
@@ -38,7 +38,7 @@ public final class RatesListContent extends C3.k_2 implements B3.c_2 {
     public final Y_2 tableState;
     public final Y_2 editing;
 
-    public RatesListContent(ArrayList currencies, Double amount, ConverterPrefs storage, Double converted, Context context, CurrencyTable table, Y_2 amountText, Y_2 picking, Y_2 from, Y_2 to, Y_2 overrides, Q3.d_2 scope, boolean stale, Y_2 failed, Y_2 loading, Y_2 tableState, Y_2 editing) {
+    public RatesListContent(List currencies, Double amount, ConverterPrefs storage, Double converted, Context context, CurrencyTable table, Y_2 amountText, Y_2 picking, Y_2 from, Y_2 to, Y_2 overrides, Q3.d_2 scope, boolean stale, Y_2 failed, Y_2 loading, Y_2 tableState, Y_2 editing) {
         super(1);
         this.currencies = currencies;
         this.amount = amount;

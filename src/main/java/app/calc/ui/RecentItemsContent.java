@@ -15,10 +15,10 @@ import app.account.TextContent;
 
 import app.converter.CurrencyTable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class RecentItemsContent extends C3.k_2 implements B3.g {
-    public final ArrayList $recents;
+    public final List $recents;
     public final String $selectedCode;
     public final ConverterPrefs $prefs;
     public final Y_2 $fromCode;
@@ -26,7 +26,7 @@ public final class RecentItemsContent extends C3.k_2 implements B3.g {
     public final Y_2 $rates;
     public final CurrencyTable $repo;
 
-    public RecentItemsContent(ArrayList $recents, String $selectedCode, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $toCode, Y_2 $rates, CurrencyTable $repo) {
+    public RecentItemsContent(List $recents, String $selectedCode, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $toCode, Y_2 $rates, CurrencyTable $repo) {
         super(4);
         this.$recents = $recents;
         this.$selectedCode = $selectedCode;
@@ -38,7 +38,7 @@ public final class RecentItemsContent extends C3.k_2 implements B3.g {
     }
 
     /**
-     * index must be within $recents, because ArrayList.get throws otherwise. The row is skipped,
+     * index must be within $recents, because List.get throws otherwise. The row is skipped,
      * with M() called, only when the combined changed mask masked with 147 equals 146 and y() is
      * true.
      */

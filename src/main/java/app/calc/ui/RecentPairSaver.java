@@ -4,11 +4,12 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentPairSaver implements B3.e_2 {
     public final ConverterPrefs $prefs;
@@ -29,10 +30,10 @@ public final class RecentPairSaver implements B3.e_2 {
         ConverterPrefs prefs = this.$prefs;
         prefs.getClass();
         // Puts the chosen code in front of the stored recent list and saves it comma separated.
-        ArrayList recent = q3.k_2.R(l2.k_2.o(from), prefs.loadRecent());
-        // The list is passed through q3.k_2.F and then q3.k_2.T with 8 before being joined with
+        List recent = CollectionsKt.plus(CollectionsKt.listOf(from), prefs.loadRecent());
+        // The list is passed through distinct and then take with 8 before being joined with
         // commas; prefs are written before the states change.
-        prefs.prefs.edit().putString("ostatnie", q3.k_2.M(q3.k_2.T(q3.k_2.F(recent), 8), ",", null, null, null, 62)).apply();
+        prefs.prefs.edit().putString("ostatnie", CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.distinct(recent), 8), ",", "", "", -1, "...", null)).apply();
         this.$fromCode.setValue(from);
         this.$toCode.setValue(to);
         return kotlin.Unit.INSTANCE;

@@ -5,9 +5,9 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.Y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveTextAction implements B3.c_2 {
     public final ConverterPrefs storage;

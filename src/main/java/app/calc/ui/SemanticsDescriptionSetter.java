@@ -4,9 +4,9 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.converter.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsDescriptionSetter implements B3.c_2 {
     public final String valueText;

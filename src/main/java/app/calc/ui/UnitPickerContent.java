@@ -5,11 +5,11 @@
  */
 package app.calc.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import U.i0_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.Results;
 import app.account.ScreenContent;
