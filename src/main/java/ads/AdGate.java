@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AdGate implements B3.e_2 {
     public final Context context;
     public final B3.e_2 onSelect;
@@ -60,8 +62,8 @@ public final class AdGate implements B3.e_2 {
         // With no app language set, the default locale's language decides, as in Category.localizedName.
         String language = LocalePrefs.currentLanguage();
         boolean polish = "pl".equals(language.isEmpty() ? Locale.getDefault().getLanguage() : language);
-        C3.s_2 seconds = new C3.s_2();
-        seconds.k = 3;
+        Ref.IntRef seconds = new Ref.IntRef();
+        seconds.element = 3;
         AdManager.countdownTick(seconds, activity, new DeferredAction(ad, activity, action, 0), text, polish,
                 new Handler(Looper.getMainLooper()), dialog);
     }

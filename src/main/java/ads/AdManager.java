@@ -24,10 +24,10 @@ import com.google.android.gms.internal.ads.i8;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
-import app.account.Results;
 
 import util.HashUtils;
 
@@ -205,17 +205,17 @@ public abstract class AdManager {
     }
 
     // Updates the countdown text once per second; at zero closes the dialog and runs the action.
-    public static final void countdownTick(C3.s_2 secondsLeft, Activity activity, DeferredAction deferredAction, TextView textView, boolean polish, Handler handler, AlertDialog alertDialog) {
+    public static final void countdownTick(Ref.IntRef secondsLeft, Activity activity, DeferredAction deferredAction, TextView textView, boolean polish, Handler handler, AlertDialog alertDialog) {
         // Example: starting from 3, the text shows 3, 2 and 1 one second apart; on the fourth
         // call, at 0, the dialog is dismissed and the action runs.
-        int seconds = secondsLeft.k;
+        int seconds = secondsLeft.element;
         if (seconds == 0) {
             try {
-                // A failure to dismiss is caught and passed to Results.failure, so the action can still run
+                // A failure to dismiss is caught and made a failed result, so the action can still run
                 // afterwards.
                 alertDialog.dismiss();
             } catch (Throwable th) {
-                Results.failure(th);
+                ResultKt.createFailure(th);
             }
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 deferredAction.a();
@@ -236,7 +236,7 @@ public abstract class AdManager {
         textView.setText(HashUtils.surround(seconds, prefix, suffix));
         // The counter is lowered after the text is shown, and the next tick is posted with the
         // same arguments after 1000 ms.
-        secondsLeft.k--;
+        secondsLeft.element--;
         handler.postDelayed(() -> countdownTick(secondsLeft, activity, deferredAction, textView, polish, handler, alertDialog), 1000L);
     }
 }

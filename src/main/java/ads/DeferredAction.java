@@ -16,6 +16,7 @@ import android.content.Context;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -27,8 +28,6 @@ import app.converter.Unit;
 
 import pdf.PdfExport;
 import settings.HistoryStore;
-
-import app.account.Results;
 
 public final class DeferredAction implements B3.a_2 {
     public final int kind;
@@ -58,7 +57,7 @@ public final class DeferredAction implements B3.a_2 {
                 Activity activity = (Activity) second;
                 B3.a_2 action = (B3.a_2) third;
                 Object result;
-                // A failure thrown by b is caught and turned into a result through Results.failure instead
+                // A failure thrown by b is caught and turned into a failed result instead
                 // of leaving this method.
                 // The shown ad is used up: its slot is emptied so that the next loadAds loads a fresh one.
                 AdManager.interstitial = null;
@@ -66,7 +65,7 @@ public final class DeferredAction implements B3.a_2 {
                     interstitial.b(activity);
                     result = unit;
                 } catch (Throwable th) {
-                    result = Results.failure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // Only when p3.i_2.a returns non-null for that result does this branch reload ads
                 // from the application context and run the follow-up action itself.

@@ -7,10 +7,10 @@ package ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.os.LocaleList;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ public final class LocalePrefs {
     /**
      * Each pair holds a language code and its display name, with Polish first.
      */
-    public static final List languages = CollectionsKt.listOf(new p3.f_2("pl", "Polski"), new p3.f_2("en", "English"));
+    public static final List languages = CollectionsKt.listOf(new Pair("pl", "Polski"), new Pair("en", "English"));
     public final SharedPreferences prefs;
 
     public LocalePrefs(Context context) {

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import files.SharedFiles;
 
 public final class PdfExport {
@@ -26,14 +28,14 @@ public final class PdfExport {
      * it, the column header 22 under that, the rule 4 below the header and the first row 16 below
      * the rule: a fresh page starts its rows at y 112, and 43 rows fit before the break at 786.
      */
-    public static void newPage(C3.u_2 pageHolder, C3.s_2 pageNumber, PdfDocument document, C3.r_2 cursor, String title,
+    public static void newPage(Ref.ObjectRef pageHolder, Ref.IntRef pageNumber, PdfDocument document, Ref.FloatRef cursor, String title,
             Paint titlePaint, String date, Paint datePaint, List header, Paint rulePaint, Paint headerPaint, List columnWidths) {
-        if (pageHolder.k != null) {
-            document.finishPage((PdfDocument.Page) pageHolder.k);
+        if (pageHolder.element != null) {
+            document.finishPage((PdfDocument.Page) pageHolder.element);
         }
-        pageNumber.k++;
-        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.k).create());
-        pageHolder.k = page;
+        pageNumber.element++;
+        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.element).create());
+        pageHolder.element = page;
         Canvas canvas = page.getCanvas();
         float y = 36.0F + 18.0F;
         canvas.drawText(title, 36.0F, y, titlePaint);
@@ -47,7 +49,7 @@ public final class PdfExport {
         }
         y += 4.0F;
         canvas.drawLine(36.0F, y, 595 - 36.0F, y, rulePaint);
-        cursor.k = y + 16.0F;
+        cursor.element = y + 16.0F;
     }
 
     /**

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+
 import ads.AppConfig;
 import ads.DownloadRequest;
 import app.calc.ui.ConverterPrefs;
@@ -82,17 +85,17 @@ public final class ActionLambda implements B3.a_2 {
                         // Try the store app first, fall back to the web page
                         Object result;
                         // The package name is appended to the store URI prefix. Any Throwable from
-                        // parsing or startActivity is caught and turned into Results.failure, so
+                        // parsing or startActivity is caught and turned into a failed result, so
                         // a() never throws from here.
                         try {
                             Uri uri = Uri.parse("market://details?id=".concat(packageName));
                             androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
                             result = unit;
                         } catch (Throwable throwable) {
-                            result = Results.failure(throwable);
+                            result = ResultKt.createFailure(throwable);
                         }
                         // The web-page attempt runs only when p3.i_2.a(result) is non-null. result
-                        // is kotlin.Unit.INSTANCE after a successful first start and Results.failure(...)
+                        // is kotlin.Unit.INSTANCE after a successful first start and ResultKt.createFailure(...)
                         // after a catch.
                         if (p3.i_2.a(result) != null) {
                             try {
@@ -101,7 +104,7 @@ public final class ActionLambda implements B3.a_2 {
                             } catch (Throwable throwable) {
                                 // A failure of the second attempt is also swallowed, and a() still
                                 // returns normally.
-                                Results.failure(throwable);
+                                ResultKt.createFailure(throwable);
                             }
                         }
                     } else {
@@ -150,9 +153,9 @@ public final class ActionLambda implements B3.a_2 {
                         builder.append('\n');
                         // Each pair's k is read as the target Unit and its l as a nullable Double.
                         // Order follows the list, and an empty list yields just the header.
-                        for (p3.f_2 entry : (List<p3.f_2>) second) {
-                            Unit entryUnit = (Unit) entry.k;
-                            Number entryValue = (Double) entry.l;
+                        for (Pair entry : (List<Pair>) second) {
+                            Unit entryUnit = (Unit) entry.getFirst();
+                            Number entryValue = (Double) entry.getSecond();
                             String text;
                             // An entry shows an em dash when its value is null or the formatter
                             // returns null. For example, a pair with a null value and symbol "ft"
@@ -226,7 +229,7 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     /**
-     * Builds the kind 2 action. entries must hold p3.f_2 pairs of Unit and Double, because a()
+     * Builds the kind 2 action. entries must hold Pair pairs of Unit and Double, because a()
      * casts them that way.
      */
     public ActionLambda(Double value, Context context, Unit sourceUnit, List entries, U.c0_2 precision) {

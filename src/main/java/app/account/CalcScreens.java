@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +129,7 @@ public final class CalcScreens {
                 ArrayList converted = new ArrayList(category.units.size());
                 for (Object element : category.units) {
                     Unit target = (Unit) element;
-                    converted.add(new p3.f_2(target, target.conversion.backward(base)));
+                    converted.add(new Pair(target, target.conversion.backward(base)));
                 }
                 entries = converted;
             } else {

@@ -11,6 +11,8 @@ import android.net.Uri;
 
 import ads.AppConfig;
 
+import kotlin.ResultKt;
+
 public final class LinkAction implements B3.a_2 {
     public final Context context;
     public final AppConfig repository;
@@ -29,7 +31,7 @@ public final class LinkAction implements B3.a_2 {
             Uri uri = Uri.parse(repository.serverUrl + page);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Throwable throwable) {
-            Results.failure(throwable);
+            ResultKt.createFailure(throwable);
         }
         return kotlin.Unit.INSTANCE;
     }

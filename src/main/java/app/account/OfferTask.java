@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 import settings.AdSlot;
@@ -42,7 +44,7 @@ public final class OfferTask implements B3.e_2 {
             }
             connection.disconnect();
         } catch (Exception e) {
-            Results.failure(e);
+            ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package app.account;
 
+import kotlin.ResultKt;
+
 public final class RefreshJob implements B3.e_2 {
     public final j2.g source;
     /** The info line. */
@@ -37,7 +39,7 @@ public final class RefreshJob implements B3.e_2 {
         try {
             result = onResult.g(source);
         } catch (Throwable throwable) {
-            result = Results.failure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable failure = p3.i_2.a(result);
         if (failure == null) {

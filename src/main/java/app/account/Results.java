@@ -1,15 +1,11 @@
 /*
- * Kotlin's result helpers as the shrinker merged them with two foundation calls: a failed result,
- * and the scroll modifier with its remembered state.
+ * Two foundation calls that the shrinker merged with Kotlin's result helpers: the scroll modifier
+ * with its remembered state.
  */
 package app.account;
 
-public final class Results {
-    /** createFailure: the failed result holding the exception. */
-    public static Object failure(Throwable exception) {
-        return new p3.h_2(exception);
-    }
 
+public final class Results {
     /** verticalScroll: the text screen shows the whole column, so the modifier is kept as it is. */
     public static g0.o_2 verticalScroll(g0.o_2 modifier, Object scrollState) {
         return modifier;

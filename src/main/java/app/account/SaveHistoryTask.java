@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
@@ -47,7 +48,7 @@ public final class SaveHistoryTask implements B3.a_2 {
     public final Object category;
     public final Object precision;
     /**
-     * Third state in variant 0; in variant 1, a list of p3.f_2 pairs of Unit and nullable
+     * Third state in variant 0; in variant 1, a list of Pair pairs of Unit and nullable
      * Double.
      */
     public final Object entries;
@@ -107,9 +108,9 @@ public final class SaveHistoryTask implements B3.a_2 {
                             Iterable recent = CollectionsKt.take((List) this.entries, 12);
                             int size = CollectionsKt.collectionSizeOrDefault(recent, 10);
                             ArrayList otherRows = new ArrayList<>(size);
-                            for (p3.f_2 pair : (Iterable<p3.f_2>) recent) {
-                                Unit otherUnit = (Unit) pair.k;
-                                Number otherValue = (Double) pair.l;
+                            for (Pair pair : (Iterable<Pair>) recent) {
+                                Unit otherUnit = (Unit) pair.getFirst();
+                                Number otherValue = (Double) pair.getSecond();
                                 String name = Unit.localizedName(otherUnit);
                                 String valueText;
                                 // A missing value, or a null result from formatting, falls back to

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -97,8 +98,8 @@ public final class SettingsContent implements B3.f_2 {
                         current = Locale.getDefault().getLanguage();
                     }
                     for (Object item : LocalePrefs.languages) {
-                        p3.f_2 language = (p3.f_2) item;
-                        String code = (String) language.k;
+                        Pair language = (Pair) item;
+                        String code = (String) language.getFirst();
                         composer.R(-1456170034);
                         boolean codeChanged = composer.f(code);
                         Object choose = composer.H();
@@ -108,7 +109,7 @@ public final class SettingsContent implements B3.f_2 {
                         }
                         composer.p(false);
                         U1_2.a(rowScope, code.equals(current), (B3.a_2) choose, n0.K_2.a, null, true, null, null, null,
-                                null, c0.f_2.b(-1456163445, new SettingsContent((String) language.l, 0), composer),
+                                null, c0.f_2.b(-1456163445, new SettingsContent((String) language.getSecond(), 0), composer),
                                 composer, 0, 6);
                     }
                     return kotlin.Unit.INSTANCE;

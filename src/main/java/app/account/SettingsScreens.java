@@ -1,6 +1,6 @@
 /*
  * The settings tab's composables: the host that lays the tab's content out in one scrolling column
- * (behind q3.v_2.b), and the account dialog: AccountScreen with OK, which runs the form's call
+ * (host), and the account dialog: AccountScreen with OK, which runs the form's call
  * (SaveHistoryTask variant 0), and Cancel.
  */
 package app.account;

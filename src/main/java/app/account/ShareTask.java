@@ -27,7 +27,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 public final class ShareTask implements B3.a_2 {
@@ -164,11 +167,11 @@ public final class ShareTask implements B3.a_2 {
                             // 209.2.
                             columnWidths.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) weight).floatValue() / totalWeight)));
                         }
-                        final C3.s_2 pdfState = new C3.s_2();
-                        final C3.u_2 pageHolder = new C3.u_2();
-                        final C3.r_2 cursorHolder = new C3.r_2();
+                        final Ref.IntRef pdfState = new Ref.IntRef();
+                        final Ref.ObjectRef pageHolder = new Ref.ObjectRef();
+                        final Ref.FloatRef cursorHolder = new Ref.FloatRef();
                         // The first page is opened before any row is drawn; from here on,
-                        // cursorHolder.k is the y of the next row's text and pageHolder.k is the
+                        // cursorHolder.element is the y of the next row's text and pageHolder.element is the
                         // page being drawn.
                         PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format, paint2,
                                 header, paint5, paint3, columnWidths);
@@ -177,13 +180,13 @@ public final class ShareTask implements B3.a_2 {
                             // A new page starts once the cursor passes 842 - 36 - 20 = 786, so row
                             // text is drawn only at y 786 or less; the check runs before each row,
                             // not after it.
-                            if (cursorHolder.k > 842 - 36.0F - 20.0F) {
+                            if (cursorHolder.element > 842 - 36.0F - 20.0F) {
                                 PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format,
                                         paint2, header, paint5, paint3, columnWidths);
                             }
                             // The page is read after the possible newPage call, so the row lands
                             // on the fresh page.
-                            final Object page = pageHolder.k;
+                            final Object page = pageHolder.element;
                             Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                             int column = 0;
                             // Every row starts at the left margin and x advances by each column's
@@ -210,26 +213,26 @@ public final class ShareTask implements B3.a_2 {
                                 if (fitted.length() < original.length()) {
                                     fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                                 }
-                                canvas.drawText(fitted, x, cursorHolder.k, paint4);
+                                canvas.drawText(fitted, x, cursorHolder.element, paint4);
                                 x += ((Number) columnWidths.get(column)).floatValue();
                                 column = nextColumn;
                             }
                             // Each row takes 16 units: the rule sits 4 below the text and the next
                             // row starts 12 below the rule; for example text at y 100 gives a rule
                             // at 104 and the next row at 116.
-                            float lineY = cursorHolder.k + 4.0F;
-                            cursorHolder.k = lineY;
+                            float lineY = cursorHolder.element + 4.0F;
+                            cursorHolder.element = lineY;
                             canvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, paint5);
-                            cursorHolder.k += 12.0F;
+                            cursorHolder.element += 12.0F;
                         }
-                        ((PdfDocument.Page) pageHolder.k).getCanvas()
+                        ((PdfDocument.Page) pageHolder.element).getCanvas()
                                 .drawText(c2.s_2.l(footer, " \u00b7 ",
                                 new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
                                 36.0F, 842 - 20.0F, paint2);
                         // The footer is drawn on the last page only, at y 822, just before that
                         // page is finished; the page must be finished before writeTo, and the
                         // document is closed only after writing.
-                        pdfDocument.finishPage((PdfDocument.Page) pageHolder.k);
+                        pdfDocument.finishPage((PdfDocument.Page) pageHolder.element);
                         final ByteArrayOutputStream out = new ByteArrayOutputStream();
                         pdfDocument.writeTo(out);
                         pdfDocument.close();
@@ -252,11 +255,11 @@ public final class ShareTask implements B3.a_2 {
                                     .putExtra("android.intent.extra.TEXT", this.text).setPackage(packageName));
                             result = unit;
                         } catch (Throwable e) {
-                            result = Results.failure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        // The success action runs unless the result is a p3.h_2; otherwise the
+                        // The success action runs unless the result is a Result.Failure; otherwise the
                         // failure callback receives the message that this kind keeps in subject.
-                        if (!(result instanceof p3.h_2)) {
+                        if (!(result instanceof Result.Failure)) {
                             ((B3.a_2) this.listener).a();
                         } else {
                             ((B3.c_2) this.callback).g(this.subject);
@@ -275,11 +278,11 @@ public final class ShareTask implements B3.a_2 {
                                     .putExtra("android.intent.extra.TEXT", this.subject));
                             result = unit;
                         } catch (Throwable e) {
-                            result = Results.failure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // Same outcome rule as the share branch, but here the callback comes from
                         // listener and its message from callback.
-                        if (!(result instanceof p3.h_2)) {
+                        if (!(result instanceof Result.Failure)) {
                             ((B3.a_2) this.items).a();
                         } else {
                             ((B3.c_2) this.listener).g((String) this.callback);

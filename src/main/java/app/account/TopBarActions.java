@@ -26,7 +26,7 @@ public final class TopBarActions implements B3.f_2 {
     public final Double rate;
     public final Context context;
     public final Unit unit;
-    /** p3.f_2 pairs of Unit and nullable Double: every result of the screen. */
+    /** Pair pairs of Unit and nullable Double: every result of the screen. */
     public final List list;
     public final HistoryStore preferences;
     public final Category category;

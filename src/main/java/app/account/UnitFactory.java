@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class UnitFactory {
 
     /** The tutorial's pages: pairs of a title and a text. */
     public static List pages(Context context) {
-        return CollectionsKt.listOf(new p3.f_2(context.getString(R.string.ustawienia_tutorial_1_title), context.getString(R.string.ustawienia_tutorial_1_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_2_title), context.getString(R.string.ustawienia_tutorial_2_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_3_title), context.getString(R.string.ustawienia_tutorial_3_text)), new p3.f_2(context.getString(R.string.ustawienia_tutorial_4_title), context.getString(R.string.ustawienia_tutorial_4_text)));
+        return CollectionsKt.listOf(new Pair(context.getString(R.string.ustawienia_tutorial_1_title), context.getString(R.string.ustawienia_tutorial_1_text)), new Pair(context.getString(R.string.ustawienia_tutorial_2_title), context.getString(R.string.ustawienia_tutorial_2_text)), new Pair(context.getString(R.string.ustawienia_tutorial_3_title), context.getString(R.string.ustawienia_tutorial_3_text)), new Pair(context.getString(R.string.ustawienia_tutorial_4_title), context.getString(R.string.ustawienia_tutorial_4_text)));
     }
 
     /**
@@ -44,7 +45,7 @@ public final class UnitFactory {
         U.c0_2 pageIndex = (U.c0_2) remembered;
         composer.p(false);
         int index = Math.min(pageIndex.h(), pages.size() - 1);
-        p3.f_2 page = (p3.f_2) pages.get(index);
+        Pair page = (Pair) pages.get(index);
         g0.o_2 fillSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.c, 24);
         z.u_2 columnPolicy = z.s_2.a(z.m_2.g(16), g0.b_2.w, composer, 6);
         int columnHash = composer.P;
@@ -85,9 +86,9 @@ public final class UnitFactory {
                 65534);
         new ComposableSlot(onDone, 4).f(composer, 0);
         composer.p(true);
-        T2_2.b((String) page.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        T2_2.b((String) page.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((W2_2) composer.k(X2_2.a)).e, composer, 0, 0, 65534);
-        T2_2.b((String) page.l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        T2_2.b((String) page.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         if (index == pages.size() - 1) {
             composer.R(1914391211);

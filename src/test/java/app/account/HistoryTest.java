@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +48,7 @@ public class HistoryTest {
         Category category = UnitCatalog.findCategory("dlugosc");
         List pairs = new ArrayList();
         for (int i = 0; i < results; i++) {
-            pairs.add(new p3.f_2(category.units.get(i), (double) i));
+            pairs.add(new Pair(category.units.get(i), (double) i));
         }
         new SaveHistoryTask(amount, context, (Unit) category.units.get(0), pairs, store, category, U.d_2.I(6), U.d_2.J(false, U.S_2.p)).a();
     }

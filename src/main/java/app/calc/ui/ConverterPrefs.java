@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-
-import app.account.Results;
 
 import org.json.JSONObject;
 
@@ -89,11 +89,11 @@ public final class ConverterPrefs {
             }
             object = destination$iv$iv;
         } catch (Throwable th) {
-            object = Results.failure(th);
+            object = ResultKt.createFailure(th);
         }
         // Falls back to the default map when the stored JSON can't be read.
         Map fallback = MapsKt.emptyMap();
-        return (Map) (object instanceof p3.h_2 ? fallback : object);
+        return (Map) (object instanceof Result.Failure ? fallback : object);
     }
 
     public final void saveSelectedName(String v) {

@@ -1,6 +1,6 @@
 /*
  * Renders the body for the current tab inside a box whose modifier comes from the z.M argument.
- * The $tab state string picks the content: "ustawienia" shows SettingsContent through q3.v_2.b
+ * The $tab state string picks the content: "ustawienia" shows SettingsContent through SettingsScreens.host
  * with the navigator, "waluty" shows a column with RatesScreen, and "systemy" shows
  * ConverterScreen. Any other value shows the home content, which gets a RecentPairSaver behind an
  * AdGate so a chosen pair updates the recent list and the shared from and to states. Prefs is the one object
@@ -21,6 +21,8 @@ import ads.AdGate;
 import app.account.HomeScreens;
 import app.account.ScreenNavigator;
 import app.account.SettingsContent;
+
+import app.account.SettingsScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +97,7 @@ public final class ConverterTabContent implements B3.g {
                             // Only this branch uses $navController; the settings lambda is made by
                             // c0.f_2.b around SettingsContent(1, prefs).
                             c0.a_2 settings = c0.f_2.b(-1215439375, new SettingsContent(1, prefs), $composer);
-                            q3.v_2.b(this.$navController, null, settings, null, $composer, 3080);
+                            SettingsScreens.host(this.$navController, null, settings, null, $composer, 3080);
                             $composer.p(false);
                             break tabContent;
                         }

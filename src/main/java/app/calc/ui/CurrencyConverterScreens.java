@@ -36,6 +36,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.converter.RatesParser;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,11 +44,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import components.ClearStateAction;
 import components.CopyTextAction;
@@ -66,6 +62,15 @@ import app.converter.Currency;
 import app.converter.NumberBases;
 import app.converter.NumberFormatter;
 import app.converter.CurrencyTable;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is never instantiated; the screens share no instance state, only
@@ -161,11 +166,11 @@ public abstract class CurrencyConverterScreens {
                 try {
                     result = new BigInteger(normalized, radix);
                 } catch (Throwable e) {
-                    result = Results.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
-                number = (BigInteger) (result instanceof p3.h_2 ? null : result);
+                number = (BigInteger) (result instanceof Result.Failure ? null : result);
             }
-            Map names = q3.v_2.k(new p3.f_2[]{new p3.f_2(2, "BIN"), new p3.f_2(8, "OCT"), new p3.f_2(10, "DEC"), new p3.f_2(16, "HEX")});
+            Map names = MapsKt.mapOf(new Pair(2, "BIN"), new Pair(8, "OCT"), new Pair(10, "DEC"), new Pair(16, "HEX"));
             g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Results.verticalScroll(androidx.compose.foundation.layout.b_2.c, Results.rememberScrollState(composer)), 16);
             // The same 8 is reused as the top padding of the fixed-width header.
             float spacing = 8;
@@ -408,11 +413,11 @@ public abstract class CurrencyConverterScreens {
             U.S_2 policy = U.S_2.p;
             SharedPreferences prefs = storage.prefs;
             if (cachedTable == empty) {
-                // A table saved under "tabela" is restored through q3.v_2.r; without one the
+                // A table saved under "tabela" is restored through RatesParser.parse; without one the
                 // holder starts at null, and the loading or error branch below is shown until a
                 // table is stored.
                 String string = prefs.getString("tabela", null);
-                cachedTable = U.d_2.J(string != null ? q3.v_2.r(string) : null, policy);
+                cachedTable = U.d_2.J(string != null ? RatesParser.parse(string) : null, policy);
                 composer.b0(cachedTable);
             }
             Y_2 table = (Y_2) cachedTable;

@@ -25,6 +25,8 @@ import app.converter.Unit;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /** @noinspection unused*/
 public final class CurrencyListItem extends C3.k_2 implements B3.g {
     public final List currencies;
@@ -90,13 +92,13 @@ public final class CurrencyListItem extends C3.k_2 implements B3.g {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The index must lie within currencies; each element is a p3.f_2 pair with the Unit in
+            // The index must lie within currencies; each element is a Pair pair with the Unit in
             // k and a nullable Double rate in l.
-            p3.f_2 pair = (p3.f_2) this.currencies.get(index);
+            Pair pair = (Pair) this.currencies.get(index);
             composer.R(-1753901157);
 
-            Unit unit = (Unit) pair.k;
-            Double rate = (Double) pair.l;
+            Unit unit = (Unit) pair.getFirst();
+            Double rate = (Double) pair.getSecond();
 
             // For example, category id "c", base id "EUR" and unit id "USD" give "c:EUR:USD", the
             // same form the favorites list is searched for.

@@ -15,9 +15,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import U.Y_2;
 import ads.AppConfig;
-import app.account.Results;
 import app.converter.CurrencyTable;
 import app.converter.RatesParser;
 
@@ -45,11 +47,11 @@ public final class DownloadRatesTask implements B3.e_2 {
             this.storage.prefs.edit().putString("tabela", json).putLong("pobrano", System.currentTimeMillis()).apply();
             result = parsed;
         } catch (Throwable e) {
-            result = Results.failure(e);
+            result = ResultKt.createFailure(e);
         }
         // The table is published before loading is cleared, so the list replaces the spinner
         // without the error box showing in between.
-        if (result instanceof p3.h_2) {
+        if (result instanceof Result.Failure) {
             this.failed.setValue(Boolean.TRUE);
         } else {
             this.table.setValue(result);

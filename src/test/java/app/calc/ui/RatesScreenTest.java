@@ -372,7 +372,7 @@ public class RatesScreenTest {
 
         RatesServer.start(port, data);
         open();
-        assertEquals(table, q3.v_2.r(prefs.getString("tabela", null)));
+        assertEquals(table, RatesParser.parse(prefs.getString("tabela", null)));
 
         // A new screen reads the stored table and downloads nothing, even with the server down.
         RatesServer.stop();
