@@ -7,16 +7,19 @@ package A;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListScope {
     final List<Object[]> entries = new ArrayList<>();
 
     /** item { content } with a LazyItemScope. */
-    public void item(B3.f_2 content) {
+    public void item(Function3 content) {
         entries.add(new Object[]{content, -1});
     }
 
     /** items(count) { index -> content } with a LazyItemScope. */
-    public void items(int count, B3.g content) {
+    public void items(int count, Function4 content) {
         for (int index = 0; index < count; index++) {
             entries.add(new Object[]{content, index});
         }
@@ -28,9 +31,9 @@ public final class LazyListScope {
             int index = (Integer) entry[1];
             composer.R(-1 - index);
             if (index < 0) {
-                ((B3.f_2) entry[0]).d(itemScope, composer, 0);
+                ((Function3) entry[0]).invoke(itemScope, composer, 0);
             } else {
-                ((B3.g) entry[0]).c(itemScope, index, composer, 0);
+                ((Function4) entry[0]).invoke(itemScope, index, composer, 0);
             }
             composer.p(false);
         }

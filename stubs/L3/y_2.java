@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' launch (shrunk name): runs the block, the project's suspend
- * lambda as a plain B3.e_2, off the main thread. await() waits until every launched block ended.
+ * lambda as a plain Function2, off the main thread. await() waits until every launched block ended.
  */
 package L3;
 
@@ -10,6 +10,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private static final ExecutorService POOL = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "coroutine");
@@ -18,11 +20,11 @@ public final class y_2 {
     });
     private static final AtomicInteger RUNNING = new AtomicInteger();
 
-    public static Object q(Q3.d_2 scope, Object context, Object start, B3.e_2 block, int defaults) {
+    public static Object q(Q3.d_2 scope, Object context, Object start, Function2 block, int defaults) {
         RUNNING.incrementAndGet();
         POOL.execute(() -> {
             try {
-                block.f(scope, null);
+                block.invoke(scope, null);
             } catch (Throwable failure) {
                 Log.e("Coroutine", "launched block failed", failure);
             } finally {

@@ -3,9 +3,11 @@ package R;
 
 import U.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class D1_2 {
     /** AlertDialog: title, text, confirm and dismiss buttons inside one Dialog node. */
-    public static void a(B3.a_2 onDismissRequest, Object confirmButton, g0.o_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, g0.o_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, U.p_2 composer,
             int changed, int changed1, int defaults) {
@@ -18,14 +20,14 @@ public final class D1_2 {
         dialog.onDismiss = onDismissRequest;
     }
 
-    private static void button(String kind, B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object content,
+    private static void button(String kind, Function0 onClick, g0.o_2 modifier, boolean enabled, Object content,
             U.p_2 composer) {
         UiNode node = composer.emit(kind, modifier, () -> c0.a_2.call(content, z.V_2.a_3, composer));
         node.onClick = onClick;
     }
 
     /** Button. */
-    public static void b(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, U.p_2 composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
@@ -38,13 +40,13 @@ public final class D1_2 {
     }
 
     /** IconButton. */
-    public static void f(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void f(Function0 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interaction,
             Object content, U.p_2 composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton. */
-    public static void g(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, U.p_2 composer,
             int changed) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer);
@@ -65,7 +67,7 @@ public final class D1_2 {
     }
 
     /** TextButton. */
-    public static void j(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void j(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, U.p_2 composer,
             int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer);

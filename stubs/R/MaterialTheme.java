@@ -4,9 +4,11 @@
  */
 package R;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialTheme {
-    public static void a(b0_2 colorScheme, B3.e_2 content, U.p_2 composer) {
-        composer.emit("Theme", null, () -> composer.provide(d0_2.a, colorScheme, () -> content.f(composer, 0)))
+    public static void a(b0_2 colorScheme, Function2 content, U.p_2 composer) {
+        composer.emit("Theme", null, () -> composer.provide(d0_2.a, colorScheme, () -> content.invoke(composer, 0)))
                 .text = colorScheme.name;
     }
 }

@@ -7,8 +7,10 @@ package R;
 
 import U.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Slider {
-    public static void a(float value, B3.c_2 onValueChange, g0.o_2 modifier, boolean enabled, float rangeStart,
+    public static void a(float value, Function1 onValueChange, g0.o_2 modifier, boolean enabled, float rangeStart,
             float rangeEnd, int steps, U.p_2 composer, int changed, int defaults) {
         UiNode node = composer.emit("Slider", modifier, null);
         node.value = String.valueOf(value);
@@ -18,7 +20,7 @@ public final class Slider {
                 float step = (rangeEnd - rangeStart) / (steps + 1);
                 kept = rangeStart + Math.round((kept - rangeStart) / step) * step;
             }
-            return onValueChange.g(kept);
+            return onValueChange.invoke(kept);
         };
     }
 }

@@ -3,9 +3,11 @@ package R;
 
 import U.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class U1_2 {
     /** SegmentedButton. */
-    public static void a(Y1_2 scope, boolean selected, B3.a_2 onClick, n0.O shape, g0.o_2 modifier, boolean enabled,
+    public static void a(Y1_2 scope, boolean selected, Function0 onClick, n0.O shape, g0.o_2 modifier, boolean enabled,
             Object colors, Object border, Object interaction, Object icon, Object label, U.p_2 composer, int changed,
             int defaults) {
         UiNode node = composer.emit("SegmentedButton", modifier, () -> c0.a_2.call(label, null, composer));

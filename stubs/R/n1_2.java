@@ -6,8 +6,10 @@ package R;
 
 import U.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n1_2 {
-    public static void a(String value, B3.c_2 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
             N0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             H.X_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

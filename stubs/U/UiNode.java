@@ -9,6 +9,9 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -22,10 +25,10 @@ public final class UiNode {
     public boolean error;
     public boolean layout;
     /** onClick or a clickable modifier's callback. */
-    public B3.a_2 onClick;
+    public Function0 onClick;
     /** onValueChange or onCheckedChange. */
-    public B3.c_2 onChange;
-    public B3.a_2 onDismiss;
+    public Function1 onChange;
+    public Function0 onDismiss;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -1,6 +1,8 @@
 /* Stand-in for Compose runtime functions (shrunk name): state, effects, updaters. */
 package U;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** mutableStateOf. */
     public static Y_2 J(Object value, S_2 policy) {
@@ -23,7 +25,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): launches the block once per key, off the main thread. */
-    public static void e(B3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         composer.R(1036442245);
         if (composer.f(key)) {
             L3.y_2.q(new Q3.d_2(), null, null, block, 3);

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's recompose scope (shrunk name): d is the block that redraws the scope. */
 package U;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 {
-    public B3.e_2 d;
+    public Function2 d;
 }

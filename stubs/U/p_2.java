@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
     /** The composition that state writes recompose. */
     public static volatile p_2 active;
@@ -30,10 +33,10 @@ public class p_2 {
     public int P;
 
     public final Context context;
-    private final B3.e_2 content;
+    private final Function2 content;
     public UiNode root = new UiNode("Screen");
     /** Set by a back handler during composition: what the system back button does. */
-    public B3.a_2 onBack;
+    public Function0 onBack;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -57,14 +60,14 @@ public class p_2 {
         }
     }
 
-    public p_2(Context context, B3.e_2 content) {
+    public p_2(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
     }
 
     /** Sets the activity's content: composes it now, and again after every state write. */
-    public static p_2 setContent(Context context, B3.e_2 content) {
+    public static p_2 setContent(Context context, Function2 content) {
         p_2 composer = new p_2(context, content);
         active = composer;
         scheduled = false;
@@ -96,7 +99,7 @@ public class p_2 {
         frames.push(new Frame("", false, false, rootSlots));
         nodes.push(newRoot);
         O = false;
-        content.f(this, 1);
+        content.invoke(this, 1);
         slots.keySet().retainAll(visited);
         slots.put("", rootSlots);
         root = newRoot;

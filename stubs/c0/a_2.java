@@ -4,7 +4,12 @@
  */
 package c0;
 
-public final class a_2 implements B3.e_2, B3.f_2, B3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Comparable, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,11 +21,11 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g {
     /** Runs a content slot (a block of any shape) with the scope, if it takes one. */
     public static void call(Object slot, Object scope, U.p_2 composer) {
         if (slot instanceof a_2) {
-            ((a_2) slot).d(scope, composer, 0);
-        } else if (slot instanceof B3.e_2) {
-            ((B3.e_2) slot).f(composer, 0);
-        } else if (slot instanceof B3.f_2) {
-            ((B3.f_2) slot).d(scope, composer, 0);
+            ((a_2) slot).invoke(scope, composer, 0);
+        } else if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, 0);
+        } else if (slot instanceof Function3) {
+            ((Function3) slot).invoke(scope, composer, 0);
         }
     }
 
@@ -28,29 +33,29 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g {
         U.p_2 c = (U.p_2) composer;
         c.R(key);
         Object result;
-        if (block instanceof B3.g) {
-            result = ((B3.g) block).c(scope, (Comparable) extra, composer, changed);
-        } else if (block instanceof B3.f_2) {
-            result = ((B3.f_2) block).d(scope, composer, changed);
+        if (block instanceof Function4) {
+            result = ((Function4) block).invoke(scope, (Comparable) extra, composer, changed);
+        } else if (block instanceof Function3) {
+            result = ((Function3) block).invoke(scope, composer, changed);
         } else {
-            result = ((B3.e_2) block).f(composer, changed);
+            result = ((Function2) block).invoke(composer, changed);
         }
         c.p(false);
         return result;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(null, null, composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, null, composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
         return run(scope, index, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
  * allow it (every everyN actions, intervalMinutes since the last ad under ostatnia, fewer than
  * dailyLimit ads today under dzis) and an interstitial is loaded, a countdown dialog runs first (AdManager.countdownTick, 3 seconds), then the
  * ad with a DailyLimitAdListener, which records it and runs the action when the ad closes. Otherwise
- * the action runs at once. As a B3.e_2 it wraps a callback, such as the one that opens a category.
+ * the action runs at once. As a Function2 it wraps a callback, such as the one that opens a category.
  */
 package ads;
 
@@ -17,28 +17,30 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class AdGate implements B3.e_2 {
+public final class AdGate implements Function2 {
     public final Context context;
-    public final B3.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public AdGate(Context context, B3.e_2 onSelect) {
+    public AdGate(Context context, Function2 onSelect) {
         this.context = context;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        run((Activity) this.context, () -> this.onSelect.f(first, second));
+    public final Object invoke(Object first, Object second) {
+        run((Activity) this.context, () -> this.onSelect.invoke(first, second));
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void run(Activity activity, B3.a_2 action) {
+    public static void run(Activity activity, Function0 action) {
         AdStore store = AdManager.prefs;
         C2.a_2 ad = AdManager.interstitial;
         if (store == null) {
-            action.a();
+            action.invoke();
             return;
         }
         SharedPreferences prefs = (SharedPreferences) store.prefs;
@@ -50,7 +52,7 @@ public final class AdGate implements B3.e_2 {
         int shownToday = AdStore.dayKey(now).equals(prefs.getString("dzien", "")) ? prefs.getInt("dzis", 0) : 0;
         if (!rules.enabled || ad == null || count < rules.everyN || now - prefs.getLong("ostatnia", 0L) < rules.intervalMinutes * 60000L
                 || shownToday >= rules.dailyLimit) {
-            action.a();
+            action.invoke();
             return;
         }
         ad.c(new DailyLimitAdListener(store, activity, action));

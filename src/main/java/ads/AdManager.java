@@ -218,7 +218,7 @@ public abstract class AdManager {
                 ResultKt.createFailure(th);
             }
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                deferredAction.a();
+                deferredAction.invoke();
                 return;
             }
             return;

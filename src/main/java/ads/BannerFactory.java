@@ -10,9 +10,10 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.ads.Lt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BannerFactory implements B3.c_2 {
+public final class BannerFactory implements Function1 {
     public final String adUnitId;
     public final int width;
 
@@ -22,7 +23,7 @@ public final class BannerFactory implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object contextObject) {
+    public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
         Intrinsics.checkNotNullParameter(context, "ctx");
         q2.i_2 view = new q2.g(context);

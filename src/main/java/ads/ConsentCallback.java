@@ -7,11 +7,13 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConsentCallback implements n3.a_2 {
     public final Activity activity;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
 
-    public ConsentCallback(Activity activity, B3.a_2 onDone) {
+    public ConsentCallback(Activity activity, Function0 onDone) {
         this.activity = activity;
         this.onDone = onDone;
     }
@@ -25,6 +27,6 @@ public final class ConsentCallback implements n3.a_2 {
         // It runs even after an error, because initialize itself returns early when consent is
         // missing.
         AdManager.initialize(this.activity);
-        this.onDone.a();
+        this.onDone.invoke();
     }
 }

@@ -10,14 +10,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyLimitAdListener extends q2.q_2 {
     public final AdStore store;
     public final Activity activity;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
 
-    public DailyLimitAdListener(AdStore store, Activity activity, B3.a_2 onDone) {
+    public DailyLimitAdListener(AdStore store, Activity activity, Function0 onDone) {
         this.store = store;
         this.activity = activity;
         this.onDone = onDone;
@@ -29,7 +30,7 @@ public final class DailyLimitAdListener extends q2.q_2 {
         Context applicationContext = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdManager.loadAds(applicationContext);
-        this.onDone.a();
+        this.onDone.invoke();
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class DailyLimitAdListener extends q2.q_2 {
         Context applicationContext = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdManager.loadAds(applicationContext);
-        this.onDone.a();
+        this.onDone.invoke();
     }
 
     // Stores the time of the shown ad and counts it for the current day.

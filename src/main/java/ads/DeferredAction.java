@@ -18,6 +18,8 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -29,7 +31,7 @@ import app.converter.Unit;
 import pdf.PdfExport;
 import settings.HistoryStore;
 
-public final class DeferredAction implements B3.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     /**
      * What first, second and third hold depends on kind; each case below casts them differently.
@@ -46,7 +48,7 @@ public final class DeferredAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
@@ -55,7 +57,7 @@ public final class DeferredAction implements B3.a_2 {
             case 0:
                 C2.a_2 interstitial = (C2.a_2) first;
                 Activity activity = (Activity) second;
-                B3.a_2 action = (B3.a_2) third;
+                Function0 action = (Function0) third;
                 Object result;
                 // A failure thrown by b is caught and turned into a failed result instead
                 // of leaving this method.
@@ -74,7 +76,7 @@ public final class DeferredAction implements B3.a_2 {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdManager.loadAds(applicationContext);
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
@@ -84,7 +86,7 @@ public final class DeferredAction implements B3.a_2 {
                 // constant changes what gets stored; the callback in third then receives the
                 // theme.
                 localePrefs.prefs.edit().putString("motyw", theme.name()).apply();
-                ((B3.c_2) third).g(theme);
+                ((Function1) third).invoke(theme);
                 return unit;
             case 2:
                 HistoryStore history = (HistoryStore) first;

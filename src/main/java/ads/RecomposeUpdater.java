@@ -6,7 +6,9 @@ package ads;
 
 import ui.Composables;
 
-public final class RecomposeUpdater implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeUpdater implements Function2 {
     public final int kind;
     public final g0.o_2 modifier;
     public final int changed;
@@ -20,7 +22,7 @@ public final class RecomposeUpdater implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         // changed | 1 always sets the lowest bit before U.d_2.U is applied, so changed 6 becomes

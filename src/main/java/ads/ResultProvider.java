@@ -6,7 +6,9 @@ package ads;
 
 import U.S_2;
 
-public final class ResultProvider implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultProvider implements Function0 {
     public final int kind;
 
     public ResultProvider(int kind) {
@@ -14,7 +16,7 @@ public final class ResultProvider implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S_2 policy = S_2.p;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

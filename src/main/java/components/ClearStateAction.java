@@ -5,7 +5,9 @@
  */
 package components;
 
-public final class ClearStateAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearStateAction implements Function0 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ClearStateAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

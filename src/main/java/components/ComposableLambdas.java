@@ -6,7 +6,9 @@ package components;
 
 import R.T2_2;
 
-public final class ComposableLambdas implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas implements Function2 {
     public static final c0.a_2 suffixContent = new c0.a_2(-1467393405, false, new ComposableLambdas(0));
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class ComposableLambdas implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,7 +8,9 @@ import android.content.Context;
 
 import app.account.CalcScreens;
 
-public final class CopyTextAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CopyTextAction implements Function0 {
     public final Context context;
     public final String text;
 
@@ -18,7 +20,7 @@ public final class CopyTextAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = this.text;
         if (value != null) {
             CalcScreens.copyToClipboard(this.context, value);

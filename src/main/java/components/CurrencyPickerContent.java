@@ -8,6 +8,8 @@ package components;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import U.Y_2;
@@ -16,7 +18,7 @@ import app.calc.ui.ConverterPrefs;
 import app.calc.ui.RecentItemsContent;
 import app.converter.CurrencyTable;
 
-public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
+public final class CurrencyPickerContent implements Function2, Function1 {
     public final List codes;
     /** The preference key of the side being picked: "wz" (from) or "wn" (to). */
     public final String side;
@@ -40,7 +42,7 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
 
     /** Kind 3: the list content. */
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         A.LazyListScope scope = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(this.codes.size(), new RecentItemsContent(this.codes, this.side, this.storage, this.from, this.to, this.picking, this.table));
@@ -49,7 +51,7 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
 
     /** Kind 2: the dialog text. */
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -61,7 +63,7 @@ public final class CurrencyPickerContent implements B3.e_2, B3.c_2 {
                 cached = new CurrencyPickerContent(this.codes, this.side, this.storage, this.table, this.from, this.to, this.picking, 3);
                 composer.b0(cached);
             }
-            B3.c_2 content = (B3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             E3.a_2.a(androidx.compose.foundation.layout.b_2.c(g0.l_2.a, 420), null, null, false, null, null, null, false, content, composer, 6, 254);
         }

@@ -8,7 +8,10 @@ import R.D1_2;
 
 import app.calc.ui.ScreenLambdas;
 
-public final class DialogButton implements B3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogButton implements Function2 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -18,7 +21,7 @@ public final class DialogButton implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -29,7 +32,7 @@ public final class DialogButton implements B3.e_2 {
                 cached = new ClearStateAction(this.state, 7);
                 composer.b0(cached);
             }
-            B3.a_2 onClick = (B3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.closeLabel, composer, 805306374, 510);
         }

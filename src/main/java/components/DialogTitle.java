@@ -5,7 +5,9 @@ package components;
 
 import R.T2_2;
 
-public final class DialogTitle implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogTitle implements Function2 {
     public final String code;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class DialogTitle implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

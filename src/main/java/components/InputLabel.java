@@ -6,7 +6,9 @@ package components;
 
 import R.T2_2;
 
-public final class InputLabel implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class InputLabel implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +18,7 @@ public final class InputLabel implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -6,7 +6,10 @@ package components;
 
 import app.calc.ui.CurrencyConverterScreens;
 
-public final class RecomposeItem implements B3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeItem implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -22,10 +25,10 @@ public final class RecomposeItem implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
-        CurrencyConverterScreens.ResultItem((String) this.title, (String) this.value, (B3.a_2) this.onClick, composer, U.d_2.U(this.changed | 1));
+        CurrencyConverterScreens.ResultItem((String) this.title, (String) this.value, (Function0) this.onClick, composer, U.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

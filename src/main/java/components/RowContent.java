@@ -15,12 +15,15 @@ import R.d0_2;
 
 import java.math.BigInteger;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.account.ValueHandler;
 import app.converter.NumberBases;
 
-public final class RowContent extends C3.k_2 implements B3.f_2 {
+public final class RowContent extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -33,7 +36,7 @@ public final class RowContent extends C3.k_2 implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
@@ -82,7 +85,7 @@ public final class RowContent extends C3.k_2 implements B3.f_2 {
                         cachedOnChange = new ValueHandler(2, customBase);
                         composer.b0(cachedOnChange);
                     }
-                    B3.c_2 onValueChange = (B3.c_2) cachedOnChange;
+                    Function1 onValueChange = (Function1) cachedOnChange;
                     composer.p(false);
                     // Bases 2 to 36 (the digits 0–9 and a–z): 33 steps between the two ends.
                     Slider.a((float) base, onValueChange, androidx.compose.foundation.layout.b_2.a, true, 2.0f, 36.0f, 33, composer, 48, 0);

@@ -10,7 +10,10 @@ import app.account.ActionLambda;
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.ScreenLambdas;
 
-public final class SaveRateButton implements B3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveRateButton implements Function2 {
     public final U.Y_2 rateText;
     public final String code;
     public final ConverterPrefs storage;
@@ -26,7 +29,7 @@ public final class SaveRateButton implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -39,7 +42,7 @@ public final class SaveRateButton implements B3.e_2 {
                 cached = new ActionLambda(this.rateText, this.code, this.storage, this.overrides, this.editing);
                 composer.b0(cached);
             }
-            B3.a_2 onClick = (B3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             D1_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.saveLabel, composer, 805306368, 510);
         }

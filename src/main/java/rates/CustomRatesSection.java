@@ -6,9 +6,11 @@ package rates;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 import R.T2_2;
 
-public final class CustomRatesSection implements B3.f_2 {
+public final class CustomRatesSection implements Function3 {
     public final U.Y_2 customRates;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class CustomRatesSection implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();

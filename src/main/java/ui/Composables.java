@@ -14,6 +14,7 @@ import ads.AdManager;
 import ads.BannerFactory;
 import ads.RecomposeUpdater;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class Composables {
@@ -36,7 +37,7 @@ public final class Composables {
                 composer.b0(factory);
             }
             composer.p(false);
-            AndroidView.a((B3.c_2) factory, barModifier.f(androidx.compose.foundation.layout.b_2.a), composer, 0, 4);
+            AndroidView.a((Function1) factory, barModifier.f(androidx.compose.foundation.layout.b_2.a), composer, 0, 4);
         }
         composer.p(false);
         U.m0_2 restart = composer.s();

@@ -12,7 +12,9 @@ import android.content.Context;
 
 import app.main.R;
 
-public final class AccountCall implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AccountCall implements Function1 {
     public final Context context;
     public final U.Y_2 mode;
     public final U.Y_2 emailField;
@@ -35,7 +37,7 @@ public final class AccountCall implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         j2.g service = (j2.g) value;
         String email = ((String) emailField.getValue()).trim();
         String password = (String) passwordField.getValue();

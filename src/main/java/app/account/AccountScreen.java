@@ -22,12 +22,15 @@ import androidx.compose.foundation.layout.FillElement;
 import ads.AppConfig;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login, registration and password reminder form, switched by {@code mode}.
  */
-public final class AccountScreen implements B3.e_2 {
+public final class AccountScreen implements Function2 {
     /**
      * Read once for the ordinal that picks the middle section and three more times for button
      * visibility. It is cast to AccountMode each time.
@@ -81,7 +84,7 @@ public final class AccountScreen implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         // The same low two-bit test on changed as in the other content classes. For changed 2 with
         // composer.y() true, M() is called and the whole form is skipped.
@@ -134,7 +137,7 @@ public final class AccountScreen implements B3.e_2 {
                 emailChange = new StateSetter(emailField, 1);
                 composer.b0(emailChange);
             }
-            B3.c_2 onEmailChange = (B3.c_2) emailChange;
+            Function1 onEmailChange = (Function1) emailChange;
             composer.p(false);
             // The email field is drawn in every mode, before the mode-specific section.
             n1_2.a(email, onEmailChange, fillWidth, false, false, null, AccountTexts.emailLabel, null, null, null, null,
@@ -170,7 +173,7 @@ public final class AccountScreen implements B3.e_2 {
                             extraChange = new StateSetter(extraField, 7);
                             composer.b0(extraChange);
                         }
-                        B3.c_2 onExtraChange = (B3.c_2) extraChange;
+                        Function1 onExtraChange = (Function1) extraChange;
                         composer.p(false);
                         n1_2.a(extra, onExtraChange, fillWidth, false, false, null, AccountTexts.extraFieldLabel, null,
                                 null, null, null, null, null, false, null, extraOptions, null, true, 0, 0, null, null,
@@ -182,7 +185,7 @@ public final class AccountScreen implements B3.e_2 {
                             passwordChange = new StateSetter(passwordField, 2);
                             composer.b0(passwordChange);
                         }
-                        B3.c_2 onPasswordChange = (B3.c_2) passwordChange;
+                        Function1 onPasswordChange = (Function1) passwordChange;
                         composer.p(false);
                         // Reminder and registration pass the same resource id for the password
                         // field's text, while login passes a different id.
@@ -200,7 +203,7 @@ public final class AccountScreen implements B3.e_2 {
                         passwordChange = new StateSetter(passwordField, 4);
                         composer.b0(passwordChange);
                     }
-                    B3.c_2 onPasswordChange = (B3.c_2) passwordChange;
+                    Function1 onPasswordChange = (Function1) passwordChange;
                     composer.p(false);
                     // Registration uses StateSetter kind 4 for the password, separate from the
                     // kinds used by login and reminder.
@@ -214,7 +217,7 @@ public final class AccountScreen implements B3.e_2 {
                         repeatChange = new StateSetter(repeatField, 5);
                         composer.b0(repeatChange);
                     }
-                    B3.c_2 onRepeatChange = (B3.c_2) repeatChange;
+                    Function1 onRepeatChange = (Function1) repeatChange;
                     composer.p(false);
                     // Unlike email and extra, the repeat field passes null for its options and
                     // different trailing int arguments.
@@ -252,7 +255,7 @@ public final class AccountScreen implements B3.e_2 {
                         acceptedChange = new StateSetter(termsAccepted, 6);
                         composer.b0(acceptedChange);
                     }
-                    B3.c_2 onAcceptedChange = (B3.c_2) acceptedChange;
+                    Function1 onAcceptedChange = (Function1) acceptedChange;
                     composer.p(false);
                     R.N.a(accepted, onAcceptedChange, null, false, null, null, composer, 48);
                     // The terms text is a resource string drawn beside the checkbox in the body
@@ -296,7 +299,7 @@ public final class AccountScreen implements B3.e_2 {
                         firstLink = new LinkAction(context, repository, 5);
                         composer.b0(firstLink);
                     }
-                    B3.a_2 onFirstLink = (B3.a_2) firstLink;
+                    Function0 onFirstLink = (Function0) firstLink;
                     composer.p(false);
                     D1_2.j(onFirstLink, null, false, null, null, null, null, null, null, AccountTexts.termsLinkLabel,
                             composer, 805306368, 510);
@@ -307,7 +310,7 @@ public final class AccountScreen implements B3.e_2 {
                         secondLink = new LinkAction(context, repository, 6);
                         composer.b0(secondLink);
                     }
-                    B3.a_2 onSecondLink = (B3.a_2) secondLink;
+                    Function0 onSecondLink = (Function0) secondLink;
                     composer.p(false);
                     D1_2.j(onSecondLink, null, false, null, null, null, null, null, null,
                             AccountTexts.privacyLinkLabel, composer, 805306368, 510);
@@ -326,7 +329,7 @@ public final class AccountScreen implements B3.e_2 {
                     passwordChange = new StateSetter(passwordField, 3);
                     composer.b0(passwordChange);
                 }
-                B3.c_2 onPasswordChange = (B3.c_2) passwordChange;
+                Function1 onPasswordChange = (Function1) passwordChange;
                 composer.p(false);
                 // The login password field uses its own resource id and StateSetter kind 3.
                 PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(2131558442, composer), composer, 48);
@@ -388,7 +391,7 @@ public final class AccountScreen implements B3.e_2 {
                     toLogin = new ModeSetter(mode, errorMessage, 0);
                     composer.b0(toLogin);
                 }
-                B3.a_2 onLogin = (B3.a_2) toLogin;
+                Function0 onLogin = (Function0) toLogin;
                 composer.p(false);
                 c0.a_2 loginLabel = AccountTexts.loginButtonLabel;
                 D1_2.j(onLogin, null, false, null, null, null, null, null, null, loginLabel, composer, 805306374, 510);
@@ -404,7 +407,7 @@ public final class AccountScreen implements B3.e_2 {
                     toRegister = new ModeSetter(mode, errorMessage, 1);
                     composer.b0(toRegister);
                 }
-                B3.a_2 onRegister = (B3.a_2) toRegister;
+                Function0 onRegister = (Function0) toRegister;
                 composer.p(false);
                 c0.a_2 registerLabel = AccountTexts.registerButtonLabel;
                 D1_2.j(onRegister, null, false, null, null, null, null, null, null, registerLabel, composer, 805306374,
@@ -420,7 +423,7 @@ public final class AccountScreen implements B3.e_2 {
                     toRemind = new ModeSetter(mode, errorMessage, 2);
                     composer.b0(toRemind);
                 }
-                B3.a_2 onRemind = (B3.a_2) toRemind;
+                Function0 onRemind = (Function0) toRemind;
                 composer.p(false);
                 D1_2.j(onRemind, null, false, null, null, null, null, null, null, AccountTexts.remindButtonLabel,
                         composer, 805306374, 510);

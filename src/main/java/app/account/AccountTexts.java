@@ -9,7 +9,9 @@ import R.T2_2;
 
 import app.main.R;
 
-public final class AccountTexts implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AccountTexts implements Function2 {
     public static final c0.a_2 emailLabel = new c0.a_2(-1393146460, false, new AccountTexts(0));
     public static final c0.a_2 extraFieldLabel = new c0.a_2(-1393146461, false, new AccountTexts(1));
     public static final c0.a_2 repeatPasswordLabel = new c0.a_2(-1393146462, false, new AccountTexts(2));
@@ -29,7 +31,7 @@ public final class AccountTexts implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -4,7 +4,7 @@
  * conversion summary to the clipboard, and kind 3 (the default branch) saves a custom currency
  * rate. The five Object fields are shared slots whose meaning depends on kind, and each branch
  * casts them back to what its own constructor stored. Tasks for kinds 0 and 1 go to L3.y_2.q with
- * the stored scope. a() always returns kotlin.Unit.INSTANCE.
+ * the stored scope. invoke() always returns kotlin.Unit.INSTANCE.
  */
 package app.account;
 
@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 import ads.AppConfig;
 import ads.DownloadRequest;
@@ -28,7 +29,7 @@ import app.calc.ui.CurrencyConverterScreens;
 import app.converter.NumberFormatter;
 import app.converter.Unit;
 
-public final class ActionLambda implements B3.a_2 {
+public final class ActionLambda implements Function0 {
     /**
      * Holds the details string (kind 0), the DownloadRequest (kind 1), the precision state (kind
      * 2) or the dialog state that kind 3 clears.
@@ -69,7 +70,7 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -86,7 +87,7 @@ public final class ActionLambda implements B3.a_2 {
                         Object result;
                         // The package name is appended to the store URI prefix. Any Throwable from
                         // parsing or startActivity is caught and turned into a failed result, so
-                        // a() never throws from here.
+                        // invoke() never throws from here.
                         try {
                             Uri uri = Uri.parse("market://details?id=".concat(packageName));
                             androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -102,7 +103,7 @@ public final class ActionLambda implements B3.a_2 {
                                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
                                 androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
                             } catch (Throwable throwable) {
-                                // A failure of the second attempt is also swallowed, and a() still
+                                // A failure of the second attempt is also swallowed, and invoke() still
                                 // returns normally.
                                 ResultKt.createFailure(throwable);
                             }
@@ -229,7 +230,7 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     /**
-     * Builds the kind 2 action. entries must hold Pair pairs of Unit and Double, because a()
+     * Builds the kind 2 action. entries must hold Pair pairs of Unit and Double, because invoke()
      * casts them that way.
      */
     public ActionLambda(Double value, Context context, Unit sourceUnit, List entries, U.c0_2 precision) {

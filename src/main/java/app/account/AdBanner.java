@@ -16,8 +16,10 @@ import R.D1_2;
 import ads.DownloadRequest;
 import settings.AdSlot;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AdBanner {
-    public static void render(AdSlot slot, B3.a_2 onDismiss, U.p_2 composer, int changed) {
+    public static void render(AdSlot slot, Function0 onDismiss, U.p_2 composer, int changed) {
         composer.T(-1322718530);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.S_2 empty = U.l_2.a;
@@ -55,7 +57,7 @@ public final class AdBanner {
             download = new ActionLambda((Q3.d_2) scope, errorState, progressState, context, request);
             composer.b0(download);
         }
-        B3.a_2 onDownload = (B3.a_2) download;
+        Function0 onDownload = (Function0) download;
         composer.p(false);
         D1_2.a(onDismiss, c0.f_2.b(-1322701811, new ComposableSlot(onDownload, 2), composer), null,
                 c0.f_2.b(-1322699795, new ComposableSlot(onDismiss, 3), composer), null, null,

@@ -5,7 +5,9 @@ package app.account;
 
 import R.T2_2;
 
-public final class ArticleComposables implements B3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ArticleComposables implements Function3 {
     public static final c0.a_2 shareTextLabel = new c0.a_2(-1127353904, false, new ArticleComposables(0));
     public static final c0.a_2 deferredLabel = new c0.a_2(1402165511, false, new ArticleComposables(1));
     public static final c0.a_2 shareTaskLabel = new c0.a_2(-368227384, false, new ArticleComposables(2));
@@ -17,7 +19,7 @@ public final class ArticleComposables implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

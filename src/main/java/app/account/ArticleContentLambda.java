@@ -31,6 +31,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -40,7 +43,7 @@ import rates.CustomRatesSection;
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.RetryDownloadAction;
 
-public final class ArticleContentLambda implements B3.f_2 {
+public final class ArticleContentLambda implements Function3 {
     public final Object title; // title String, or the U.Y_2 loading flag
     public final Object items; // List of ResultRow, or the ConverterPrefs
     /**
@@ -105,8 +108,8 @@ public final class ArticleContentLambda implements B3.f_2 {
      * Takes the composer as the second argument and the change flags as the third; the receiver is
      * never read, and both branches return kotlin.Unit.INSTANCE after emitting their content.
      */
-    @Override // B3.f_2
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -339,7 +342,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     composer.b0(shareAction);
                 }
                 composer.p(false);
-                D1_2.j((B3.a_2) shareAction, null, false, null, null, null, null, null, null, ArticleComposables.shareTextLabel, composer, 805306368, 510);
+                D1_2.j((Function0) shareAction, null, false, null, null, null, null, null, null, ArticleComposables.shareTextLabel, composer, 805306368, 510);
                 composer.R(1459261254);
                 // DeferredAction is cached the same way, keyed on context, shareText and title.
                 boolean deferredChanged = composer.h(context) | composer.f(shareText);
@@ -350,7 +353,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                     composer.b0(deferredAction);
                 }
                 composer.p(false);
-                D1_2.j((B3.a_2) deferredAction, null, false, null, null, null, null, null, null, ArticleComposables.deferredLabel, composer, 805306368, 510);
+                D1_2.j((Function0) deferredAction, null, false, null, null, null, null, null, null, ArticleComposables.deferredLabel, composer, 805306368, 510);
                 composer.R(1459266898);
                 // Third button only when explained is true; its group stays open in both cases and
                 // closes at the composer.p(false) after the if.
@@ -369,7 +372,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                         composer.b0(shareTask);
                     }
                     composer.p(false);
-                    D1_2.j((B3.a_2) shareTask, null, false, null, null, null, null, null, null, ArticleComposables.shareTaskLabel, composer, 805306368, 510);
+                    D1_2.j((Function0) shareTask, null, false, null, null, null, null, null, null, ArticleComposables.shareTaskLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -510,7 +513,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                         composer.b0(refreshAction);
                     }
                     composer.p(false);
-                    D1_2.f((B3.a_2) ((C3.h_2) refreshAction), null, false, null, null, ComposableSingletons2.refreshLabel, composer, 196608, 30);
+                    D1_2.f((Function0) ((FunctionReferenceImpl) refreshAction), null, false, null, null, ComposableSingletons2.refreshLabel, composer, 196608, 30);
                     composer.p(false);
                 }
                 // Closes the row; the sync line and the custom rates button below are emitted
@@ -533,7 +536,7 @@ public final class ArticleContentLambda implements B3.f_2 {
                         composer.b0(prefsAction);
                     }
                     composer.p(false);
-                    D1_2.j((B3.a_2) prefsAction, null, false, null, null, null, null, null, null, c0.f_2.b(1574637553, new CustomRatesSection(customRates, 3), composer), composer, 805306368, 510);
+                    D1_2.j((Function0) prefsAction, null, false, null, null, null, null, null, null, c0.f_2.b(1574637553, new CustomRatesSection(customRates, 3), composer), composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

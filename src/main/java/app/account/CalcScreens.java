@@ -29,6 +29,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.DeferredAction;
@@ -44,7 +46,7 @@ import app.converter.Unit;
 
 public final class CalcScreens {
     public static final void UnitConversionScreen(Category category, ConverterPrefs prefs, ScreenActions actions,
-            String selectedUnit, B3.a_2 onBack, U.p_2 composer, int changed) {
+            String selectedUnit, Function0 onBack, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -62,7 +64,7 @@ public final class CalcScreens {
             composer.b0(unitInit);
         }
         composer.p(false);
-        Y_2 unitState = (Y_2) a3.g.z(new Object[]{category.id}, null, (B3.a_2) unitInit, composer, 0, 4);
+        Y_2 unitState = (Y_2) a3.g.z(new Object[]{category.id}, null, (Function0) unitInit, composer, 0, 4);
 
         composer.R(-1946527346);
         Object textState = composer.H();
@@ -170,12 +172,12 @@ public final class CalcScreens {
                 composer.b0(onChoose);
             }
             composer.p(false);
-            B3.a_2 close = (B3.a_2) onDismiss;
+            Function0 close = (Function0) onDismiss;
             c0.a_2 closeButton = c0.f_2.b(-455318764,
                     new TextLine(w0.d_2.R(app.main.R.string.przelicz_close, composer), close, 3), composer);
             c0.a_2 title = c0.f_2.b(1102571853,
                     new TextContent(w0.d_2.R(app.main.R.string.przelicz_input_unit, composer), 9), composer);
-            c0.a_2 list = c0.f_2.b(-1632440340, new UnitPickerContent(category.units, unit.id, (B3.c_2) onChoose), composer);
+            c0.a_2 list = c0.f_2.b(-1632440340, new UnitPickerContent(category.units, unit.id, (Function1) onChoose), composer);
             D1_2.a(close, closeButton, null, null, null, title, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0,
                     16284);
         }

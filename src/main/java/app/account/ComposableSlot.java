@@ -11,28 +11,31 @@ import R.D1_2;
 
 import app.calc.ui.ComposableSingletons;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Button content slot; {@code index} selects which label or icon is drawn for the given click action.
  */
-public final class ComposableSlot implements B3.e_2 {
+public final class ComposableSlot implements Function2 {
     /**
      * The constructor's action argument, stored unchanged. Every branch passes it to D1_2 as the
      * first argument, and f never calls it itself.
      */
-    public final B3.a_2 content;
+    public final Function0 content;
     /**
      * Fixed at construction. Values 0 to 4 pick specific content, and any other value, negatives
      * included, falls to the default branch.
      */
     public final int index;
 
-    public ComposableSlot(B3.a_2 action, int n) {
+    public ComposableSlot(Function0 action, int n) {
         this.index = n;
         this.content = action;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Each branch recasts composerArg on its own. Only the chosen c0.a_2, and for index 4 the
         // D1_2 method, differ between branches.
         switch (index) {

@@ -9,10 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import app.calc.ui.ConverterPrefs;
 
-public final class ConverterPrefsAction implements B3.a_2 {
+public final class ConverterPrefsAction implements Function0 {
     public final ConverterPrefs store;
     public final int kind;
     public final U.Y_2 rates;
@@ -39,7 +40,7 @@ public final class ConverterPrefsAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8:
                 {

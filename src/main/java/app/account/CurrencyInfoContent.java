@@ -9,7 +9,9 @@ import R.T2_2;
 import app.converter.Currency;
 import app.converter.CurrencyTable;
 
-public final class CurrencyInfoContent implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CurrencyInfoContent implements Function2 {
     public final CurrencyTable table;
     public final int kind;
     public final String code;
@@ -21,7 +23,7 @@ public final class CurrencyInfoContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -16,10 +16,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.jvm.functions.Function2;
+
 import ads.DownloadRequest;
 import app.main.R;
 
-public final class DownloadTask implements B3.e_2 {
+public final class DownloadTask implements Function2 {
     public final Context context;
     public final DownloadRequest request;
     public final U.Y_2 progressState;
@@ -34,7 +36,7 @@ public final class DownloadTask implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
             connection.setConnectTimeout(15000);

@@ -19,12 +19,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.ResultRow;
 import settings.HistoryEntry;
 
-public final class HistoryItemContent implements B3.g {
+public final class HistoryItemContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final List entries;
     public final Context context;
 
@@ -34,7 +38,7 @@ public final class HistoryItemContent implements B3.g {
     }
 
     @Override
-    public final Object c(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 129) == 128 && composer.y()) {
             composer.M();
@@ -93,7 +97,7 @@ public final class HistoryItemContent implements B3.g {
         boolean changed = composer.h(entry) | composer.h(context);
         Object sentSlot = composer.H();
         if (changed || sentSlot == empty) {
-            sentSlot = (B3.a_2) () -> {
+            sentSlot = (Function0) () -> {
                 message.setValue(context.getString(app.main.R.string.hist_przekazano));
                 return kotlin.Unit.INSTANCE;
             };
@@ -105,8 +109,8 @@ public final class HistoryItemContent implements B3.g {
             composer.b0(failedSlot);
         }
         composer.p(false);
-        B3.a_2 onSent = (B3.a_2) sentSlot;
-        B3.c_2 onFailure = (B3.c_2) failedSlot;
+        Function0 onSent = (Function0) sentSlot;
+        Function1 onFailure = (Function1) failedSlot;
         for (Object target : ShareTargets.all) {
             Account account = (Account) target;
             composer.R(-1203461233);
@@ -119,7 +123,7 @@ public final class HistoryItemContent implements B3.g {
             }
             composer.p(false);
             String sendLabel = w0.d_2.S(app.main.R.string.hist_wyslij_do, new Object[]{account.name}, composer);
-            D1_2.j((B3.a_2) task, null, false, null, null, null, null, null, null, label(sendLabel, composer), composer, 805306368, 510);
+            D1_2.j((Function0) task, null, false, null, null, null, null, null, null, label(sendLabel, composer), composer, 805306368, 510);
         }
         composer.R(-1203449916);
         boolean mailChanged = composer.h(entry) | composer.h(context);
@@ -129,7 +133,7 @@ public final class HistoryItemContent implements B3.g {
             composer.b0(mail);
         }
         composer.p(false);
-        D1_2.j((B3.a_2) mail, null, false, null, null, null, null, null, null,
+        D1_2.j((Function0) mail, null, false, null, null, null, null, null, null,
                 label(w0.d_2.R(app.main.R.string.hist_email, composer), composer), composer, 805306368, 510);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
@@ -137,7 +141,7 @@ public final class HistoryItemContent implements B3.g {
 
     /** A button's text label. */
     private static c0.a_2 label(String text, U.p_2 composer) {
-        return c0.f_2.b(-75301180, (B3.e_2) (c, ch) -> {
+        return c0.f_2.b(-75301180, (Function2) (c, ch) -> {
             T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -9,6 +9,8 @@ package app.account;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,7 +20,7 @@ import app.converter.Category;
 import app.converter.UnitCatalog;
 
 public final class HomeScreens {
-    public static final void Home(ConverterPrefs prefs, g0.o_2 modifier, B3.e_2 onPairSelected, U.p_2 composer, int changed) {
+    public static final void Home(ConverterPrefs prefs, g0.o_2 modifier, Function2 onPairSelected, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(onPairSelected, "onPairSelected");
         composer.T(1504726147);
@@ -70,7 +72,7 @@ public final class HomeScreens {
         }
         composer.p(false);
         E3.a_2.a(modifier, null, new z.N(0.0F, 8.0F, 0.0F, 24.0F), false, z.m_2.g(0.0F), null, null, false,
-                (B3.c_2) content, composer, 24960, 234);
+                (Function1) content, composer, 24960, 234);
         composer.s();
     }
 }

@@ -7,12 +7,14 @@ import R.y0_2;
 
 import app.main.R;
 
-public final class IconLabels implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLabels implements Function2 {
     private static final t0.e_2 CLOSE = new t0.d_2("Outlined.Close", false).b();
     public static final c0.a_2 icon = new c0.a_2(1781420615, false, new IconLabels());
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -4,7 +4,9 @@
  */
 package app.account;
 
-public final class LanguageAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LanguageAction implements Function0 {
     public final String code;
 
     public LanguageAction(String code) {
@@ -12,7 +14,7 @@ public final class LanguageAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         i.n_2.d(m1.j.c(code));
         return kotlin.Unit.INSTANCE;
     }

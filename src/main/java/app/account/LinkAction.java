@@ -12,8 +12,9 @@ import android.net.Uri;
 import ads.AppConfig;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkAction implements B3.a_2 {
+public final class LinkAction implements Function0 {
     public final Context context;
     public final AppConfig repository;
     public final int kind;
@@ -25,7 +26,7 @@ public final class LinkAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String page = kind == 5 ? "/regulamin" : "/prywatnosc";
         try {
             Uri uri = Uri.parse(repository.serverUrl + page);

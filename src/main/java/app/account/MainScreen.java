@@ -10,13 +10,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class MainScreen {
-    public static void MainScaffold(String title, List items, String currentRoute, B3.c_2 onSelect, c0.a_2 actions,
+    public static void MainScaffold(String title, List items, String currentRoute, Function1 onSelect, c0.a_2 actions,
             J.v_2 overlay, J.v_2 hostState, c0.a_2 content, U.p_2 composer, int changed) {
         composer.T(-1590380470);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean wide = context.getResources().getConfiguration().screenWidthDp >= 600;
-        c0.a_2 titleContent = c0.f_2.b(-872375283, (B3.e_2) (c, ch) -> {
+        c0.a_2 titleContent = c0.f_2.b(-872375283, (Function2) (c, ch) -> {
             R.T2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0,
                     131070);
             return kotlin.Unit.INSTANCE;
@@ -28,14 +31,14 @@ public final class MainScreen {
                     composer);
         }
         composer.p(false);
-        content.c(new z.N(0.0F, 0.0F, 0.0F, 0.0F), wide, composer, 0);
+        content.invoke(new z.N(0.0F, 0.0F, 0.0F, 0.0F), wide, composer, 0);
         composer.R(-1590362114);
         if (!wide) {
-            new ScreenContent(items, currentRoute, onSelect).f(composer, 0);
+            new ScreenContent(items, currentRoute, onSelect).invoke(composer, 0);
         }
         composer.p(false);
-        new OptionalOverlayLambda(overlay, 1).f(composer, 0);
-        new OptionalOverlayLambda(hostState, 0).f(composer, 0);
+        new OptionalOverlayLambda(overlay, 1).invoke(composer, 0);
+        new OptionalOverlayLambda(hostState, 0).invoke(composer, 0);
         composer.s();
     }
 }

@@ -6,7 +6,9 @@
  */
 package app.account;
 
-public final class ModeSetter implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ModeSetter implements Function0 {
     public final U.Y_2 modeState;
     public final U.Y_2 errorState;
     public final int kind;
@@ -18,7 +20,7 @@ public final class ModeSetter implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

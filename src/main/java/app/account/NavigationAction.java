@@ -3,20 +3,23 @@
  */
 package app.account;
 
-public final class NavigationAction implements B3.a_2 {
-    public final B3.c_2 onSelect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationAction implements Function0 {
+    public final Function1 onSelect;
     public final NavigationEntry entry;
     public final int kind;
 
-    public NavigationAction(B3.c_2 onSelect, NavigationEntry entry, int kind) {
+    public NavigationAction(Function1 onSelect, NavigationEntry entry, int kind) {
         this.onSelect = onSelect;
         this.entry = entry;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onSelect.g(entry.route);
+    public final Object invoke() {
+        onSelect.invoke(entry.route);
         return kotlin.Unit.INSTANCE;
     }
 }

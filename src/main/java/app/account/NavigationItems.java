@@ -11,17 +11,21 @@ import R.d1_2;
 
 import java.util.List;
 
-public final class NavigationItems implements B3.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class NavigationItems implements Function3 {
     /**
      * 0 picks the first layout; any other value picks the second, which also uses the scope
      * argument.
      */
     public final int kind;
-    public final B3.c_2 onSelect;
+    public final Function1 onSelect;
     public final List entries;
     public final String selectedRoute;
 
-    public NavigationItems(final List entries, final String selectedRoute, final B3.c_2 onSelect, final int kind) {
+    public NavigationItems(final List entries, final String selectedRoute, final Function1 onSelect, final int kind) {
         this.kind = kind;
         this.entries = entries;
         this.selectedRoute = selectedRoute;
@@ -29,7 +33,7 @@ public final class NavigationItems implements B3.f_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -49,7 +53,7 @@ public final class NavigationItems implements B3.f_2 {
                             // throw here.
                             final boolean selected = entry.route.equals(this.selectedRoute);
                             composer.R(1317494260);
-                            B3.c_2 onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             // The bitwise or runs both composer.f calls on every pass, so both
                             // values are always checked, in the same order.
                             boolean changedInstance = composer.f(onSelect) | composer.f(entry);
@@ -58,7 +62,7 @@ public final class NavigationItems implements B3.f_2 {
                                 rememberedValue = new NavigationAction(onSelect, entry, 0);
                                 composer.b0(rememberedValue);
                             }
-                            final B3.a_2 action = (B3.a_2) rememberedValue;
+                            final Function0 action = (Function0) rememberedValue;
                             composer.p(false);
                             d1_2.b(selected, action, c0.f_2.b(-104600721, new NavigationContent(entry, 0), composer), null,
                                     false, c0.f_2.b(1110602764, new NavigationContent(entry, 1), composer), false, null,
@@ -83,7 +87,7 @@ public final class NavigationItems implements B3.f_2 {
                         for (final NavigationEntry entry : (List<NavigationEntry>) this.entries) {
                             final boolean selected = entry.route.equals(this.selectedRoute);
                             composer.R(1317512596);
-                            B3.c_2 onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             boolean changedInstance = composer.f(onSelect) | composer.f(entry);
                             Object rememberedValue = composer.H();
                             if (changedInstance || rememberedValue == U.l_2.a) {
@@ -93,7 +97,7 @@ public final class NavigationItems implements B3.f_2 {
                                 rememberedValue = new NavigationAction(onSelect, entry, 1);
                                 composer.b0(rememberedValue);
                             }
-                            final B3.a_2 action = (B3.a_2) rememberedValue;
+                            final Function0 action = (Function0) rememberedValue;
                             composer.p(false);
                             // Only the scope bits of dirty, masked with 0xe, are forwarded,
                             // combined with the fixed 0x180c00 flags.

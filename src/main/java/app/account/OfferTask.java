@@ -11,12 +11,13 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 import settings.AdSlot;
 
-public final class OfferTask implements B3.e_2 {
+public final class OfferTask implements Function2 {
     public final AppState state;
 
     public OfferTask(AppState state) {
@@ -24,7 +25,7 @@ public final class OfferTask implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         try {
             String server = state.appConfig.serverUrl;
             HttpURLConnection connection = (HttpURLConnection) new URL(server + "/oferta").openConnection();

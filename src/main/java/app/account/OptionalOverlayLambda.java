@@ -6,7 +6,9 @@ package app.account;
 
 import R.D1_2;
 
-public final class OptionalOverlayLambda implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionalOverlayLambda implements Function2 {
     public final J.v_2 overlay;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class OptionalOverlayLambda implements B3.e_2 {
         this.overlay = overlay;
     }
 
-    @Override // B3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -7,14 +7,17 @@ package app.account;
 import R.T2_2;
 import R.n1_2;
 
-public final class PasswordFields implements B3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PasswordFields implements Function2 {
     public final String label;
 
     public PasswordFields(String label) {
         this.label = label;
     }
 
-    public static void passwordField(String value, B3.c_2 onValueChange, String label, U.p_2 composer, int changed) {
+    public static void passwordField(String value, Function1 onValueChange, String label, U.p_2 composer, int changed) {
         composer.R(1459822114);
         boolean labelChanged = composer.f(label);
         Object labelContent = composer.H();
@@ -31,7 +34,7 @@ public final class PasswordFields implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

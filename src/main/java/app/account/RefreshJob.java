@@ -8,21 +8,24 @@
 package app.account;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshJob implements B3.e_2 {
+public final class RefreshJob implements Function2 {
     public final j2.g source;
     /** The info line. */
     public final U.Y_2 first;
     /** The error line. */
     public final U.Y_2 second;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
     /** The call: given the service, it answers the info text or throws with the error text. */
-    public final B3.c_2 onResult;
+    public final Function1 onResult;
     /** The password field. */
     public final U.Y_2 third;
     public final U.Y_2 busyState;
 
-    public RefreshJob(j2.g source, U.Y_2 first, U.Y_2 second, B3.a_2 onDone, B3.c_2 onResult, U.Y_2 third,
+    public RefreshJob(j2.g source, U.Y_2 first, U.Y_2 second, Function0 onDone, Function1 onResult, U.Y_2 third,
             U.Y_2 busyState, Object continuation) {
         this.source = source;
         this.first = first;
@@ -34,10 +37,10 @@ public final class RefreshJob implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object result;
         try {
-            result = onResult.g(source);
+            result = onResult.invoke(source);
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
@@ -46,7 +49,7 @@ public final class RefreshJob implements B3.e_2 {
             second.setValue(null);
             first.setValue(result);
             third.setValue("");
-            onDone.a();
+            onDone.invoke();
         } else {
             first.setValue(null);
             second.setValue(failure.getMessage());

@@ -4,7 +4,7 @@
  * Q3.d_2 through L3.y_2.q. Variant 1 builds a HistoryEntry from a converted amount and up to 12
  * other results, puts it in front of the stored history, and cuts the list to 100. It then
  * rewrites the whole list as a JSON array under key "h" and sets the state to true. Any Throwable
- * thrown inside a() escapes unchecked through rethrow.
+ * thrown inside invoke() escapes unchecked through rethrow.
  */
 package app.account;
 
@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ import app.converter.Unit;
 import app.converter.NumberFormatter;
 import util.RangeKt;
 
-public final class SaveHistoryTask implements B3.a_2 {
+public final class SaveHistoryTask implements Function0 {
     public final int variant;
     /**
      * Q3.d_2 launch scope in variant 0; nullable Double amount in variant 1.
@@ -57,7 +59,7 @@ public final class SaveHistoryTask implements B3.a_2 {
      * Field names do not match what this constructor stores: the scope goes into amount, and the
      * callbacks into category and precision.
      */
-    public SaveHistoryTask(B3.a_2 onDone, B3.c_2 onResult, Q3.d_2 scope, U.Y_2 busyState, U.Y_2 first, U.Y_2 second, U.Y_2 third, j2.g source) {
+    public SaveHistoryTask(Function0 onDone, Function1 onResult, Q3.d_2 scope, U.Y_2 busyState, U.Y_2 first, U.Y_2 second, U.Y_2 third, j2.g source) {
         variant = 0;
         this.amount = scope;
         loadingState = busyState;
@@ -70,7 +72,7 @@ public final class SaveHistoryTask implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.variant) {
                 case 0:
@@ -81,11 +83,11 @@ public final class SaveHistoryTask implements B3.a_2 {
                         // starts.
                         busyState.setValue(busy);
                         j2.g source = (j2.g) this.store;
-                        B3.c_2 onResult = (B3.c_2) this.precision;
+                        Function1 onResult = (Function1) this.precision;
                         U.Y_2 third = (U.Y_2) this.entries;
                         U.Y_2 first = (U.Y_2) this.context;
                         U.Y_2 second = (U.Y_2) this.unit;
-                        B3.a_2 onDone = (B3.a_2) this.category;
+                        Function0 onDone = (Function0) this.category;
                         RefreshJob job = new RefreshJob(source, first, second, onDone, onResult, third, busyState, null);
                         L3.y_2.q((Q3.d_2) this.amount, null, null, job, 3);
                         return kotlin.Unit.INSTANCE;

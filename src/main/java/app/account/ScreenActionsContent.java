@@ -16,13 +16,16 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.DeferredAction;
 import app.calc.ScreenActions;
 import settings.HistoryStore;
 
-public final class ScreenActionsContent implements B3.e_2 {
+public final class ScreenActionsContent implements Function2 {
     private static t0.e_2 closeIcon;
 
     public final ScreenActions actions;
@@ -37,7 +40,7 @@ public final class ScreenActionsContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -61,7 +64,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         }
         Object closeSlot = composer.H();
         if (closeSlot == empty) {
-            closeSlot = (B3.a_2) () -> {
+            closeSlot = (Function0) () -> {
                 visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -70,7 +73,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         composer.p(false);
         U.Y_2 entries = (U.Y_2) entriesSlot;
         U.Y_2 confirm = (U.Y_2) confirmSlot;
-        B3.a_2 close = (B3.a_2) closeSlot;
+        Function0 close = (Function0) closeSlot;
         androidx.activity.compose.BackHandler.a(true, close, composer);
         List list = (List) entries.getValue();
         g0.l_2 modifier = g0.l_2.a;
@@ -96,8 +99,8 @@ public final class ScreenActionsContent implements B3.e_2 {
         if (closeIcon == null) {
             closeIcon = new t0.d_2("AutoMirrored.Outlined.ArrowBack", true).b();
         }
-        c0.a_2 navigation = c0.f_2.b(-210914466, (B3.e_2) (c, ch) -> {
-            D1_2.f(close, null, false, null, null, c0.f_2.b(-1931806625, (B3.e_2) (c2, ch2) -> {
+        c0.a_2 navigation = c0.f_2.b(-210914466, (Function2) (c, ch) -> {
+            D1_2.f(close, null, false, null, null, c0.f_2.b(-1931806625, (Function2) (c2, ch2) -> {
                 R.y0_2.a(closeIcon, closeLabel, null, 0L, (U.p_2) c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, (U.p_2) c), (U.p_2) c, 196608, 30);
@@ -106,7 +109,7 @@ public final class ScreenActionsContent implements B3.e_2 {
         c0.a_2 clear = null;
         if (!list.isEmpty()) {
             String clearLabel = w0.d_2.R(app.main.R.string.hist_wyczysc, composer);
-            clear = c0.f_2.b(-1505566031, (B3.e_2) (c, ch) -> {
+            clear = c0.f_2.b(-1505566031, (Function2) (c, ch) -> {
                 D1_2.j(() -> {
                     confirm.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -129,7 +132,7 @@ public final class ScreenActionsContent implements B3.e_2 {
             Object content = composer.H();
             if (listChanged || content == empty) {
                 HistoryItemContent items = new HistoryItemContent(list, context);
-                content = (B3.c_2) scope -> {
+                content = (Function1) scope -> {
                     ((A.LazyListScope) scope).items(list.size(), items);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -137,12 +140,12 @@ public final class ScreenActionsContent implements B3.e_2 {
             }
             composer.p(false);
             E3.a_2.a(modifier.f(androidx.compose.foundation.layout.b_2.c), null, new z.N(16, 8, 16, 24), false, z.m_2.g(12), null,
-                    null, false, (B3.c_2) content, composer, 24966, 234);
+                    null, false, (Function1) content, composer, 24966, 234);
         }
         composer.p(true);
         composer.R(-1043551380);
         if ((Boolean) confirm.getValue()) {
-            B3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -157,11 +160,11 @@ public final class ScreenActionsContent implements B3.e_2 {
                 composer.b0(clearAction);
             }
             composer.p(false);
-            B3.a_2 onClear = (B3.a_2) clearAction;
-            D1_2.a(dismiss, c0.f_2.b(1519164950, (B3.e_2) (c, ch) -> {
+            Function0 onClear = (Function0) clearAction;
+            D1_2.a(dismiss, c0.f_2.b(1519164950, (Function2) (c, ch) -> {
                 D1_2.j(onClear, null, false, null, null, null, null, null, null, label(deleteLabel, (U.p_2) c), (U.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
-            }, composer), null, c0.f_2.b(-1187046132, (B3.e_2) (c, ch) -> {
+            }, composer), null, c0.f_2.b(-1187046132, (Function2) (c, ch) -> {
                 D1_2.j(dismiss, null, false, null, null, null, null, null, null, label(cancelLabel, (U.p_2) c), (U.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, label(question, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
@@ -172,7 +175,7 @@ public final class ScreenActionsContent implements B3.e_2 {
 
     /** A text slot: a title or a button's label. */
     private static c0.a_2 label(String text, U.p_2 composer) {
-        return c0.f_2.b(1291372117, (B3.e_2) (c, ch) -> {
+        return c0.f_2.b(1291372117, (Function2) (c, ch) -> {
             T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);

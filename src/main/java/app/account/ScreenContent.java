@@ -27,10 +27,13 @@ import app.converter.NumberFormatter;
 import java.math.BigInteger;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ScreenContent implements B3.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Values 0 to 4 each have their own case. Any other value, including negatives, runs the
      * currency-rate body under default.
@@ -60,7 +63,7 @@ public final class ScreenContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {
@@ -86,7 +89,7 @@ public final class ScreenContent implements B3.e_2 {
                                 cached = new TutorialFlagAction(state, 1);
                                 composer.b0(cached);
                             }
-                            B3.a_2 action = (B3.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.p(false);
                             UnitFactory.render(items, action, composer, 0);
                             // Together with the call above, this balances the two composer.R calls
@@ -95,7 +98,7 @@ public final class ScreenContent implements B3.e_2 {
                         } else {
                             composer.R(781685435);
                             Integer integer = 0;
-                            ((c0.a_2) third).d(state, composer, integer);
+                            ((c0.a_2) third).invoke(state, composer, integer);
                             composer.p(false);
                         }
                         // The banner is independent of the list branch, so it can appear beneath
@@ -111,7 +114,7 @@ public final class ScreenContent implements B3.e_2 {
                                 cached = new TutorialFlagAction(state, 2);
                                 composer.b0(cached);
                             }
-                            B3.a_2 action = (B3.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.p(false);
                             AdBanner.render(slot, action, composer, 0);
                         }
@@ -185,10 +188,10 @@ public final class ScreenContent implements B3.e_2 {
                             // Keyed on the float itself, so the provider lambda is rebuilt only
                             // when the progress number changes.
                             if (progressChanged || cached == U.l_2.a) {
-                                cached = (B3.a_2) () -> Float.valueOf(floatValue);
+                                cached = (Function0) () -> Float.valueOf(floatValue);
                                 composer.b0(cached);
                             }
-                            B3.a_2 progressProvider = (B3.a_2) cached;
+                            Function0 progressProvider = (Function0) cached;
                             composer.p(false);
                             z1_2.b(progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                             // The percent is truncated, not rounded: 0.456f gives 45.6 and is
@@ -223,7 +226,7 @@ public final class ScreenContent implements B3.e_2 {
                         // through NavigationItems with variant 1.
                         if (items.size() > 1) {
                             R.a1_2.a(null, 0L, 0L, 0.0F, null,
-                                    c0.f_2.b(-622409725, new NavigationItems(items, (String) first, (B3.c_2) third, 1), composer), composer, 196608);
+                                    c0.f_2.b(-622409725, new NavigationItems(items, (String) first, (Function1) third, 1), composer), composer, 196608);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -238,7 +241,7 @@ public final class ScreenContent implements B3.e_2 {
                         // A null second gives false, because String.equals(null) is false.
                         boolean selected = unit.id.equals((String) second);
                         composer.R(-673831490);
-                        B3.c_2 onSelect = (B3.c_2) third;
+                        Function1 onSelect = (Function1) third;
                         // The non-short-circuit | makes both composer.f checks run every time,
                         // even when the first already reports a change.
                         boolean argsChanged = composer.f(onSelect) | composer.f(unit);
@@ -249,7 +252,7 @@ public final class ScreenContent implements B3.e_2 {
                             cached = new ItemClickAction(onSelect, unit, 1);
                             composer.b0(cached);
                         }
-                        B3.a_2 action = (B3.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         B1_2.a(selected, action, null, false, null, null, composer, 0);
                     }
@@ -320,7 +323,7 @@ public final class ScreenContent implements B3.e_2 {
                             cached = new StateSetter(input, 17);
                             composer.b0(cached);
                         }
-                        B3.c_2 onValueChange = (B3.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.p(false);
                         // The field shows input's current value, and keyboardOptions is built
                         // fresh on every pass.
@@ -338,7 +341,7 @@ public final class ScreenContent implements B3.e_2 {
      * Fixes variant at 2 and stores the selected id in first and the items in second, the order
      * case 2 reads them in.
      */
-    public ScreenContent(List items, String selected, B3.c_2 onSelect) {
+    public ScreenContent(List items, String selected, Function1 onSelect) {
         variant = 2;
         this.second = items;
         first = selected;

@@ -14,11 +14,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 import app.main.R;
 
-public final class SendMessageTask implements B3.e_2 {
+public final class SendMessageTask implements Function2 {
     public final AppState state;
     public final String message;
     public final String details;
@@ -30,7 +32,7 @@ public final class SendMessageTask implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         boolean sent;
         try {
             byte[] body = new JSONObject().put("wiadomosc", message).put("szczegoly", details)

@@ -13,6 +13,9 @@ import android.os.Build;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +36,7 @@ import app.calc.ui.ConverterPrefs;
 import app.main.MainActivity;
 import app.main.R;
 
-public final class SettingsContent implements B3.f_2 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     /** The converter's preferences, as every tab gets them (kind 1). */
     public final ConverterPrefs prefs;
@@ -53,7 +56,7 @@ public final class SettingsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -83,7 +86,7 @@ public final class SettingsContent implements B3.f_2 {
                         }
                         composer.p(false);
                         String name = w0.d_2.R(themeName(theme), composer);
-                        U1_2.a(rowScope, theme == current, (B3.a_2) choose, n0.K_2.a, null, true, null, null, null, null,
+                        U1_2.a(rowScope, theme == current, (Function0) choose, n0.K_2.a, null, true, null, null, null, null,
                                 c0.f_2.b(-1456180211, new SettingsContent(name, 0), composer), composer, 0, 6);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class SettingsContent implements B3.f_2 {
                             composer.b0(choose);
                         }
                         composer.p(false);
-                        U1_2.a(rowScope, code.equals(current), (B3.a_2) choose, n0.K_2.a, null, true, null, null, null,
+                        U1_2.a(rowScope, code.equals(current), (Function0) choose, n0.K_2.a, null, true, null, null, null,
                                 null, c0.f_2.b(-1456163445, new SettingsContent((String) language.getSecond(), 0), composer),
                                 composer, 0, 6);
                     }
@@ -160,7 +163,7 @@ public final class SettingsContent implements B3.f_2 {
             composer.b0(showTutorial);
         }
         composer.p(false);
-        D1_2.g((B3.a_2) showTutorial, null, false, null, null, null, null, null, null,
+        D1_2.g((Function0) showTutorial, null, false, null, null, null, null, null, null,
                 label(-1456137747, R.string.ustawienia_show_tutorial, composer), composer, 805306368);
 
         title(R.string.ustawienia_feedback, composer);
@@ -183,7 +186,7 @@ public final class SettingsContent implements B3.f_2 {
                 composer.b0(rate);
             }
             composer.p(false);
-            D1_2.b((B3.a_2) rate, null, false, null, null, null, null, null, null,
+            D1_2.b((Function0) rate, null, false, null, null, null, null, null, null,
                     label(-1456121363, R.string.ustawienia_rate, composer), composer, 805306368, 510);
         } else {
             // Other builds send a written message to the app's server; the button shows once there is
@@ -198,7 +201,7 @@ public final class SettingsContent implements B3.f_2 {
                 composer.b0(onMessageChange);
             }
             composer.p(false);
-            n1_2.a(text, (B3.c_2) onMessageChange, fillWidth, false, false, null,
+            n1_2.a(text, (Function1) onMessageChange, fillWidth, false, false, null,
                     label(-1456110099, R.string.ustawienia_message, composer), null, null, null, null, null, null, false,
                     null, null, null, false, 5, 3, null, null, null, composer, 0, 0, 0, 8257464);
             composer.R(-1456106003);
@@ -211,7 +214,7 @@ public final class SettingsContent implements B3.f_2 {
                     composer.b0(send);
                 }
                 composer.p(false);
-                D1_2.b((B3.a_2) send, null, false, null, null, null, null, null, null,
+                D1_2.b((Function0) send, null, false, null, null, null, null, null, null,
                         label(-1456097811, R.string.ustawienia_send, composer), composer, 805306368, 510);
             }
             composer.p(false);
@@ -223,28 +226,28 @@ public final class SettingsContent implements B3.f_2 {
         composer.R(-1456091667);
         Object open = composer.H();
         if (open == empty) {
-            open = (B3.a_2) () -> {
+            open = (Function0) () -> {
                 accountOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             composer.b0(open);
         }
         composer.p(false);
-        D1_2.g((B3.a_2) open, null, false, null, null, null, null, null, null,
+        D1_2.g((Function0) open, null, false, null, null, null, null, null, null,
                 label(-1456085523, R.string.ustawienia_account_open, composer), composer, 805306368);
         composer.R(-1456083475);
         if ((Boolean) accountOpen.getValue()) {
             composer.R(-1456081427);
             Object close = composer.H();
             if (close == empty) {
-                close = (B3.a_2) () -> {
+                close = (Function0) () -> {
                     accountOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(close);
             }
             composer.p(false);
-            SettingsScreens.accountDialog(state.appConfig, (B3.a_2) close, composer, 0);
+            SettingsScreens.accountDialog(state.appConfig, (Function0) close, composer, 0);
         }
         composer.p(false);
     }

@@ -13,6 +13,7 @@ import R.D1_2;
 
 import ads.AppConfig;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreens {
@@ -43,7 +44,7 @@ public final class SettingsScreens {
             c2.s_2.o(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
-        content.d(navigator, composer, 6);
+        content.invoke(navigator, composer, 6);
         composer.R(-1630001204);
         if (footer != null) {
             c0.a_2.call(footer, null, composer);
@@ -54,7 +55,7 @@ public final class SettingsScreens {
     }
 
     /** The account dialog; its form starts empty in login mode each time it opens. */
-    public static void accountDialog(AppConfig config, B3.a_2 onClose, U.p_2 composer, int changed) {
+    public static void accountDialog(AppConfig config, Function0 onClose, U.p_2 composer, int changed) {
         composer.T(1120556791);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.Y_2 email = remember(composer, 1120558203, "");
@@ -97,7 +98,7 @@ public final class SettingsScreens {
                     progress, info, error, password, (j2.g) service);
             composer.b0(submit);
         }
-        B3.a_2 onSubmit = (B3.a_2) submit;
+        Function0 onSubmit = (Function0) submit;
         composer.p(false);
         D1_2.a(onClose, c0.f_2.b(1120580155, new ComposableSlot(onSubmit, 0), composer), null,
                 c0.f_2.b(1120582203, new ComposableSlot(onClose, 1), composer), null, AccountTexts.titleLabel,

@@ -2,7 +2,7 @@
  * Runs one of three actions, chosen by the constructor used. It can build a PDF table from two
  * lists of ResultRow and pass it to PdfExport.saveFile. It can send plain text to the app named by
  * an Account's packageName. It can open a mail composer with a subject and body. The constructors
- * reuse the same generic fields for different roles, so each branch of a() casts the fields in the
+ * reuse the same generic fields for different roles, so each branch of invoke() casts the fields in the
  * order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE; the share and mail branches
  * report through a success or failure callback instead of throwing.
  */
@@ -30,12 +30,14 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-public final class ShareTask implements B3.a_2 {
+public final class ShareTask implements Function0 {
     /**
-     * 0 is the PDF export, 1 the share to one package and 2 the mail composer; a() treats every
+     * 0 is the PDF export, 1 the share to one package and 2 the mail composer; invoke() treats every
      * value other than 0 and 1 as mail.
      */
     public final int kind;
@@ -69,7 +71,7 @@ public final class ShareTask implements B3.a_2 {
      * For this kind, text is the mail subject and subject is the body, so those field names are
      * swapped.
      */
-    public ShareTask(Context context, String mailSubject, String body, B3.a_2 onSent, B3.c_2 onFailure, String failureMessage) {
+    public ShareTask(Context context, String mailSubject, String body, Function0 onSent, Function1 onFailure, String failureMessage) {
         this.kind = 2;
         this.context = context;
         this.text = mailSubject;
@@ -83,7 +85,7 @@ public final class ShareTask implements B3.a_2 {
      * Unlike the mail constructor, this one puts the failure callback in callback and the failure
      * message in subject.
      */
-    public ShareTask(Context context, Account account, String shareText, B3.a_2 onShared, B3.c_2 onFailure, String failureMessage) {
+    public ShareTask(Context context, Account account, String shareText, Function0 onShared, Function1 onFailure, String failureMessage) {
         this.kind = 1;
         this.context = context;
         this.items = account;
@@ -94,7 +96,7 @@ public final class ShareTask implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Context context = this.context;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -250,7 +252,7 @@ public final class ShareTask implements B3.a_2 {
                         try {
                             // startActivity has its own try, so a failure such as no matching
                             // activity or the package not being installed becomes a result value
-                            // instead of leaving a().
+                            // instead of leaving invoke().
                             context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
                                     .putExtra("android.intent.extra.TEXT", this.text).setPackage(packageName));
                             result = unit;
@@ -260,9 +262,9 @@ public final class ShareTask implements B3.a_2 {
                         // The success action runs unless the result is a Result.Failure; otherwise the
                         // failure callback receives the message that this kind keeps in subject.
                         if (!(result instanceof Result.Failure)) {
-                            ((B3.a_2) this.listener).a();
+                            ((Function0) this.listener).invoke();
                         } else {
-                            ((B3.c_2) this.callback).g(this.subject);
+                            ((Function1) this.callback).invoke(this.subject);
                         }
                         return unit;
                     }
@@ -283,16 +285,16 @@ public final class ShareTask implements B3.a_2 {
                         // Same outcome rule as the share branch, but here the callback comes from
                         // listener and its message from callback.
                         if (!(result instanceof Result.Failure)) {
-                            ((B3.a_2) this.items).a();
+                            ((Function0) this.items).invoke();
                         } else {
-                            ((B3.c_2) this.listener).g((String) this.callback);
+                            ((Function1) this.listener).invoke((String) this.callback);
                         }
                         return unit;
                     }
             }
         } catch (Throwable thrown) {
             // Failures that reach this point, mostly from the PDF branch, pass to the caller of
-            // a(); the share and mail branches catch startActivity failures themselves.
+            // invoke(); the share and mail branches catch startActivity failures themselves.
             throw rethrow(thrown);
         }
     }

@@ -8,9 +8,10 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class ShareTextAction implements B3.a_2 {
+public final class ShareTextAction implements Function0 {
     public final Context context;
     public final String text;
     public final String url;
@@ -24,7 +25,7 @@ public final class ShareTextAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         String url = this.url;
         String body = (url == null || StringsKt.isBlank(url)) ? this.text : this.text + url + "\n";

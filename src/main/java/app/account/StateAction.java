@@ -5,7 +5,9 @@
  */
 package app.account;
 
-public final class StateAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StateAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 25:
                 this.state.setValue("wz");

@@ -4,7 +4,9 @@
  */
 package app.account;
 
-public final class StateSetter implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateSetter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,11 @@ package app.account;
 
 import R.D1_2;
 
-public final class TabActions implements B3.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TabActions implements Function3 {
     public final U.Y_2 overlayVisible;
     public final U.Y_2 route;
     public final int kind;
@@ -18,7 +22,7 @@ public final class TabActions implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -26,7 +30,7 @@ public final class TabActions implements B3.f_2 {
             composer.R(-1224400529);
             Object open = composer.H();
             if (open == U.l_2.a) {
-                open = (B3.a_2) () -> {
+                open = (Function0) () -> {
                     overlayVisible.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -34,7 +38,7 @@ public final class TabActions implements B3.f_2 {
             }
             composer.p(false);
             String label = w0.d_2.R(app.main.R.string.historia, composer);
-            D1_2.f((B3.a_2) open, null, false, null, null, c0.f_2.b(-1437581102, (B3.e_2) (c, ch) -> {
+            D1_2.f((Function0) open, null, false, null, null, c0.f_2.b(-1437581102, (Function2) (c, ch) -> {
                 R.y0_2.a(HISTORY, label, null, 0L, (U.p_2) c, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);

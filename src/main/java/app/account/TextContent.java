@@ -10,7 +10,10 @@ import R.T2_2;
 import R.W2_2;
 import R.X2_2;
 
-public final class TextContent implements B3.e_2, B3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextContent implements Function2, Function3 {
     public final String text;
     public final int kind;
 
@@ -20,12 +23,12 @@ public final class TextContent implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,7 +8,9 @@ import R.T2_2;
 import R.W2_2;
 import R.X2_2;
 
-public final class TitleContent implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class TitleContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -16,12 +16,15 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.calc.ui.SlopeScale;
 import app.converter.Category;
 import app.converter.Unit;
 import settings.HistoryStore;
 
-public final class TopBarActions implements B3.f_2 {
+public final class TopBarActions implements Function3 {
     public final int kind;
     public final Double rate;
     public final Context context;
@@ -34,7 +37,7 @@ public final class TopBarActions implements B3.f_2 {
     /** The saved-to-history state that SaveHistoryTask sets. */
     public final Y_2 favoritesState;
     /** The back callback (kind 0). */
-    public final B3.a_2 onBack;
+    public final Function0 onBack;
 
     public TopBarActions(Double rate, Context context, Unit unit, List list, HistoryStore preferences, Category category,
             c0_2 numberFormat, Y_2 favoritesState, int kind) {
@@ -51,7 +54,7 @@ public final class TopBarActions implements B3.f_2 {
     }
 
     /** Kind 0: the back button. */
-    public TopBarActions(B3.a_2 onBack) {
+    public TopBarActions(Function0 onBack) {
         this.kind = 0;
         this.onBack = onBack;
         this.rate = null;
@@ -65,7 +68,7 @@ public final class TopBarActions implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         U.p_2 composer = (U.p_2) o1;
         int changed = ((Number) o2).intValue();
         if ((changed & 17) == 16 && composer.y()) {
@@ -88,7 +91,7 @@ public final class TopBarActions implements B3.f_2 {
                         composer.b0(copyAction);
                     }
                     composer.p(false);
-                    D1_2.f((B3.a_2) copyAction, null, false, null, null, SlopeScale.copyIcon, composer, 196608, 30);
+                    D1_2.f((Function0) copyAction, null, false, null, null, SlopeScale.copyIcon, composer, 196608, 30);
                     composer.R(-1765990114);
                     boolean saveChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
                             | composer.h(preferences) | composer.h(category) | composer.f(numberFormat)
@@ -101,7 +104,7 @@ public final class TopBarActions implements B3.f_2 {
                     }
                     composer.p(false);
                     boolean saved = (Boolean) favoritesState.getValue();
-                    D1_2.f((B3.a_2) saveAction, null, false, null, null, saved ? SlopeScale.savedIcon : SlopeScale.saveIcon,
+                    D1_2.f((Function0) saveAction, null, false, null, null, saved ? SlopeScale.savedIcon : SlopeScale.saveIcon,
                             composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }

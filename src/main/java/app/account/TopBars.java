@@ -4,10 +4,11 @@
  */
 package app.account;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBars {
-    public static final void topBar(String title, B3.a_2 onBack, c0.a_2 actions, U.p_2 composer, int changed) {
+    public static final void topBar(String title, Function0 onBack, c0.a_2 actions, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1369871905);

@@ -5,7 +5,9 @@
  */
 package app.account;
 
-public final class TutorialFlagAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TutorialFlagAction implements Function0 {
     public final AppState state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class TutorialFlagAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

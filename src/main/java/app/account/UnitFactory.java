@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.T2_2;
@@ -34,7 +35,7 @@ public final class UnitFactory {
      * The tutorial: one page at a time with its number, a close icon, and a button to the next page
      * that on the last page is OK. Closing and OK run onDone.
      */
-    public static void render(List pages, B3.a_2 onDone, U.p_2 composer, int changed) {
+    public static void render(List pages, Function0 onDone, U.p_2 composer, int changed) {
         composer.T(1914372650);
         composer.R(1914374015);
         Object remembered = composer.H();
@@ -84,7 +85,7 @@ public final class UnitFactory {
         T2_2.b(w0.d_2.S(R.string.ustawienia_tutorial_page, new Object[]{index + 1, pages.size()}, composer), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0,
                 65534);
-        new ComposableSlot(onDone, 4).f(composer, 0);
+        new ComposableSlot(onDone, 4).invoke(composer, 0);
         composer.p(true);
         T2_2.b((String) page.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((W2_2) composer.k(X2_2.a)).e, composer, 0, 0, 65534);
@@ -92,20 +93,20 @@ public final class UnitFactory {
                 0, 0, 131070);
         if (index == pages.size() - 1) {
             composer.R(1914391211);
-            new ComposableSlot(onDone, 0).f(composer, 0);
+            new ComposableSlot(onDone, 0).invoke(composer, 0);
             composer.p(false);
         } else {
             composer.R(1914393307);
             Object next = composer.H();
             if (next == U.l_2.a) {
-                next = (B3.a_2) () -> {
+                next = (Function0) () -> {
                     pageIndex.i(pageIndex.h() + 1);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(next);
             }
             composer.p(false);
-            new ComposableSlot((B3.a_2) next, 5).f(composer, 0);
+            new ComposableSlot((Function0) next, 5).invoke(composer, 0);
         }
         composer.p(true);
         composer.s();

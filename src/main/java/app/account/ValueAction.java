@@ -9,7 +9,9 @@ import android.content.Context;
 
 import app.converter.NumberFormatter;
 
-public final class ValueAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueAction implements Function0 {
     public final Double value;
     public final int kind;
     public final Context context;
@@ -21,7 +23,7 @@ public final class ValueAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double number = this.value;
         if (number != null) {
             CalcScreens.copyToClipboard(this.context, NumberFormatter.formatNumber(number.doubleValue()));

@@ -11,7 +11,9 @@ import android.content.Context;
 import ads.Theme;
 import app.calc.ui.CurrencyConverterScreens;
 
-public final class ValueHandler implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueHandler implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ValueHandler implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

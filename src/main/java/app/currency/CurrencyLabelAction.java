@@ -4,7 +4,9 @@
  */
 package app.currency;
 
-public final class CurrencyLabelAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrencyLabelAction implements Function0 {
     public final String code;
     public final U.Y_2 editing;
 
@@ -14,7 +16,7 @@ public final class CurrencyLabelAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.editing.setValue(this.code);
         return kotlin.Unit.INSTANCE;
     }

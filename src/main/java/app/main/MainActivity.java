@@ -29,6 +29,9 @@ import app.calc.ui.ConverterPrefs;
 import app.calc.ui.ScreenLambda;
 import settings.HistoryStore;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class MainActivity extends Activity {
     public AppState appState;
     public U.p_2 composition;
@@ -48,16 +51,16 @@ public class MainActivity extends Activity {
         AdManager.consentInfo = new f3.O(this);
         AdManager.consentInfo.b(this, new ConsentCallback(this, new ResultProvider(0)));
 
-        composition = U.p_2.setContent(this, (B3.e_2) (composerArg, changed) -> {
+        composition = U.p_2.setContent(this, (Function2) (composerArg, changed) -> {
             U.p_2 composer = (U.p_2) composerArg;
             Theme theme = (Theme) appState.theme.getValue();
             boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
             boolean dark = theme == Theme.CIEMNY || theme == Theme.AUTO && night;
-            MaterialTheme.a(dark ? b0_2.dark() : b0_2.light(), (B3.e_2) (c, ch) -> {
-                c0.a_2 content = c0.f_2.b(-1948384223, (B3.f_2) (state, inner, flags) -> main.d(navigator, inner, 0),
+            MaterialTheme.a(dark ? b0_2.dark() : b0_2.light(), (Function2) (c, ch) -> {
+                c0.a_2 content = c0.f_2.b(-1948384223, (Function3) (state, inner, flags) -> main.invoke(navigator, inner, 0),
                         (U.p_2) c);
-                return new ScreenContent(appState, UnitFactory.pages(this), content, 0).f(c, 0);
+                return new ScreenContent(appState, UnitFactory.pages(this), content, 0).invoke(c, 0);
             }, composer);
             return kotlin.Unit.INSTANCE;
         });

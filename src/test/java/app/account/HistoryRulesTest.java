@@ -68,7 +68,7 @@ public class HistoryRulesTest {
         for (int i = 0; i < 100; i++) {
             results.add(new ResultRow("r" + i, String.valueOf(i), "m", false, 24));
         }
-        new ShareTask(List.of(new ResultRow("in", "1", "m", false, 24)), results, context, "T", "sub", "note").a();
+        new ShareTask(List.of(new ResultRow("in", "1", "m", false, 24)), results, context, "T", "sub", "note").invoke();
         byte[] bytes = Files.readAllBytes(new File(SharedFiles.folder(context), "wynik.pdf").toPath());
         List<List<String>> pages = PdfDocumentShadow.read(bytes);
         assertEquals(3, pages.size());

@@ -50,7 +50,7 @@ public class HistoryTest {
         for (int i = 0; i < results; i++) {
             pairs.add(new Pair(category.units.get(i), (double) i));
         }
-        new SaveHistoryTask(amount, context, (Unit) category.units.get(0), pairs, store, category, U.d_2.I(6), U.d_2.J(false, U.S_2.p)).a();
+        new SaveHistoryTask(amount, context, (Unit) category.units.get(0), pairs, store, category, U.d_2.I(6), U.d_2.J(false, U.S_2.p)).invoke();
     }
 
     private static Driver start() {

@@ -95,7 +95,7 @@ public class SettingsTabTest {
         assertTrue(driver.type("New password", password));
         assertTrue(driver.type("Repeat the password", repeat));
         if (accept) {
-            first(driver, "Checkbox").onClick.a();
+            first(driver, "Checkbox").onClick.invoke();
             driver.settle();
         }
         assertTrue(driver.tap("OK"));
@@ -268,12 +268,12 @@ public class SettingsTabTest {
         assertTrue(driver.tap("OK"));
         assertNotNull(driver.find("The passwords differ"));
         assertTrue(driver.type("Repeat the password", "tajne123"));
-        first(driver, "Checkbox").onClick.a();
+        first(driver, "Checkbox").onClick.invoke();
         driver.settle();
         assertTrue(driver.tap("OK"));
         assertNotNull(driver.find("Accept the terms"));
         assertFalse(accounts().exists());
-        first(driver, "Checkbox").onClick.a();
+        first(driver, "Checkbox").onClick.invoke();
         driver.settle();
         assertTrue(driver.tap("OK"));
         assertTrue(accounts().exists());

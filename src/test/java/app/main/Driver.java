@@ -102,7 +102,7 @@ public final class Driver {
         if (node == null) {
             return false;
         }
-        node.onClick.a();
+        node.onClick.invoke();
         settle();
         return true;
     }
@@ -123,7 +123,7 @@ public final class Driver {
         if (field == null) {
             return false;
         }
-        field.onChange.g(field.kind.equals("Slider") ? (Object) Float.valueOf(text) : text);
+        field.onChange.invoke(field.kind.equals("Slider") ? (Object) Float.valueOf(text) : text);
         settle();
         return true;
     }
@@ -150,9 +150,9 @@ public final class Driver {
             }
         }
         if (dialog != null) {
-            dialog.onDismiss.a();
+            dialog.onDismiss.invoke();
         } else if (activity.composition.onBack != null) {
-            activity.composition.onBack.a();
+            activity.composition.onBack.invoke();
         } else {
             activity.onBackPressed();
         }

@@ -12,12 +12,14 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AndroidView {
-    public static void a(B3.c_2 factory, g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
         composer.emit("AndroidView", modifier, () -> {
             Object view = composer.H();
             if (view == U.l_2.a) {
-                view = factory.g((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                view = factory.invoke((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 composer.b0(view);
             }
             StringBuilder text = new StringBuilder();

@@ -4,7 +4,7 @@
  * shows the "copied" message. Kind 1 opens or closes the unit picker. Kind 2 (typing in the input
  * field) sets the input text and clears the saved-to-history mark. Kind 3 (a unit chosen in the
  * picker) makes it the input unit, keeps the choice under "j_<category id>", closes the picker and
- * clears the saved mark. Kinds 0 and 1 run through a(), kinds 2 and 3 through g(value).
+ * clears the saved mark. Kinds 0 and 1 run through invoke(), kinds 2 and 3 through invoke(value).
  */
 package app.calc.ui;
 
@@ -17,9 +17,11 @@ import app.account.CalcScreens;
 import app.converter.Category;
 import app.converter.NumberFormatter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallback implements B3.a_2, B3.c_2 {
+public final class ActionCallback implements Function0, Function1 {
     public final int kind;
     /**
      * The nullable Double value (kind 0), the picker state (kind 1), the input text state (kind 2)
@@ -81,7 +83,7 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -103,7 +105,7 @@ public final class ActionCallback implements B3.a_2, B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 2:
                 {

@@ -8,7 +8,9 @@ import R.T2_2;
 
 import U.Y_2;
 
-public final class CodeLabel implements B3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class CodeLabel implements Function3 {
     public final Y_2 code;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class CodeLabel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();

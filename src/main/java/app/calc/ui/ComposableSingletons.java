@@ -8,11 +8,13 @@ import R.T2_2;
 
 import app.main.R;
 
-public final class ComposableSingletons implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSingletons implements Function2 {
     public static final c0.a_2 uvIndexLabel = new c0.a_2(-612809361, false, new ComposableSingletons());
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -10,7 +10,9 @@ package app.calc.ui;
 import R.T2_2;
 import R.y0_2;
 
-public final class ComposableSingletons2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSingletons2 implements Function2 {
     public static final c0.a_2 gustLabel = new c0.a_2(-1633829430, false, new ComposableSingletons2(0));
     public static final c0.a_2 precipitationLabel = new c0.a_2(1432210287, false, new ComposableSingletons2(1));
     public static final c0.a_2 refreshLabel = new c0.a_2(-361947802, false, new ComposableSingletons2(2));
@@ -27,7 +29,7 @@ public final class ComposableSingletons2 implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -24,9 +24,11 @@ import app.account.SettingsContent;
 
 import app.account.SettingsScreens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConverterTabContent implements B3.g {
+public final class ConverterTabContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final ConverterPrefs $prefs;
     public final ScreenNavigator $navController;
     public final Y_2 $tab;
@@ -47,7 +49,7 @@ public final class ConverterTabContent implements B3.g {
      * that case only M() is called.
      */
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         z.M it = (z.M) obj;
         ((Boolean) obj2).booleanValue();
         U.p_2 $composer = (U.p_2) obj3;
@@ -168,7 +170,7 @@ public final class ConverterTabContent implements B3.g {
                     cachedValue = new RecentPairSaver(prefs, fromCode, toCode);
                     $composer.b0(cachedValue);
                 }
-                B3.e_2 onPairSelected = new AdGate((Context) $composer.k(AndroidCompositionLocals_androidKt.b), (B3.e_2) cachedValue);
+                Function2 onPairSelected = new AdGate((Context) $composer.k(AndroidCompositionLocals_androidKt.b), (Function2) cachedValue);
                 $composer.p(false);
                 // Home receives prefs, the z.v_2.b() modifier and the callback; whenever Home
                 // invokes the callback, AdGate first shows an interstitial when its rules allow

@@ -8,10 +8,12 @@ import android.content.Context;
 
 import java.math.BigInteger;
 
+import kotlin.jvm.functions.Function0;
+
 import app.account.CalcScreens;
 import app.converter.NumberBases;
 
-public final class CopyValueAction implements B3.a_2 {
+public final class CopyValueAction implements Function0 {
     public final Context context;
     public final BigInteger number;
     public final int radix;
@@ -23,7 +25,7 @@ public final class CopyValueAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CalcScreens.copyToClipboard(this.context, NumberBases.formatInteger(this.number, this.radix, true));
         return kotlin.Unit.INSTANCE;
     }

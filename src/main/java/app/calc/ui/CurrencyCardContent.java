@@ -35,6 +35,9 @@ import app.converter.Currency;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -42,7 +45,7 @@ import ads.DeferredAction;
 
 import z.V_2;
 
-public final class CurrencyCardContent implements B3.f_2 {
+public final class CurrencyCardContent implements Function3 {
     /**
      * Chooses the branch of d: 0 draws the inner column, and any other value draws the outer card,
      * which recreates this class with 0.
@@ -86,7 +89,7 @@ public final class CurrencyCardContent implements B3.f_2 {
      * which case only M() is called. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -151,7 +154,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                             cachedText = new SaveTextAction(prefs, input, 1);
                             nextSlot.b0(cachedText);
                         }
-                        B3.c_2 onValueChange = (B3.c_2) cachedText;
+                        Function1 onValueChange = (Function1) cachedText;
                         nextSlot.p(false);
                         n1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, ComposableSingletons2.gustLabel, null, null, null, null, null, null, isError, null, keyboardOptions,
                                 null, true, 0, 0, null, null, null, nextSlot, 1573248, 12779520, 0, 8216472);
@@ -183,7 +186,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                             it2 = new StateAction(currencyState, 25);
                             nextSlot.b0(it2);
                         }
-                        B3.a_2 onFromClick = (B3.a_2) it2;
+                        Function0 onFromClick = (Function0) it2;
                         nextSlot.p(false);
                         g0.o_2 fromWeight = rowScopeInstance.a(companion, true);
                         Y_2 fromCode = this.$fromCode;
@@ -199,7 +202,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                             cachedValue = new DeferredAction(prefs, fromCode, toCode, 5);
                             nextSlot.b0(cachedValue);
                         }
-                        B3.a_2 onSwap = (B3.a_2) cachedValue;
+                        Function0 onSwap = (Function0) cachedValue;
                         nextSlot.p(false);
                         // Both code buttons get their modifier from rowScopeInstance.a(companion,
                         // true), so they are built alike, with the swap control placed between
@@ -211,7 +214,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                             it3 = new StateAction(currencyState, 26);
                             nextSlot.b0(it3);
                         }
-                        B3.a_2 onToClick = (B3.a_2) it3;
+                        Function0 onToClick = (Function0) it3;
                         nextSlot.p(false);
                         D1_2.g(onToClick, rowScopeInstance.a(companion, true), false, null, null, null, null, null, null,
                                 c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), nextSlot), nextSlot, 805306374);
@@ -238,7 +241,7 @@ public final class CurrencyCardContent implements B3.f_2 {
                             cachedRateAction = new ValueAction($rate, 7, clipboard);
                             nextSlot.b0(cachedRateAction);
                         }
-                        B3.a_2 onRateClick = (B3.a_2) cachedRateAction;
+                        Function0 onRateClick = (Function0) cachedRateAction;
                         nextSlot.p(false);
                         T2_2.b(display, androidx.compose.foundation.a_2.d(companion, false, null, onRateClick, 7), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, nextSlot, 196608, 0, 65500);

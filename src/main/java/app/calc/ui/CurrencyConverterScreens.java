@@ -69,6 +69,10 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -218,7 +222,7 @@ public abstract class CurrencyConverterScreens {
                 cachedOnChange = new SaveTextAction(storage, text, 0);
                 composer.b0(cachedOnChange);
             }
-            B3.c_2 onValueChange = (B3.c_2) cachedOnChange;
+            Function1 onValueChange = (Function1) cachedOnChange;
             composer.p(false);
             n1_2.a(fieldText, onValueChange, fillElement, false, false, textStyle, c0.f_2.b(1287284879, new InputLabel(1, base), composer), null, null, null, null, null, c0.f_2.b(1286580002, new ScreenContent(number, text, base, 4), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8212376);
             composer.R(-2076286006);
@@ -241,7 +245,7 @@ public abstract class CurrencyConverterScreens {
                         cachedCopy = new CopyValueAction(context, number, radixValue);
                         composer.b0(cachedCopy);
                     }
-                    B3.a_2 onClick = (B3.a_2) cachedCopy;
+                    Function0 onClick = (Function0) cachedCopy;
                     composer.p(false);
                     ResultItem(label, formatted, onClick, composer, 0);
                 }
@@ -307,7 +311,7 @@ public abstract class CurrencyConverterScreens {
                         cachedCopy = new CopyTextAction(context, binary);
                         composer.b0(cachedCopy);
                     }
-                    B3.a_2 onClick = (B3.a_2) cachedCopy;
+                    Function0 onClick = (Function0) cachedCopy;
                     composer.p(false);
                     ResultItem(widthLabel, shown, onClick, composer, 0);
                     // value read as a signed number of this width
@@ -491,7 +495,7 @@ public abstract class CurrencyConverterScreens {
                 cachedEffect = new LoadRatesEffect(storage, table, scope, loading, failed, context, null);
                 composer.b0(cachedEffect);
             }
-            B3.e_2 effect = (B3.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             U.d_2.e(effect, composer, unit);
             CurrencyTable rateTable = (CurrencyTable) table.getValue();
@@ -603,9 +607,9 @@ public abstract class CurrencyConverterScreens {
                         composer.b0(retryAction);
                         cachedRetry = retryAction;
                     }
-                    C3.h_2 retry = (C3.h_2) cachedRetry;
+                    FunctionReferenceImpl retry = (FunctionReferenceImpl) cachedRetry;
                     composer.p(false);
-                    D1_2.b((B3.a_2) retry, null, false, null, null, null, null, null, null, ScreenLambdas.retryButtonContent, composer, 805306368, 510);
+                    D1_2.b((Function0) retry, null, false, null, null, null, null, null, null, ScreenLambdas.retryButtonContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -695,7 +699,7 @@ public abstract class CurrencyConverterScreens {
                 composer.b0(listContent);
                 cachedContent = listContent;
             }
-            B3.c_2 content = (B3.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             E3.a_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
             String pickingValue = (String) picking.getValue();
@@ -711,7 +715,7 @@ public abstract class CurrencyConverterScreens {
                     cachedDismiss = new ClearStateAction(picking, 23);
                     composer.b0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 D1_2.a(onDismiss, c0.f_2.b(-1877451286, new DialogButton(picking, 7), composer), null, null, null, ScreenLambdas.pickerTitle, c0.f_2.b(-1572547899, new CurrencyPickerContent(currencies, pickingValue, storage, rateTable, from, to, picking, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
@@ -743,7 +747,7 @@ public abstract class CurrencyConverterScreens {
                     cachedDismiss = new ClearStateAction(editing, 24);
                     composer.b0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 // The save and reset buttons both get overrides and editing, so each can update
                 // the override map and close the dialog by clearing editing.
@@ -761,7 +765,7 @@ public abstract class CurrencyConverterScreens {
      * The three arguments use bit pairs 2/4, 16/32 and 128/256; the body can be skipped only when
      * dirty & 147 equals 146, i.e. 2 + 16 + 128, and composer.y() is true.
      */
-    public static final void ResultItem(String title, String value, B3.a_2 onClick, U.p_2 composer, int changed) {
+    public static final void ResultItem(String title, String value, Function0 onClick, U.p_2 composer, int changed) {
         int dirty;
         composer.T(2082797328);
         if ((changed & 6) == 0) {

@@ -26,9 +26,13 @@ import app.converter.Unit;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** @noinspection unused*/
-public final class CurrencyListItem extends C3.k_2 implements B3.g {
+public final class CurrencyListItem extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final List currencies;
     public final Category currencyPair;
     public final Unit baseCurrency;
@@ -73,7 +77,7 @@ public final class CurrencyListItem extends C3.k_2 implements B3.g {
     }
 
     @Override
-    public final Object c(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Comparable comparable, Object o1, Object o2) {
         B.m_2 itemScope = (B.m_2) o;
         int index = ((Number) comparable).intValue();
         U.p_2 composer = (U.p_2) o1;
@@ -127,7 +131,7 @@ public final class CurrencyListItem extends C3.k_2 implements B3.g {
                 clickAction = new ActionCallback(rate, context, prefsKey, 0);
                 composer.b0(clickAction);
             }
-            B3.a_2 action = (B3.a_2) clickAction;
+            Function0 action = (Function0) clickAction;
             composer.p(false);
             g0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, action, 7);
 
@@ -140,7 +144,7 @@ public final class CurrencyListItem extends C3.k_2 implements B3.g {
                 semanticsAction = new SemanticsDescriptionSetter(rateText, unit);
                 composer.b0(semanticsAction);
             }
-            B3.c_2 semantics = (B3.c_2) semanticsAction;
+            Function1 semantics = (Function1) semanticsAction;
             composer.p(false);
             g0.o_2 cardModifier = L0.l_2.a(clickableModifier, false, semantics);
 

@@ -28,10 +28,12 @@ import app.converter.Unit;
 
 import z.V_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
-public final class CurrencyRateCardContent implements B3.f_2 {
+public final class CurrencyRateCardContent implements Function3 {
     public final Unit currency;
     public final Double rate;
     public final String baseCode;
@@ -73,8 +75,8 @@ public final class CurrencyRateCardContent implements B3.f_2 {
         this.isFavorite = isFavorite;
     }
 
-    @Override // B3.f_2
-    public final Object d(Object o, Object o1, Object o2) {
+    @Override // Function3
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.v_2 cardScope = (z.v_2) o;
         U.p_2 composer = (U.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -240,7 +242,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
                 saveAction = new PreferenceSaveAction(currency, rate, favoritesState, numberFormat, rateState, this.selectedState);
                 composer.b0(saveAction);
             }
-            B3.a_2 onSave = (B3.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
             // The first icon button runs the remembered save action and draws
             // SlopeScale.iconContent.
@@ -259,7 +261,7 @@ public final class CurrencyRateCardContent implements B3.f_2 {
                 toggleAction = new FavoriteToggleAction(repository, baseCode, this.selectionState);
                 composer.b0(toggleAction);
             }
-            B3.a_2 onToggle = (B3.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             D1_2.f(onToggle, null, false, null, null, c0.f_2.b(894880928, new FavoriteIconContent(this.isFavorite), composer),
                     composer, 196608, 30);

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import settings.HistoryStore;
@@ -27,9 +30,9 @@ import app.converter.Category;
 import app.converter.Unit;
 
 /** @noinspection unused*/
-public final class CurrencyScreenContent implements B3.e_2 {
+public final class CurrencyScreenContent implements Function2 {
     public final Category currencyPair;
-    public final B3.a_2 onBack;
+    public final Function0 onBack;
     public final Y_2 ratesState;
     public final Double rate;
     public final Unit baseCurrency;
@@ -47,7 +50,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
 
     public CurrencyScreenContent(
             Category currencyPair,
-            B3.a_2 onBack,
+            Function0 onBack,
             Y_2 ratesState,
             Double rate,
             Unit baseCurrency,
@@ -82,7 +85,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -159,7 +162,7 @@ public final class CurrencyScreenContent implements B3.e_2 {
                 composer.b0(content);
                 gridContent = content;
             }
-            B3.c_2 consumer = (B3.c_2) gridContent;
+            Function1 consumer = (Function1) gridContent;
             composer.p(false);
             // The remembered GridContent is passed as the grid's item consumer, together with the
             // insets and spacing above.

@@ -7,40 +7,43 @@ package app.calc.ui;
 
 import app.converter.Category;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the category's id to the given callback.
  */
-public final class CurrencySelectAction implements B3.a_2 {
+public final class CurrencySelectAction implements Function0 {
     public final int mode;
-    public final B3.e_2 onSelect;
+    public final Function2 onSelect;
     public final Category currencyPair;
 
-    public CurrencySelectAction(B3.e_2 onSelect, Category category, int mode) {
+    public CurrencySelectAction(Function2 onSelect, Category category, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.currencyPair = category;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     String id = currencyPair.id;
                     // The value returned by onSelect.f is discarded.
-                    onSelect.f(id, null);
+                    onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = currencyPair.id;
-                    onSelect.f(id, null);
+                    onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = currencyPair.id;
-                    onSelect.f(id, null);
+                    onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -17,13 +17,14 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import U.Y_2;
 import ads.AppConfig;
 import app.converter.CurrencyTable;
 import app.converter.RatesParser;
 
-public final class DownloadRatesTask implements B3.e_2 {
+public final class DownloadRatesTask implements Function2 {
     public final ConverterPrefs storage;
     public final Context context;
     public final Y_2 table;
@@ -39,7 +40,7 @@ public final class DownloadRatesTask implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object result;
         try {
             String json = fetch(new AppConfig(this.context).ratesUrl);

@@ -10,16 +10,18 @@ import R.b0_2;
 import R.d0_2;
 import R.y0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** @noinspection unused*/
-public final class FavoriteIconContent implements B3.e_2 {
+public final class FavoriteIconContent implements Function2 {
     public final boolean filled;
 
     public FavoriteIconContent(boolean filled) {
         this.filled = filled;
     }
 
-    @Override // B3.e_2
-    public final Object f(Object o, Object o1) {
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         // Low bits equal to 2 mean the inputs are unchanged, so if composer.y() allows skipping,
         // the previous output is kept by M().

@@ -20,7 +20,11 @@ import app.converter.Currency;
 import java.util.List;
 import java.util.Map;
 
-public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class FavoriteItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final List $favorites;
     public final Double $amount;
     public final CurrencyTable $repo;
@@ -47,7 +51,7 @@ public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
      * only when the mask equals 146 and y() is true.
      */
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         A.c_2 $receiver = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         U.p_2 $composer = (U.p_2) obj3;
@@ -80,7 +84,7 @@ public final class FavoriteItemsContent extends C3.k_2 implements B3.g {
                 $composer.b0(obj5);
                 cachedValue = obj5;
             }
-            B3.a_2 onClick = (B3.a_2) cachedValue;
+            Function0 onClick = (Function0) cachedValue;
             $composer.p(false);
             D1_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
                     c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.$rates, this.$selectedCode, 2), $composer), $composer, 196608, 30);

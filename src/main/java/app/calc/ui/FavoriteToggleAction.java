@@ -12,11 +12,12 @@ import U.Y_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either toggles an entry of the favorites list or stores a new selection, depending on the mode.
  */
-public final class FavoriteToggleAction implements B3.a_2 {
+public final class FavoriteToggleAction implements Function0 {
     public final int mode;
     public final String itemCode;
     public final ConverterPrefs repository;
@@ -44,7 +45,7 @@ public final class FavoriteToggleAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

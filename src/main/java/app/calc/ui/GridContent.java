@@ -19,6 +19,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,7 +29,7 @@ import app.account.TextContent;
 import app.converter.Category;
 import app.converter.Unit;
 
-public final class GridContent implements B3.c_2, B3.f_2 {
+public final class GridContent implements Function1, Function3 {
     public final List list;
     public final Double rate;
     public final Y_2 ratesState;
@@ -62,7 +65,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         A.LazyListScope scope = (A.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.item(new c0.a_2(-1407383893, true, this));
@@ -76,7 +79,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
 
     /** The input row. */
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         U.p_2 composer = (U.p_2) o1;
         if ((((Number) o2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -119,7 +122,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
                 ? c0.f_2.b(-1841179121, new TextLine(w0.d_2.R(app.main.R.string.przelicz_invalid, composer), null, 2), composer)
                 : null;
         H.X_2 keyboardOptions = new H.X_2(0, 9, 123);
-        R.n1_2.a(text, (B3.c_2) onValueChange, androidx.compose.foundation.layout.b_2.a, false, false, null, label, null,
+        R.n1_2.a(text, (Function1) onValueChange, androidx.compose.foundation.layout.b_2.a, false, false, null, label, null,
                 null, null, null, suffix, supporting, invalid, null, keyboardOptions, null, true, 0, 0, null, null, null,
                 composer, 0, 12779568, 0, 8222716);
         composer.R(-1239570196);
@@ -132,7 +135,7 @@ public final class GridContent implements B3.c_2, B3.f_2 {
         }
         composer.p(false);
         String unitText = Unit.localizedName(this.unit) + " (" + this.unit.symbol + ")";
-        R.D1_2.g((B3.a_2) openPicker, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
+        R.D1_2.g((Function0) openPicker, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
                 c0.f_2.b(-620917478, new TextLine(unitText, null, 4), composer), composer, 805306422);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

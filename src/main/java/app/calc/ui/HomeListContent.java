@@ -9,22 +9,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converter.Category;
 import app.converter.UnitCatalog;
 import app.converter.UnitGroup;
 
-public final class HomeListContent implements B3.c_2 {
+public final class HomeListContent implements Function1 {
     /** Favourite keys "category:unit:unit" whose category and units exist. */
     public final List favorites;
     /** Recent categories, newest first. */
     public final List recents;
-    public final B3.e_2 onPairSelected;
+    public final Function2 onPairSelected;
     public final String favoritesTitle;
     public final String recentTitle;
 
-    public HomeListContent(List favorites, List recents, B3.e_2 onPairSelected, String favoritesTitle, String recentTitle) {
+    public HomeListContent(List favorites, List recents, Function2 onPairSelected, String favoritesTitle, String recentTitle) {
         this.favorites = favorites;
         this.recents = recents;
         this.onPairSelected = onPairSelected;
@@ -33,7 +35,7 @@ public final class HomeListContent implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         A.LazyListScope scope = (A.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (!this.favorites.isEmpty()) {

@@ -10,6 +10,10 @@ import R.G0;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.account.TextContent;
@@ -17,13 +21,13 @@ import app.converter.Category;
 import app.converter.Unit;
 import app.converter.UnitCatalog;
 
-public final class HomeRowContent extends C3.k_2 implements B3.g {
+public final class HomeRowContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     /** Categories (kinds 0 and 1) or favourite keys (kind 2). */
     public final List items;
-    public final B3.e_2 onPairSelected;
+    public final Function2 onPairSelected;
     public final int kind;
 
-    public HomeRowContent(List items, B3.e_2 onPairSelected, int kind) {
+    public HomeRowContent(List items, Function2 onPairSelected, int kind) {
         super(4);
         this.items = items;
         this.onPairSelected = onPairSelected;
@@ -31,7 +35,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         U.p_2 composer = (U.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -79,7 +83,7 @@ public final class HomeRowContent extends C3.k_2 implements B3.g {
                     break;
                 }
         }
-        g0.o_2 modifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) cached, 7);
+        g0.o_2 modifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (Function0) cached, 7);
         c0.a_2 headline = c0.f_2.b(-1432281155, new TextContent(Category.localizedName(category), 9), composer);
         G0.a(headline, modifier, null, supporting, null, null, null, 0.0F, 0.0F, composer, 6, 500);
         return kotlin.Unit.INSTANCE;

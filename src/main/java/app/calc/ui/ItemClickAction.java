@@ -7,10 +7,14 @@ package app.calc.ui;
 
 import app.converter.Unit;
 
-public final class ItemClickAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemClickAction implements Function0 {
     public final int kind;
     /**
-     * The selection callback (B3.c_2) in kind 1, the pair callback (B3.e_2) in kind 0.
+     * The selection callback (Function1) in kind 1, the pair callback (Function2) in kind 0.
      */
     public final Object onSelect;
     /**
@@ -22,7 +26,7 @@ public final class ItemClickAction implements B3.a_2 {
      */
     public final String unitId;
 
-    public ItemClickAction(B3.c_2 onSelect, Unit unit, int kind) {
+    public ItemClickAction(Function1 onSelect, Unit unit, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = unit;
@@ -30,7 +34,7 @@ public final class ItemClickAction implements B3.a_2 {
     }
 
     /** Kind 0: opens categoryId with unitId as the input unit. */
-    public ItemClickAction(B3.e_2 onPairSelected, String categoryId, String unitId) {
+    public ItemClickAction(Function2 onPairSelected, String categoryId, String unitId) {
         this.kind = 0;
         this.onSelect = onPairSelected;
         this.item = categoryId;
@@ -38,16 +42,16 @@ public final class ItemClickAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((B3.e_2) onSelect).f((String) item, unitId);
+                    ((Function2) onSelect).invoke((String) item, unitId);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ((B3.c_2) onSelect).g(((Unit) item).id);
+                    ((Function1) onSelect).invoke(((Unit) item).id);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,9 +1,11 @@
 /*
- * Returns the result of U.d_2.J on the stored label and U.S_2.p each time a() is invoked.
+ * Returns the result of U.d_2.J on the stored label and U.S_2.p each time invoke() is invoked.
  */
 package app.calc.ui;
 
-public final class LabelSupplier implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LabelSupplier implements Function0 {
     public final String label;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class LabelSupplier implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return U.d_2.J(label, U.S_2.p);
     }
 }

@@ -8,7 +8,9 @@ import android.content.Context;
 
 import U.Y_2;
 
-public final class LoadRatesEffect implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadRatesEffect implements Function2 {
     public final ConverterPrefs storage;
     public final Y_2 table;
     public final Q3.d_2 scope;
@@ -26,7 +28,7 @@ public final class LoadRatesEffect implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object effectScope, Object continuation) {
+    public final Object invoke(Object effectScope, Object continuation) {
         if (this.table.getValue() == null) {
             CurrencyConverterScreens.downloadRates(this.scope, this.loading, this.failed, this.storage, this.context, this.table);
         }

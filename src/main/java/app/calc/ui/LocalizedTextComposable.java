@@ -9,7 +9,9 @@ import R.T2_2;
 
 import java.util.Map;
 
-public final class LocalizedTextComposable implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LocalizedTextComposable implements Function2 {
     public final int radix;
     public final Map names;
 
@@ -19,7 +21,7 @@ public final class LocalizedTextComposable implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -14,7 +14,9 @@ import U.c0_2;
 import app.converter.NumberFormatter;
 import app.converter.Unit;
 
-public final class PreferenceSaveAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PreferenceSaveAction implements Function0 {
     public final int kind;
     /**
      * The picked side's preference key in kind 0; the card's Unit in kind 1.
@@ -64,7 +66,7 @@ public final class PreferenceSaveAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

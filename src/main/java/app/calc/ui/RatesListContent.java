@@ -11,7 +11,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import U.Y_2;
 
@@ -19,7 +21,7 @@ import app.account.ArticleContentLambda;
 import app.account.TextContent;
 import app.converter.CurrencyTable;
 
-public final class RatesListContent extends C3.k_2 implements B3.c_2 {
+public final class RatesListContent extends Lambda implements Function1 {
     public final List currencies;
     public final Double amount;
     public final ConverterPrefs storage;
@@ -60,7 +62,7 @@ public final class RatesListContent extends C3.k_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         A.LazyListScope list = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.item(new CurrencyCardContent(this.amount, this.storage, this.converted, this.context, this.table, this.amountText, this.picking, this.from, this.to, this.overrides, 1));

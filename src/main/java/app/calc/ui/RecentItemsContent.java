@@ -17,7 +17,11 @@ import app.converter.CurrencyTable;
 
 import java.util.List;
 
-public final class RecentItemsContent extends C3.k_2 implements B3.g {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecentItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final List $recents;
     public final String $selectedCode;
     public final ConverterPrefs $prefs;
@@ -43,7 +47,7 @@ public final class RecentItemsContent extends C3.k_2 implements B3.g {
      * true.
      */
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         A.c_2 $receiver = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         U.p_2 $composer = (U.p_2) obj3;
@@ -73,7 +77,7 @@ public final class RecentItemsContent extends C3.k_2 implements B3.g {
                 $composer.b0(obj5);
                 cachedValue = obj5;
             }
-            B3.a_2 onClick = (B3.a_2) cachedValue;
+            Function0 onClick = (Function0) cachedValue;
             $composer.p(false);
             g0.o_2 modifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7);
             c0.a_2 headline = c0.f_2.b(1967462796, new TextContent(code, 9), $composer);

@@ -9,9 +9,10 @@ import U.Y_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecentPairSaver implements B3.e_2 {
+public final class RecentPairSaver implements Function2 {
     public final ConverterPrefs $prefs;
     public final Y_2 $fromCode;
     public final Y_2 $toCode;
@@ -23,7 +24,7 @@ public final class RecentPairSaver implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String from = (String) obj;
         String to = (String) obj2;
         Intrinsics.checkNotNullParameter(from, "k");

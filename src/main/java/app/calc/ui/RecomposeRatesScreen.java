@@ -4,7 +4,9 @@
  */
 package app.calc.ui;
 
-public final class RecomposeRatesScreen implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeRatesScreen implements Function2 {
     public final ConverterPrefs storage;
     public final g0.o_2 modifier;
     public final int changed;
@@ -18,7 +20,7 @@ public final class RecomposeRatesScreen implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         CurrencyConverterScreens.RatesScreen(this.storage, this.modifier, composer, U.d_2.U(this.changed | 1));

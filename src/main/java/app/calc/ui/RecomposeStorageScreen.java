@@ -4,7 +4,9 @@
  */
 package app.calc.ui;
 
-public final class RecomposeStorageScreen implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeStorageScreen implements Function2 {
     public final ConverterPrefs storage;
     public final int changed;
     public final int kind;
@@ -16,7 +18,7 @@ public final class RecomposeStorageScreen implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         // changed | 1 forces the body to run again, as in the other restart blocks.

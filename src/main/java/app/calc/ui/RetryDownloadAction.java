@@ -9,7 +9,10 @@ import android.content.Context;
 
 import U.Y_2;
 
-public final class RetryDownloadAction extends C3.h_2 implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RetryDownloadAction extends FunctionReferenceImpl implements Function0 {
     public final Q3.d_2 scope;
     public final Y_2 loading;
     public final Y_2 failed;
@@ -30,7 +33,7 @@ public final class RetryDownloadAction extends C3.h_2 implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CurrencyConverterScreens.downloadRates(this.scope, this.loading, this.failed, this.storage, this.context, this.table);
         return kotlin.Unit.INSTANCE;
     }

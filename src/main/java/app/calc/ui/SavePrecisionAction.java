@@ -12,9 +12,11 @@ import U.c0_2;
 
 import java.math.BigInteger;
 
+import kotlin.jvm.functions.Function0;
+
 import app.converter.NumberBases;
 
-public final class SavePrecisionAction implements B3.a_2 {
+public final class SavePrecisionAction implements Function0 {
     public final BigInteger number;
     public final int radix;
     public final ConverterPrefs prefs;
@@ -30,7 +32,7 @@ public final class SavePrecisionAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BigInteger value = this.number;
         if (value != null) {
             // Ungrouped, so the field holds plain digits to edit further.

@@ -7,9 +7,10 @@ package app.calc.ui;
 
 import U.Y_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveTextAction implements B3.c_2 {
+public final class SaveTextAction implements Function1 {
     public final ConverterPrefs storage;
     public final Y_2 text;
     public final int kind;
@@ -21,7 +22,7 @@ public final class SaveTextAction implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String typed = (String) value;
         Intrinsics.checkNotNullParameter(typed, "it");
         this.text.setValue(typed);

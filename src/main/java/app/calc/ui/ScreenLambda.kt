@@ -1,6 +1,6 @@
 /*
  * Renders three different composable bodies from one function object: ScreenLambda stores a kind
- * number and up to five untyped captured values, and its d method casts them according to kind.
+ * number and up to five untyped captured values, and its invoke method casts them according to kind.
  * Kind 0 builds four pieces of state from the captured route and category strings. It then shows a
  * unit conversion screen, a full-size surface with screen actions, or the main scaffold with four
  * navigation items. Kind 1, made through the BigInteger constructor, emits one segmented button
@@ -42,23 +42,22 @@ import app.converter.UnitCatalog
 import app.currency.CurrencyLabelAction
 import java.math.BigInteger
 import z.V_2
-import B3.f_2
 
 /**
- * Implements f_2 with four Any? type arguments so one class can serve as all three bodies; d takes
- * a scope, a composer and a flags number, and the captured fields only make sense for the branch
+ * Implements Function3 with four Any? type arguments so one class can serve as all three bodies;
+ * invoke takes a scope, a composer and a flags number, and the captured fields only make sense for the branch
  * that matches kind.
  */
-class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
+class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Selects the branch in d: 0 and 1 have their own cases, and every other value falls through
+     * Selects the branch in invoke: 0 and 1 have their own cases, and every other value falls through
      * to the currency-row case.
      */
     @JvmField
     val kind: Int
 
     /**
-     * The captured values are untyped and each branch of d casts them differently: first is a
+     * The captured values are untyped and each branch of invoke casts them differently: first is a
      * route String in kind 0, a BigInteger in kind 1 and a currency code in the last case, so a
      * value of the wrong type fails at its cast.
      */
@@ -93,7 +92,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
      * true, it calls composer.M() and emits nothing; otherwise it emits its content. Every branch
      * returns the same result object.
      */
-    override fun d(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         // Used only in kind 1, as the bit ORed into params when composer.f(rowScope) is true.
         val changedFlag = 4
         val result = Unit
@@ -133,9 +132,9 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(routeInit)
                     }
                     composer.p(false)
-                    // a3.g.z receives the initializer as B3.a_2. The returned Y_2's value is later
+                    // a3.g.z receives the initializer as Function0<*>. The returned Y_2's value is later
                     // compared with the route keys, so it must hold a String.
-                    val systemIdState = a3.g.z(arrayOf<Any?>(), null, routeInit as B3.a_2, composer, 0, 6) as Y_2
+                    val systemIdState = a3.g.z(arrayOf<Any?>(), null, routeInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17099249)
                     val categoryId = second as String
                     val categoryChanged = composer.f(categoryId)
@@ -148,7 +147,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     // Seeded from the category id through LabelSupplier kind 1. A non-null value
                     // that UnitCatalog.findCategory resolves switches this whole branch to the unit
                     // conversion screen.
-                    val fromUnitState = a3.g.z(arrayOf<Any?>(), null, categoryInit as B3.a_2, composer, 0, 6) as Y_2
+                    val fromUnitState = a3.g.z(arrayOf<Any?>(), null, categoryInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17096789)
                     var unitInit = composer.H()
                     // No key is checked here, so ResultProvider(2) is created once and then
@@ -159,7 +158,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                     }
                     composer.p(false)
                     // Passes 3072 where the two string-seeded states pass 0.
-                    val toUnitState = a3.g.z(arrayOf<Any?>(), null, unitInit as B3.a_2, composer, 3072, 6) as Y_2
+                    val toUnitState = a3.g.z(arrayOf<Any?>(), null, unitInit as Function0<*>, composer, 3072, 6) as Y_2
                     composer.R(-17094237)
                     var visibleInit = composer.H()
                     if (visibleInit === empty) {
@@ -169,7 +168,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(visibleInit)
                     }
                     composer.p(false)
-                    val inputState = a3.g.z(arrayOf<Any?>(), null, visibleInit as B3.a_2, composer, 3072, 6) as Y_2
+                    val inputState = a3.g.z(arrayOf<Any?>(), null, visibleInit as Function0<*>, composer, 3072, 6) as Y_2
                     val selectedCategoryId = fromUnitState.value as String?
                     val category: Category? = if (selectedCategoryId != null) UnitCatalog.findCategory(selectedCategoryId) else null
                     // Branch precedence: a resolved category wins over the Boolean state. The
@@ -191,7 +190,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         val actions = fourth as ScreenActions
                         // Passes the unit-pair action as the back handler and the captured third
                         // and fourth values as ConverterPrefs and ScreenActions.
-                        CalcScreens.UnitConversionScreen(category, third as ConverterPrefs, actions, selectedUnit, onBack as B3.a_2, composer, 520)
+                        CalcScreens.UnitConversionScreen(category, third as ConverterPrefs, actions, selectedUnit, onBack as Function0<*>, composer, 520)
                         composer.p(false)
                     } else if (inputState.value as Boolean) {
                         composer.R(-17086323)
@@ -479,7 +478,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         // scope.scaffoldState comes from the ScreenNavigator cast at the top of this
                         // branch.
                         MainScreen.MainScaffold(
-                            title, items, currentRoute, onSelect as B3.c_2, tabActions, null, scope.scaffoldState,
+                            title, items, currentRoute, onSelect as Function1<*, *>, tabActions, null, scope.scaffoldState,
                             tabContent, composer, 12607488
                         )
                         composer.p(false)
@@ -547,7 +546,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                         // LocalizedTextComposable gets the radix and the captured map to build the
                         // button label.
                         U1_2.a(
-                            rowScope, isSelected, value as B3.a_2, shape, null, false, null, null, null, null,
+                            rowScope, isSelected, value as Function0<*>, shape, null, false, null, null, null, null,
                             c0.f_2.b(-1873232692, LocalizedTextComposable(radix, fifth as Map<*, *>), composer),
                             composer, params and 0xe, 6
                         )
@@ -680,7 +679,7 @@ class ScreenLambda : f_2<Any?, Any?, Any?, Any?> {
                             composer.b0(value)
                         }
                         composer.p(false)
-                        D1_2.f(value as B3.a_2, null, false, null, null, ComposableSingletons2.iconContent, composer, 196608, 30)
+                        D1_2.f(value as Function0<*>, null, false, null, null, ComposableSingletons2.iconContent, composer, 196608, 30)
                     }
                     composer.p(false)
                     // Pairs with the row's V(), closing the structure opened at the start of this

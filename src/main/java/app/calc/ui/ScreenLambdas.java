@@ -8,7 +8,10 @@ package app.calc.ui;
 
 import R.T2_2;
 
-public final class ScreenLambdas implements B3.e_2, B3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenLambdas implements Function2, Function3 {
     public static final c0.a_2 retryButtonContent = new c0.a_2(-1084519457, false, new ScreenLambdas(0));
     public static final c0.a_2 pickerTitle = new c0.a_2(1521658090, false, new ScreenLambdas(1));
     public static final c0.a_2 closeLabel = new c0.a_2(-402137751, false, new ScreenLambdas(2));
@@ -23,12 +26,12 @@ public final class ScreenLambdas implements B3.e_2, B3.f_2 {
 
     /** Button content: the RowScope receiver is not read. */
     @Override
-    public final Object d(Object rowScope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

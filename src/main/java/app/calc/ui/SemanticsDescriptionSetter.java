@@ -6,9 +6,10 @@ package app.calc.ui;
 
 import app.converter.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsDescriptionSetter implements B3.c_2 {
+public final class SemanticsDescriptionSetter implements Function1 {
     public final String valueText;
     public final Unit unit;
 
@@ -18,7 +19,7 @@ public final class SemanticsDescriptionSetter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         L0.u_2 receiver = (L0.u_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         receiver.contentDescription = this.valueText + " " + Unit.localizedName(this.unit);

@@ -9,7 +9,9 @@ package app.calc.ui;
 
 import R.y0_2;
 
-public final class SlopeScale implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SlopeScale implements Function2 {
     public static final c0.a_2 iconContent = new c0.a_2(-1529731846, false, new SlopeScale(0));
     public static final c0.a_2 backIcon = new c0.a_2(1048219532, false, new SlopeScale(1));
     public static final c0.a_2 copyIcon = new c0.a_2(-872937715, false, new SlopeScale(2));
@@ -31,7 +33,7 @@ public final class SlopeScale implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -15,24 +15,28 @@ import R.d0_2;
 
 import app.account.TextContent;
 
-public final class TextLine implements B3.e_2, B3.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextLine implements Function2, Function3 {
     public final String text;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public TextLine(String text, B3.a_2 onClick, int kind) {
+    public TextLine(String text, Function0 onClick, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -54,7 +58,7 @@ public final class TextLine implements B3.e_2, B3.f_2 {
             case 4:
                 T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                SlopeScale.unitIcon.f(composer, 0);
+                SlopeScale.unitIcon.invoke(composer, 0);
                 break;
             default:
                 D1_2.j(onClick, null, false, null, null, null, null, null, null,

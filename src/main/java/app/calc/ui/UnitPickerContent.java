@@ -9,6 +9,9 @@ import U.i0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.Results;
@@ -16,19 +19,19 @@ import app.account.ScreenContent;
 import app.account.TextContent;
 import app.converter.Unit;
 
-public final class UnitPickerContent implements B3.e_2 {
+public final class UnitPickerContent implements Function2 {
     public final List units;
     public final String selectedId;
-    public final B3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public UnitPickerContent(List units, String selectedId, B3.c_2 onSelect) {
+    public UnitPickerContent(List units, String selectedId, Function1 onSelect) {
         this.units = units;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -63,7 +66,7 @@ public final class UnitPickerContent implements B3.e_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            g0.o_2 rowModifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) onClick, 7);
+            g0.o_2 rowModifier = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (Function0) onClick, 7);
             c0.a_2 headline = c0.f_2.b(-606264012, new TextContent(Unit.localizedName(unit) + " (" + unit.symbol + ")", 9),
                     composer);
             c0.a_2 radio = c0.f_2.b(1523416306, new ScreenContent(unit, this.selectedId, this.onSelect, 3), composer);

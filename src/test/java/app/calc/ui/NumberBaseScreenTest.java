@@ -75,14 +75,14 @@ public class NumberBaseScreenTest {
     }
 
     private void type(String text) {
-        field().onChange.g(text);
+        field().onChange.invoke(text);
         ShadowLooper.idleMainLooper();
     }
 
     private void tapBase(String name) {
         for (UiNode button : nodes("SegmentedButton")) {
             if (button.allText().equals(name)) {
-                button.onClick.a();
+                button.onClick.invoke();
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -180,7 +180,7 @@ public class NumberBaseScreenTest {
     public void customBaseRowFollowsTheSlider() {
         open();
         assertEquals("73", row("Base 36"));
-        nodes("Slider").get(0).onChange.g(20.4f);
+        nodes("Slider").get(0).onChange.invoke(20.4f);
         ShadowLooper.idleMainLooper();
         assertEquals("CF", row("Base 20"));
         assertEquals("20.0", nodes("Slider").get(0).value);
@@ -202,11 +202,11 @@ public class NumberBaseScreenTest {
     @Test
     public void tappingAResultCopiesItAndOutOfRangeCopiesNothing() {
         open("300", 10);
-        card("HEX (16)").onClick.a();
+        card("HEX (16)").onClick.invoke();
         assertEquals("12C", clipboard());
-        card("8-bit").onClick.a();
+        card("8-bit").onClick.invoke();
         assertEquals("12C", clipboard());
-        card("16-bit").onClick.a();
+        card("16-bit").onClick.invoke();
         assertEquals("0000 0001 0010 1100", clipboard());
     }
 

@@ -139,7 +139,7 @@ public class RatesScreenTest {
     }
 
     private void tap(UiNode node) {
-        node.onClick.a();
+        node.onClick.invoke();
         settle();
     }
 
@@ -154,7 +154,7 @@ public class RatesScreenTest {
     }
 
     private void type(UiNode field, String text) {
-        field.onChange.g(text);
+        field.onChange.invoke(text);
         settle();
     }
 

@@ -166,7 +166,7 @@ public class UnitScreensTest {
         assertEquals("2 km", field(driver).value);
         assertNotNull(card(driver, "2000 metre"));
         assertEquals("km", prefs.getString("j_dlugosc", null));
-        button(card(driver, "200\u00a0000 centimetre"), "Use this value").onClick.a();
+        button(card(driver, "200\u00a0000 centimetre"), "Use this value").onClick.invoke();
         driver.settle();
         assertEquals("200000 cm", field(driver).value);
         assertNotNull(card(driver, "2 kilometre"));
@@ -195,7 +195,7 @@ public class UnitScreensTest {
         driver.type("Value", "0");
         assertTrue(driver.tap("\u2014 kilometres per litre"));
         assertFalse(((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
-        button(card(driver, "\u2014 kilometres per litre"), "Use this value").onClick.a();
+        button(card(driver, "\u2014 kilometres per litre"), "Use this value").onClick.invoke();
         driver.settle();
         assertEquals("0 l/100 km", field(driver).value);
     }
@@ -204,7 +204,7 @@ public class UnitScreensTest {
     public void aStarredPairIsAFavouriteUntilStarredAgain() {
         Driver driver = start();
         driver.tap("Length");
-        button(card(driver, "1000 millimetre"), "Add to favourites").onClick.a();
+        button(card(driver, "1000 millimetre"), "Add to favourites").onClick.invoke();
         driver.settle();
         assertNotNull(button(card(driver, "1000 millimetre"), "Remove from favourites"));
         assertEquals("dlugosc:m:mm", prefs.getString("ulubione", ""));
@@ -212,7 +212,7 @@ public class UnitScreensTest {
         assertNotNull(driver.find("Favourites"));
         assertTrue(driver.tap("m \u2192 mm"));
         assertEquals("Length", title(driver));
-        button(card(driver, "1000 millimetre"), "Remove from favourites").onClick.a();
+        button(card(driver, "1000 millimetre"), "Remove from favourites").onClick.invoke();
         driver.settle();
         assertNotNull(button(card(driver, "1000 millimetre"), "Add to favourites"));
         assertEquals("", prefs.getString("ulubione", ""));
@@ -235,7 +235,7 @@ public class UnitScreensTest {
     // Rules.
 
     private String chosen(String requested) {
-        Y_2 state = (Y_2) new DeferredAction(requested, new ConverterPrefs(context), length(), 4).a();
+        Y_2 state = (Y_2) new DeferredAction(requested, new ConverterPrefs(context), length(), 4).invoke();
         return (String) state.getValue();
     }
 
@@ -252,12 +252,12 @@ public class UnitScreensTest {
     public void aFavouriteTogglesAndAtMost30AreKept() {
         ConverterPrefs storage = new ConverterPrefs(context);
         Y_2 favorites = new Y_2(storage.loadFavorites());
-        new FavoriteToggleAction(storage, "dlugosc:m:km", favorites).a();
+        new FavoriteToggleAction(storage, "dlugosc:m:km", favorites).invoke();
         assertEquals(Arrays.asList("dlugosc:m:km"), favorites.getValue());
-        new FavoriteToggleAction(storage, "dlugosc:m:km", favorites).a();
+        new FavoriteToggleAction(storage, "dlugosc:m:km", favorites).invoke();
         assertEquals(Arrays.asList(), favorites.getValue());
         for (int i = 0; i < 31; i++) {
-            new FavoriteToggleAction(storage, "dlugosc:m:u" + i, favorites).a();
+            new FavoriteToggleAction(storage, "dlugosc:m:u" + i, favorites).invoke();
         }
         assertEquals(30, storage.loadFavorites().size());
         assertFalse(storage.loadFavorites().contains("dlugosc:m:u30"));
@@ -267,12 +267,12 @@ public class UnitScreensTest {
     public void recentsAreNewestFirstWithoutRepeatsAndAtMost8() {
         ConverterPrefs storage = new ConverterPrefs(context);
         RecentPairSaver saver = new RecentPairSaver(storage, new Y_2(null), new Y_2(null));
-        saver.f("dlugosc", null);
-        saver.f("masa", null);
-        saver.f("dlugosc", null);
+        saver.invoke("dlugosc", null);
+        saver.invoke("masa", null);
+        saver.invoke("dlugosc", null);
         assertEquals(Arrays.asList("dlugosc", "masa"), storage.loadRecent());
         for (int i = 0; i < 10; i++) {
-            saver.f("c" + i, null);
+            saver.invoke("c" + i, null);
         }
         assertEquals(Arrays.asList("c9", "c8", "c7", "c6", "c5", "c4", "c3", "c2"), storage.loadRecent());
     }
