@@ -1,10 +1,12 @@
 /* Stand-in for Compose's remembered coroutine scope holder (shrunk name). */
 package U;
 
-public final class x_2 {
-    public final Q3.d_2 k;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(Q3.d_2 scope) {
+public final class x_2 {
+    public final CoroutineScope k;
+
+    public x_2(CoroutineScope scope) {
         this.k = scope;
     }
 }

@@ -1,19 +1,7 @@
-/* Stand-in for the shrinker's outlined string joins and composite-key update (shrunk name). */
+/* Stand-in for the shrinker's outlined composite-key update (shrunk name). */
 package c2;
 
 public final class s_2 {
-    public static String k(String first, String second) {
-        return first + second;
-    }
-
-    public static String l(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String w(String first, String second) {
-        return first + second;
-    }
-
     /** Stores the composite key hash in the current slot and applies its setter. */
     public static void o(int hash, U.p_2 composer, int value, E0.h_2 setter) {
         composer.b0(hash);

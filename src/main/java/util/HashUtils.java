@@ -6,7 +6,7 @@ package util;
 public final class HashUtils {
     /** (hash + text.hashCode()) * factor. */
     public static int mix(int hash, int factor, String text) {
-        return K1.a_2.a(hash, factor, text);
+        return (hash + text.hashCode()) * factor;
     }
 
     public static String concat(String prefix, String text, String suffix) {

@@ -3,7 +3,7 @@
  * store page or hands off a SendMessageTask, kind 1 hands off a DownloadTask, kind 2 copies a
  * conversion summary to the clipboard, and kind 3 (the default branch) saves a custom currency
  * rate. The five Object fields are shared slots whose meaning depends on kind, and each branch
- * casts them back to what its own constructor stored. Tasks for kinds 0 and 1 go to L3.y_2.q with
+ * casts them back to what its own constructor stored. Tasks for kinds 0 and 1 are launched in
  * the stored scope. invoke() always returns kotlin.Unit.INSTANCE.
  */
 package app.account;
@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import ads.AppConfig;
@@ -28,6 +29,9 @@ import app.calc.ui.ConverterPrefs;
 import app.calc.ui.CurrencyConverterScreens;
 import app.converter.NumberFormatter;
 import app.converter.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionLambda implements Function0 {
     /**
@@ -60,7 +64,7 @@ public final class ActionLambda implements Function0 {
      * Builds the kind 1 action. The same two state objects are later given to the DownloadTask, so
      * the task and this reset work on shared state.
      */
-    public ActionLambda(Q3.d_2 scope, U.Y_2 errorState, U.Y_2 progressState, Context context, DownloadRequest request) {
+    public ActionLambda(CoroutineScope scope, U.Y_2 errorState, U.Y_2 progressState, Context context, DownloadRequest request) {
         this.kind = 1;
         this.target = scope;
         this.first = errorState;
@@ -79,7 +83,7 @@ public final class ActionLambda implements Function0 {
                     AppState state = (AppState) first;
                     AppConfig config = state.appConfig;
                     // Store builds try to open a store page. Other builds skip that and hand a
-                    // SendMessageTask to L3.y_2.q.
+                    // SendMessageTask to launch.
                     boolean storeBuild = config.isPlayStoreBuild();
                     String packageName = config.packageName;
                     if (storeBuild) {
@@ -114,7 +118,7 @@ public final class ActionLambda implements Function0 {
                         // The message and details strings are passed as they are, together with
                         // the AppState.
                         SendMessageTask task = new SendMessageTask(state, message, details, null);
-                        L3.y_2.q((Q3.d_2) target, null, null, task, 3);
+                        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                     return unit;
                 }
@@ -130,7 +134,7 @@ public final class ActionLambda implements Function0 {
                     DownloadRequest request = (DownloadRequest) extra;
                     Context androidContext = (Context) context;
                     DownloadTask task = new DownloadTask(androidContext, request, progressState, errorState, null);
-                    L3.y_2.q((Q3.d_2) target, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 2:
@@ -246,7 +250,7 @@ public final class ActionLambda implements Function0 {
      * Builds the kind 0 action. The scope is kept in target, and the AppState supplies both the
      * config and the task's state.
      */
-    public ActionLambda(AppState state, Q3.d_2 scope, Context context, String message, String details) {
+    public ActionLambda(AppState state, CoroutineScope scope, Context context, String message, String details) {
         this.kind = 0;
         this.first = state;
         this.target = scope;

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import R.D1_2;
 
 import ads.DownloadRequest;
+import kotlinx.coroutines.CoroutineScope;
 import settings.AdSlot;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class AdBanner {
         if (inputsChanged || download == empty) {
             String fileName = Uri.parse(slot.url).getLastPathSegment();
             DownloadRequest request = new DownloadRequest(slot.url, fileName != null ? fileName : "pobrany_plik");
-            download = new ActionLambda((Q3.d_2) scope, errorState, progressState, context, request);
+            download = new ActionLambda((CoroutineScope) scope, errorState, progressState, context, request);
             composer.b0(download);
         }
         Function0 onDownload = (Function0) download;

@@ -39,9 +39,11 @@ import kotlin.text.StringsKt;
 
 import app.calc.ui.ComposableSingletons2;
 import app.converter.CurrencyTable;
+import kotlinx.coroutines.CoroutineScope;
 import rates.CustomRatesSection;
 import app.calc.ui.ConverterPrefs;
 import app.calc.ui.RetryDownloadAction;
+import util.HashUtils;
 
 public final class ArticleContentLambda implements Function3 {
     public final Object title; // title String, or the U.Y_2 loading flag
@@ -54,7 +56,7 @@ public final class ArticleContentLambda implements Function3 {
     public final Context context;
     public final Object entries; // input List of ResultRow, or the U.Y_2 holding the custom rates map
     public final Object source; // source String, or the CurrencyTable shown in the footer
-    public final Object heading; // heading String, or the Q3.d_2 scope
+    public final Object heading; // heading String, or the CoroutineScope scope
     public final Object url; // String, or the U.Y_2 handed to RetryDownloadAction
     /**
      * Kind 0 reads it as a nullable String status shown under the buttons and hands it to
@@ -73,7 +75,7 @@ public final class ArticleContentLambda implements Function3 {
      * loading flag lands in title and the custom rates state in entries, so the kind 1 branch must
      * cast them back in exactly this mapping.
      */
-    public ArticleContentLambda(ConverterPrefs store, Q3.d_2 scope, Context context, CurrencyTable version, boolean explained, U.Y_2 refreshing, U.Y_2 loading, U.Y_2 url, U.Y_2 customRates) {
+    public ArticleContentLambda(ConverterPrefs store, CoroutineScope scope, Context context, CurrencyTable version, boolean explained, U.Y_2 refreshing, U.Y_2 loading, U.Y_2 url, U.Y_2 customRates) {
         this.kind = 1;
         this.items = store;
         this.heading = scope;
@@ -201,7 +203,7 @@ public final class ArticleContentLambda implements Function3 {
                     // A non-empty unit gets one leading space, so unit "kg" becomes " kg" and
                     // follows the value; an empty unit adds nothing.
                     String unitSuffix = unit.length() > 0 ? " ".concat(unit) : "";
-                    String valueText = K1.a_2.h(new StringBuilder(), resultRow.value, unitSuffix);
+                    String valueText = HashUtils.finish(new StringBuilder(), resultRow.value, unitSuffix);
                     N0.I_2 valueStyle;
                     if (highlighted) {
                         composer.R(-2079487776);
@@ -499,7 +501,7 @@ public final class ArticleContentLambda implements Function3 {
                 } else {
                     composer.R(-1707724343);
                     composer.R(-1707724070);
-                    Q3.d_2 scope = (Q3.d_2) this.heading;
+                    CoroutineScope scope = (CoroutineScope) this.heading;
                     // RetryDownloadAction is rebuilt only when scope, store or context changes;
                     // loading, refreshing and the url state are passed in but are not part of that
                     // test.

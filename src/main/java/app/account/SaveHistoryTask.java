@@ -1,7 +1,7 @@
 /*
  * Runs one of two jobs chosen by variant, with fields reused under different types by the two
  * constructors. Variant 0 sets the busy state to true and launches a RefreshJob on the stored
- * Q3.d_2 through L3.y_2.q. Variant 1 builds a HistoryEntry from a converted amount and up to 12
+ * CoroutineScope through launch. Variant 1 builds a HistoryEntry from a converted amount and up to 12
  * other results, puts it in front of the stored history, and cuts the list to 100. It then
  * rewrites the whole list as a JSON array under key "h" and sets the state to true. Any Throwable
  * thrown inside invoke() escapes unchecked through rethrow.
@@ -16,9 +16,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +37,7 @@ import util.RangeKt;
 public final class SaveHistoryTask implements Function0 {
     public final int variant;
     /**
-     * Q3.d_2 launch scope in variant 0; nullable Double amount in variant 1.
+     * CoroutineScope launch scope in variant 0; nullable Double amount in variant 1.
      */
     public final Object amount;
     /**
@@ -59,7 +63,7 @@ public final class SaveHistoryTask implements Function0 {
      * Field names do not match what this constructor stores: the scope goes into amount, and the
      * callbacks into category and precision.
      */
-    public SaveHistoryTask(Function0 onDone, Function1 onResult, Q3.d_2 scope, U.Y_2 busyState, U.Y_2 first, U.Y_2 second, U.Y_2 third, j2.g source) {
+    public SaveHistoryTask(Function0 onDone, Function1 onResult, CoroutineScope scope, U.Y_2 busyState, U.Y_2 first, U.Y_2 second, U.Y_2 third, j2.g source) {
         variant = 0;
         this.amount = scope;
         loadingState = busyState;
@@ -89,7 +93,7 @@ public final class SaveHistoryTask implements Function0 {
                         U.Y_2 second = (U.Y_2) this.unit;
                         Function0 onDone = (Function0) this.category;
                         RefreshJob job = new RefreshJob(source, first, second, onDone, onResult, third, busyState, null);
-                        L3.y_2.q((Q3.d_2) this.amount, null, null, job, 3);
+                        BuildersKt.launch((CoroutineScope) this.amount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return kotlin.Unit.INSTANCE;
                     }
                 default:

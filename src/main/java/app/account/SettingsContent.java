@@ -35,6 +35,7 @@ import ads.Theme;
 import app.calc.ui.ConverterPrefs;
 import app.main.MainActivity;
 import app.main.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsContent implements Function3 {
     public final int kind;
@@ -182,7 +183,7 @@ public final class SettingsContent implements Function3 {
             boolean rateChanged = composer.h(state) | composer.h(context);
             Object rate = composer.H();
             if (rateChanged || rate == empty) {
-                rate = new ActionLambda(state, (Q3.d_2) scope, context, "", details);
+                rate = new ActionLambda(state, (CoroutineScope) scope, context, "", details);
                 composer.b0(rate);
             }
             composer.p(false);
@@ -210,7 +211,7 @@ public final class SettingsContent implements Function3 {
                 boolean textChanged = composer.f(text) | composer.h(state);
                 Object send = composer.H();
                 if (textChanged || send == empty) {
-                    send = new ActionLambda(state, (Q3.d_2) scope, context, text, details);
+                    send = new ActionLambda(state, (CoroutineScope) scope, context, text, details);
                     composer.b0(send);
                 }
                 composer.p(false);

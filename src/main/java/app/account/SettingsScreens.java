@@ -13,6 +13,8 @@ import R.D1_2;
 
 import ads.AppConfig;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +96,7 @@ public final class SettingsScreens {
             // which stays to take the mailed code.
             int next = current == AccountMode.PRZYPOMNIENIE && !codeStep ? 2 : 0;
             submit = new SaveHistoryTask(new ModeSetter(mode, error, next),
-                    new AccountCall(context, mode, email, password, repeat, terms, extra, showExtra), (Q3.d_2) scope,
+                    new AccountCall(context, mode, email, password, repeat, terms, extra, showExtra), (CoroutineScope) scope,
                     progress, info, error, password, (j2.g) service);
             composer.b0(submit);
         }

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import util.HashUtils;
+
 public final class ShareTask implements Function0 {
     /**
      * 0 is the PDF export, 1 the share to one package and 2 the mail composer; invoke() treats every
@@ -228,7 +230,7 @@ public final class ShareTask implements Function0 {
                             cursorHolder.element += 12.0F;
                         }
                         ((PdfDocument.Page) pageHolder.element).getCanvas()
-                                .drawText(c2.s_2.l(footer, " \u00b7 ",
+                                .drawText(HashUtils.concat(footer, " \u00b7 ",
                                 new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
                                 36.0F, 842 - 20.0F, paint2);
                         // The footer is drawn on the last page only, at y 822, just before that

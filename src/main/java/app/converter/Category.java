@@ -6,13 +6,14 @@
  */
 package app.converter;
 
-import K1.a_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import util.HashUtils;
 
 public final class Category {
     public final String id;
@@ -71,7 +72,7 @@ public final class Category {
     public final int hashCode() {
         // The hash folds the fields in declaration order with factor 31; the group's enum hash is
         // identity-based and can differ between runs.
-        int hash = a_2.a(a_2.a(this.id.hashCode() * 31, 31, this.namePl), 31, this.nameEn);
+        int hash = HashUtils.mix(HashUtils.mix(this.id.hashCode() * 31, 31, this.namePl), 31, this.nameEn);
         int withGroup = (this.group.hashCode() + hash) * 31;
         int withUnits = (this.units.hashCode() + withGroup) * 31;
         return this.keywords.hashCode() + withUnits;

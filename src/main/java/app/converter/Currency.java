@@ -4,7 +4,8 @@
  */
 package app.converter;
 
-import K1.a_2;
+
+import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class Currency {
     public final int hashCode() {
         int hash = this.code.hashCode();
         int multiplied = hash * 31;
-        int combined = a_2.a(multiplied, 31, this.name);
+        int combined = HashUtils.mix(multiplied, 31, this.name);
         // Double.hashCode follows the same bit-level rules as Double.compare, so equal currencies
         // always hash equally.
         int rateHash = Double.hashCode(this.rateToPln);

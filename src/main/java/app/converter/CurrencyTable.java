@@ -5,12 +5,13 @@
  */
 package app.converter;
 
-import K1.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import util.HashUtils;
 
 public final class CurrencyTable {
     public final String number;
@@ -60,7 +61,7 @@ public final class CurrencyTable {
     public final int hashCode() {
         int hash = this.number.hashCode();
         int multiplied = hash * 31;
-        int combined = a_2.a(multiplied, 31, this.date);
+        int combined = HashUtils.mix(multiplied, 31, this.date);
         return this.currencies.hashCode() + combined;
     }
     @Override

@@ -5,7 +5,6 @@
  */
 package app.converter;
 
-import c2.s_2;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -14,6 +13,8 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import strings.StringHelpers;
 
 public final class NumberBases {
     public static final List RADIXES = CollectionsKt.listOf(2, 8, 10, 16);
@@ -50,6 +51,6 @@ public final class NumberBases {
             }
         }
         final String sign = negative ? minus : "";
-        return s_2.k(sign, upper);
+        return StringHelpers.concat(sign, upper);
     }
 }

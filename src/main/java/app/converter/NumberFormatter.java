@@ -8,7 +8,6 @@
  */
 package app.converter;
 
-import c2.s_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -24,6 +23,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
+import util.HashUtils;
 
 /**
  * Formatowanie i parsowanie liczb.
@@ -95,7 +96,7 @@ public final class NumberFormatter {
                         index++;
                     }
                     String exponentDigits = CollectionsKt.joinToString(superscripts, "", "", "", -1, "...", null);
-                    result = s_2.l(mantissaText, "·10", sign.concat(exponentDigits));
+                    result = HashUtils.concat(mantissaText, "·10", sign.concat(exponentDigits));
                 } else {
                     BigDecimal stripped = rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) :
                             rounded.stripTrailingZeros();
@@ -119,7 +120,7 @@ public final class NumberFormatter {
                     // separator.
                     String fraction = fractionPart == null ? null : symbols.getDecimalSeparator() + fractionPart;
                     if (fraction == null) fraction = "";
-                    result = s_2.l(sign, integerPart, fraction);
+                    result = HashUtils.concat(sign, integerPart, fraction);
                 }
             }
         }

@@ -6,12 +6,13 @@
  */
 package app.converter;
 
-import K1.a_2;
 import app.conversion.Conversion;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import util.HashUtils;
 
 public final class Unit {
     public final String id;
@@ -49,7 +50,7 @@ public final class Unit {
     }
     @Override
     public final int hashCode() {
-        int hash = a_2.a(a_2.a(a_2.a(this.id.hashCode() * 31, 31, this.symbol), 31, this.namePl), 31, this.nameEn);
+        int hash = HashUtils.mix(HashUtils.mix(HashUtils.mix(this.id.hashCode() * 31, 31, this.symbol), 31, this.namePl), 31, this.nameEn);
         return this.conversion.hashCode() + hash;
     }
     @Override

@@ -28,12 +28,12 @@ public final class Driver {
         try {
             for (int round = 0; round < 20; round++) {
                 shadowOf(Looper.getMainLooper()).idle();
-                if (!L3.y_2.await(15000)) {
+                if (!U.d_2.await(15000)) {
                     throw new IllegalStateException("background work did not end");
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
-                if (shadowOf(Looper.getMainLooper()).isIdle() && L3.y_2.await(0)) {
+                if (shadowOf(Looper.getMainLooper()).isIdle() && U.d_2.await(0)) {
                     return;
                 }
             }

@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 
 import ads.DeferredAction;
 
+import util.HashUtils;
 import z.V_2;
 
 public final class CurrencyCardContent implements Function3 {
@@ -220,10 +221,10 @@ public final class CurrencyCardContent implements Function3 {
                                 c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), nextSlot), nextSlot, 805306374);
                         nextSlot.p(true);
                         Double $rate = this.$rate;
-                        // display is built by c2.s_2.l from the formatted rate, a space and the
+                        // display is built by HashUtils.concat from the formatted rate, a space and the
                         // target code; a null $rate, or a null result from that call, leaves the
                         // dash.
-                        if ($rate == null || (display = c2.s_2.l(NumberFormatter.formatNumber($rate.doubleValue()), " ", (String) toCode.getValue())) == null) {
+                        if ($rate == null || (display = HashUtils.concat(NumberFormatter.formatNumber($rate.doubleValue()), " ", (String) toCode.getValue())) == null) {
                             display = "—";
                         }
                         N0.I_2 style = ((W2_2) nextSlot.k(typography)).e;

@@ -63,12 +63,19 @@ import app.converter.NumberBases;
 import app.converter.NumberFormatter;
 import app.converter.CurrencyTable;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import strings.StringHelpers;
+import util.HashUtils;
+
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -277,7 +284,7 @@ public abstract class CurrencyConverterScreens {
                         String digits = (number.signum() < 0 ? number.add(one.shiftLeft(bits)) : number).toString(2);
                         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         if (bits < 0) {
-                            throw new IllegalArgumentException(K1.a_2.e(bits, "Desired length ", " is less than zero."));
+                            throw new IllegalArgumentException(HashUtils.surround(bits, "Desired length ", " is less than zero."));
                         }
                         CharSequence padded;
                         // Inside the range the digit count never exceeds bits, so the builder pads
@@ -359,10 +366,10 @@ public abstract class CurrencyConverterScreens {
                 String asciiSuffix;
                 // The ASCII suffix is added to the size text only when a character exists;
                 // otherwise an empty string is used.
-                if (character == null || (asciiSuffix = K1.a_2.f(" \u00b7 ASCII: \u201e", character, "\u201d")) == null) {
+                if (character == null || (asciiSuffix = HashUtils.concat(" \u00b7 ASCII: \u201e", character, "\u201d")) == null) {
                     asciiSuffix = "";
                 }
-                T2_2.b(c2.s_2.k(sizeLabel, asciiSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65534);
+                T2_2.b(StringHelpers.concat(sizeLabel, asciiSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             // The hint is shown below the results whether or not the text parsed.
@@ -406,12 +413,12 @@ public abstract class CurrencyConverterScreens {
             // Built only when the slot is empty; the value kept inside the holder is reused as
             // scope by the load effect, the retry action and the list content.
             if (cachedScope == empty) {
-                Q3.d_2 newScope = U.d_2.x(composer);
+                CoroutineScope newScope = U.d_2.x(composer);
                 U.x_2 holder = new U.x_2(newScope);
                 composer.b0(holder);
                 cachedScope = holder;
             }
-            Q3.d_2 scope = ((U.x_2) cachedScope).k;
+            CoroutineScope scope = ((U.x_2) cachedScope).k;
             composer.R(-1859017473);
             Object cachedTable = composer.H();
             U.S_2 policy = U.S_2.p;
@@ -797,9 +804,9 @@ public abstract class CurrencyConverterScreens {
      * error right away; DownloadRatesTask then gets table, failed and loading to report its
      * outcome.
      */
-    public static final void downloadRates(Q3.d_2 scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table) {
+    public static final void downloadRates(CoroutineScope scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table) {
         loading.setValue(Boolean.TRUE);
         failed.setValue(Boolean.FALSE);
-        L3.y_2.q(scope, null, null, new DownloadRatesTask(storage, context, table, failed, loading, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadRatesTask(storage, context, table, failed, loading, null));
     }
 }

@@ -8,17 +8,19 @@ import android.content.Context;
 
 import U.Y_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LoadRatesEffect implements Function2 {
     public final ConverterPrefs storage;
     public final Y_2 table;
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 loading;
     public final Y_2 failed;
     public final Context context;
 
-    public LoadRatesEffect(ConverterPrefs storage, Y_2 table, Q3.d_2 scope, Y_2 loading, Y_2 failed, Context context, Object continuation) {
+    public LoadRatesEffect(ConverterPrefs storage, Y_2 table, CoroutineScope scope, Y_2 loading, Y_2 failed, Context context, Object continuation) {
         this.storage = storage;
         this.table = table;
         this.scope = scope;

@@ -20,6 +20,7 @@ import U.Y_2;
 import app.account.ArticleContentLambda;
 import app.account.TextContent;
 import app.converter.CurrencyTable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RatesListContent extends Lambda implements Function1 {
     public final List currencies;
@@ -33,14 +34,14 @@ public final class RatesListContent extends Lambda implements Function1 {
     public final Y_2 from;
     public final Y_2 to;
     public final Y_2 overrides;
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final boolean stale;
     public final Y_2 failed;
     public final Y_2 loading;
     public final Y_2 tableState;
     public final Y_2 editing;
 
-    public RatesListContent(List currencies, Double amount, ConverterPrefs storage, Double converted, Context context, CurrencyTable table, Y_2 amountText, Y_2 picking, Y_2 from, Y_2 to, Y_2 overrides, Q3.d_2 scope, boolean stale, Y_2 failed, Y_2 loading, Y_2 tableState, Y_2 editing) {
+    public RatesListContent(List currencies, Double amount, ConverterPrefs storage, Double converted, Context context, CurrencyTable table, Y_2 amountText, Y_2 picking, Y_2 from, Y_2 to, Y_2 overrides, CoroutineScope scope, boolean stale, Y_2 failed, Y_2 loading, Y_2 tableState, Y_2 editing) {
         super(1);
         this.currencies = currencies;
         this.amount = amount;

@@ -9,11 +9,13 @@ import android.content.Context;
 
 import U.Y_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RetryDownloadAction extends FunctionReferenceImpl implements Function0 {
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 loading;
     public final Y_2 failed;
     public final ConverterPrefs storage;
@@ -21,7 +23,7 @@ public final class RetryDownloadAction extends FunctionReferenceImpl implements 
     public final Y_2 table;
     public final int kind;
 
-    public RetryDownloadAction(Q3.d_2 scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table, int kind) {
+    public RetryDownloadAction(CoroutineScope scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table, int kind) {
         super(0, CurrencyConverterScreens.class, "downloadRates", "downloadRates(LQ3/d_2;LU/Y_2;LU/Y_2;Lapp/calc/ui/ConverterPrefs;Landroid/content/Context;LU/Y_2;)V", 0);
         this.scope = scope;
         this.loading = loading;

@@ -41,6 +41,7 @@ import app.converter.NumberFormatter
 import app.converter.UnitCatalog
 import app.currency.CurrencyLabelAction
 import java.math.BigInteger
+import strings.StringHelpers
 import z.V_2
 
 /**
@@ -627,10 +628,10 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val sequence = if (currency != null) currency.name else ""
                     composer.R(1104129814)
                     // The suffix appears only when the map held by fourth's state contains this
-                    // code. It is " · " joined with a string resource through c2.s_2.w and
-                    // appended after the name.
+                    // code. It is " · " joined with a string resource through StringHelpers.concat
+                    // and appended after the name.
                     val str2 = if (((fourth as Y_2).value as Map<*, *>).containsKey(currencyCode)) {
-                        c2.s_2.w(" \u00b7 ", w0.d_2.R(2131558741, composer))
+                        StringHelpers.concat(" \u00b7 ", w0.d_2.R(2131558741, composer))
                     } else {
                         ""
                     }

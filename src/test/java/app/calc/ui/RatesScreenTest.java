@@ -91,10 +91,10 @@ public class RatesScreenTest {
         try {
             for (int round = 0; round < 20; round++) {
                 shadowOf(Looper.getMainLooper()).idle();
-                assertTrue("background work did not end", L3.y_2.await(15000));
+                assertTrue("background work did not end", U.d_2.await(15000));
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
-                if (shadowOf(Looper.getMainLooper()).isIdle() && L3.y_2.await(0)) {
+                if (shadowOf(Looper.getMainLooper()).isIdle() && U.d_2.await(0)) {
                     return;
                 }
             }
