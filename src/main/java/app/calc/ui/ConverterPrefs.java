@@ -37,37 +37,37 @@ public final class ConverterPrefs {
         String string = this.prefs.getString("ostatnie", "");
         Intrinsics.checkNotNull(string);
         Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
-        ArrayList destination$iv$iv = new ArrayList<>();
-        for (Object element$iv$iv : parts) {
+        ArrayList destination = new ArrayList<>();
+        for (Object element : parts) {
             // Empty parts are dropped, so consecutive or trailing commas add no entries; the
             // stored order is kept.
-            if (((String) element$iv$iv).length() > 0) {
-                destination$iv$iv.add(element$iv$iv);
+            if (((String) element).length() > 0) {
+                destination.add(element);
             }
         }
-        return destination$iv$iv;
+        return destination;
     }
 
     public final ArrayList loadFavorites() {
         String string = this.prefs.getString("ulubione", "");
         Intrinsics.checkNotNull(string);
         Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
-        ArrayList destination$iv$iv = new ArrayList<>();
+        ArrayList destination = new ArrayList<>();
         // A stored favourite is kept only when it has exactly two ':' separators.
-        for (Object element$iv$iv : parts) {
-            String it$iv = (String) element$iv$iv;
-            int count$iv = 0;
-            for (int i = 0; i < it$iv.length(); i++) {
-                if (it$iv.charAt(i) == ':') {
-                    count$iv++;
+        for (Object element : parts) {
+            String favorite = (String) element;
+            int count = 0;
+            for (int i = 0; i < favorite.length(); i++) {
+                if (favorite.charAt(i) == ':') {
+                    count++;
                 }
             }
             // Example: "x:y:z" is kept, while "x:y" and "x:y:z:w" are dropped.
-            if (count$iv == 2) {
-                destination$iv$iv.add(element$iv$iv);
+            if (count == 2) {
+                destination.add(element);
             }
         }
-        return destination$iv$iv;
+        return destination;
     }
 
     public final Map loadCustomRates() {
@@ -78,16 +78,16 @@ public final class ConverterPrefs {
             JSONObject o = new JSONObject(string);
             Iterator<String> it = o.keys();
             Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
-            Sequence elements$iv = SequencesKt.asSequence(it);
-            LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
-            for (Iterator it2 = elements$iv.iterator(); it2.hasNext();) {
+            Sequence elements = SequencesKt.asSequence(it);
+            LinkedHashMap destination = new LinkedHashMap<>();
+            for (Iterator it2 = elements.iterator(); it2.hasNext();) {
                 Object key = it2.next();
                 // getDouble throws JSONException for a value that is not a number, so one bad
                 // entry makes the whole map fall back rather than being skipped alone;
                 // LinkedHashMap keeps the order that keys() yields.
-                destination$iv$iv.put(key, o.getDouble((String) key));
+                destination.put(key, o.getDouble((String) key));
             }
-            object = destination$iv$iv;
+            object = destination;
         } catch (Throwable th) {
             object = ResultKt.createFailure(th);
         }

@@ -1,7 +1,7 @@
 /*
  * Renders one currency-converter card, with kind choosing between two parts. Any non-zero kind
  * builds a full-width card whose content is a fresh CurrencyCardContent with kind 0. Kind 0 emits
- * the card's inner column: an amount text field bound to $input, a row with from-code, swap and
+ * the card's inner column: an amount text field bound to input, a row with from-code, swap and
  * to-code buttons, a tappable rate line, and a cross-rate line when both codes have a rate. Each
  * callback is read back through H() and rebuilt through b0() only when the prefs, rate or context
  * it captures is reported as changed. Both branches share the same captured state objects.
@@ -52,36 +52,36 @@ public final class CurrencyCardContent implements Function3 {
      * which recreates this class with 0.
      */
     public final int kind;
-    public final Double $initialAmount;
-    public final ConverterPrefs $prefs;
+    public final Double initialAmount;
+    public final ConverterPrefs prefs;
     /**
      * Rate shown on the tappable line; null makes that line show a dash.
      */
-    public final Double $rate;
-    public final Context $clipboard;
-    public final CurrencyTable $repo;
-    public final Y_2 $input;
-    public final Y_2 $currencyState;
-    public final Y_2 $fromCode;
-    public final Y_2 $toCode;
+    public final Double rate;
+    public final Context clipboard;
+    public final CurrencyTable repo;
+    public final Y_2 input;
+    public final Y_2 currencyState;
+    public final Y_2 fromCode;
+    public final Y_2 toCode;
     /**
      * State holding a Map from currency code to Double; a rate found here is used before
      * repo.findCurrency is consulted.
      */
-    public final Y_2 $rates;
+    public final Y_2 rates;
 
-    public CurrencyCardContent(Double $initialAmount, ConverterPrefs $prefs, Double $rate, Context $clipboard, CurrencyTable $repo, Y_2 $input, Y_2 $currencyState, Y_2 $fromCode, Y_2 $toCode, Y_2 $rates, int kind) {
+    public CurrencyCardContent(Double initialAmount, ConverterPrefs prefs, Double rate, Context clipboard, CurrencyTable repo, Y_2 input, Y_2 currencyState, Y_2 fromCode, Y_2 toCode, Y_2 rates, int kind) {
         this.kind = kind;
-        this.$initialAmount = $initialAmount;
-        this.$prefs = $prefs;
-        this.$rate = $rate;
-        this.$clipboard = $clipboard;
-        this.$repo = $repo;
-        this.$input = $input;
-        this.$currencyState = $currencyState;
-        this.$fromCode = $fromCode;
-        this.$toCode = $toCode;
-        this.$rates = $rates;
+        this.initialAmount = initialAmount;
+        this.prefs = prefs;
+        this.rate = rate;
+        this.clipboard = clipboard;
+        this.repo = repo;
+        this.input = input;
+        this.currencyState = currencyState;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
+        this.rates = rates;
     }
 
     /**
@@ -96,10 +96,10 @@ public final class CurrencyCardContent implements Function3 {
             case 0:
                 {
                     String display;
-                    z.v_2 $this$Card = (z.v_2) obj;
+                    z.v_2 cardScope = (z.v_2) obj;
                     U.p_2 nextSlot = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) != 16 || !nextSlot.y()) {
                         g0.l_2 companion = g0.l_2.a;
                         // The column's modifier h comes from companion and 14, its arrangement
@@ -133,18 +133,18 @@ public final class CurrencyCardContent implements Function3 {
                         E0.h_2 setModifier = E0.j.d;
                         U.d_2.R(setModifier, nextSlot, modifierMaterialized);
                         int i = CurrencyConverterScreens.stable;
-                        Y_2 input = this.$input;
+                        Y_2 input = this.input;
                         String value = (String) input.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                         Q0_2 typography = X2_2.a;
                         N0.I_2 textStyle = ((W2_2) nextSlot.k(typography)).f;
                         X_2 keyboardOptions = new X_2(0, 9, 123);
-                        // Example: if the text isn't blank and $initialAmount is null, the
-                        // field shows an error; a non-null $initialAmount never gives an error,
+                        // Example: if the text isn't blank and initialAmount is null, the
+                        // field shows an error; a non-null initialAmount never gives an error,
                         // whatever the text.
-                        boolean isError = !StringsKt.isBlank((String) input.getValue()) && this.$initialAmount == null;
+                        boolean isError = !StringsKt.isBlank((String) input.getValue()) && this.initialAmount == null;
                         nextSlot.R(1917413149);
-                        ConverterPrefs prefs = this.$prefs;
+                        ConverterPrefs prefs = this.prefs;
                         boolean prefsChanged = nextSlot.h(prefs);
                         Object cachedText = nextSlot.H();
                         U.S_2 empty = U.l_2.a;
@@ -179,7 +179,7 @@ public final class CurrencyCardContent implements Function3 {
                         V_2 rowScopeInstance = V_2.a_3;
                         nextSlot.R(1104034718);
                         Object it2 = nextSlot.H();
-                        Y_2 currencyState = this.$currencyState;
+                        Y_2 currencyState = this.currencyState;
                         // The from and to click actions have no key checks: each is created only
                         // when its slot holds the empty marker, and is reused afterwards even if
                         // other captured values change.
@@ -190,16 +190,16 @@ public final class CurrencyCardContent implements Function3 {
                         Function0 onFromClick = (Function0) it2;
                         nextSlot.p(false);
                         g0.o_2 fromWeight = rowScopeInstance.a(companion, true);
-                        Y_2 fromCode = this.$fromCode;
+                        Y_2 fromCode = this.fromCode;
                         c0.a_2 fromLabel = c0.f_2.b(2133044962, new CodeLabel(fromCode, 1), nextSlot);
                         D1_2.g(onFromClick, fromWeight, false, null, null, null, null, null, null, fromLabel, nextSlot, 805306374);
                         nextSlot.R(1104037494);
-                        boolean invalid$iv = nextSlot.h(prefs);
+                        boolean invalid = nextSlot.h(prefs);
                         Object cachedValue = nextSlot.H();
-                        Y_2 toCode = this.$toCode;
+                        Y_2 toCode = this.toCode;
                         // Unlike the code buttons, the swap action captures prefs and both code
                         // states and is rebuilt whenever h(prefs) reports a change.
-                        if (invalid$iv || cachedValue == empty) {
+                        if (invalid || cachedValue == empty) {
                             cachedValue = new DeferredAction(prefs, fromCode, toCode, 5);
                             nextSlot.b0(cachedValue);
                         }
@@ -220,38 +220,38 @@ public final class CurrencyCardContent implements Function3 {
                         D1_2.g(onToClick, rowScopeInstance.a(companion, true), false, null, null, null, null, null, null,
                                 c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), nextSlot), nextSlot, 805306374);
                         nextSlot.p(true);
-                        Double $rate = this.$rate;
+                        Double rate = this.rate;
                         // display is built by HashUtils.concat from the formatted rate, a space and the
-                        // target code; a null $rate, or a null result from that call, leaves the
+                        // target code; a null rate, or a null result from that call, leaves the
                         // dash.
-                        if ($rate == null || (display = HashUtils.concat(NumberFormatter.formatNumber($rate.doubleValue()), " ", (String) toCode.getValue())) == null) {
+                        if (rate == null || (display = HashUtils.concat(NumberFormatter.formatNumber(rate.doubleValue()), " ", (String) toCode.getValue())) == null) {
                             display = "—";
                         }
                         N0.I_2 style = ((W2_2) nextSlot.k(typography)).e;
                         S0.k_2 fontWeight = S0.k_2.p;
                         nextSlot.R(1917445732);
-                        boolean rateChanged = nextSlot.f($rate);
-                        Context clipboard = this.$clipboard;
-                        // Bitwise | rather than || makes both f($rate) and h(clipboard) run on
+                        boolean rateChanged = nextSlot.f(rate);
+                        Context clipboard = this.clipboard;
+                        // Bitwise | rather than || makes both f(rate) and h(clipboard) run on
                         // every pass, so neither check is skipped.
                         boolean invalidRate = rateChanged | nextSlot.h(clipboard);
                         Object cachedRateAction = nextSlot.H();
                         if (invalidRate || cachedRateAction == empty) {
-                            // The rate click action captures $rate, 7 and the context, and is
+                            // The rate click action captures rate, 7 and the context, and is
                             // rebuilt when either the rate or the context is reported as changed.
-                            cachedRateAction = new ValueAction($rate, 7, clipboard);
+                            cachedRateAction = new ValueAction(rate, 7, clipboard);
                             nextSlot.b0(cachedRateAction);
                         }
                         Function0 onRateClick = (Function0) cachedRateAction;
                         nextSlot.p(false);
                         T2_2.b(display, androidx.compose.foundation.a_2.d(companion, false, null, onRateClick, 7), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, nextSlot, 196608, 0, 65500);
-                        Y_2 rates = this.$rates;
-                        // Each side's rate comes from the $rates map first and falls back to
+                        Y_2 rates = this.rates;
+                        // Each side's rate comes from the rates map first and falls back to
                         // repo.findCurrency(...).rateToPln; a code unknown in both places gives
                         // null.
                         Double from = (Double) ((Map) rates.getValue()).get((String) fromCode.getValue());
-                        CurrencyTable repo = this.$repo;
+                        CurrencyTable repo = this.repo;
                         if (from == null) {
                             Currency currency = repo.findCurrency((String) fromCode.getValue());
                             if (currency != null) {
@@ -292,25 +292,25 @@ public final class CurrencyCardContent implements Function3 {
                 }
             default:
                 {
-                    A.c_2 $this$item = (A.c_2) obj;
+                    A.c_2 itemScope = (A.c_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                         R.C_2 cardColors = D1_2.k(((b0_2) composer.k(d0_2.a)).c, composer);
-                        CurrencyTable repo = this.$repo;
-                        Y_2 input = this.$input;
-                        Y_2 toCode = this.$toCode;
-                        Y_2 rates = this.$rates;
+                        CurrencyTable repo = this.repo;
+                        Y_2 input = this.input;
+                        Y_2 toCode = this.toCode;
+                        Y_2 rates = this.rates;
                         // The content lambda is a new CurrencyCardContent with kind 0 and the same
                         // captured values, so this branch draws the frame and kind 0 draws what is
                         // inside. Nothing is cached here, so a new instance is passed to c0.f_2.b
                         // on every run of this branch.
                         D1_2.c(fillMaxWidth, null, cardColors, null, null,
-                                c0.f_2.b(264495406, new CurrencyCardContent(this.$initialAmount, this.$prefs, this.$rate, this.$clipboard, repo, input, this.$currencyState, this.$fromCode, toCode, rates, 0), composer),
+                                c0.f_2.b(264495406, new CurrencyCardContent(this.initialAmount, this.prefs, this.rate, this.clipboard, repo, input, this.currencyState, this.fromCode, toCode, rates, 0), composer),
                                 composer, 196614, 26);
                     }
                     return unit;

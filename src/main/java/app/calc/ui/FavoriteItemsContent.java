@@ -1,5 +1,5 @@
 /*
- * Draws one currency card of the rates list per index. It reads the code from $favorites, converts $amount
+ * Draws one currency card of the rates list per index. It reads the code from favorites, converts amount
  * from the current from-code into that code using the repo and the custom rates map, and looks up
  * the Currency. These values, together with the custom-rates and editing states, go to a
  * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
@@ -25,25 +25,25 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class FavoriteItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
-    public final List $favorites;
-    public final Double $amount;
-    public final CurrencyTable $repo;
-    public final ConverterPrefs $prefs;
-    public final Y_2 $fromCode;
-    public final Y_2 $rates;
-    public final Y_2 $toCode;
-    public final Y_2 $selectedCode;
+    public final List favorites;
+    public final Double amount;
+    public final CurrencyTable repo;
+    public final ConverterPrefs prefs;
+    public final Y_2 fromCode;
+    public final Y_2 rates;
+    public final Y_2 toCode;
+    public final Y_2 selectedCode;
 
-    public FavoriteItemsContent(List $favorites, Double $amount, CurrencyTable $repo, ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $rates, Y_2 $toCode, Y_2 $selectedCode) {
+    public FavoriteItemsContent(List favorites, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 rates, Y_2 toCode, Y_2 selectedCode) {
         super(4);
-        this.$favorites = $favorites;
-        this.$amount = $amount;
-        this.$repo = $repo;
-        this.$prefs = $prefs;
-        this.$fromCode = $fromCode;
-        this.$rates = $rates;
-        this.$toCode = $toCode;
-        this.$selectedCode = $selectedCode;
+        this.favorites = favorites;
+        this.amount = amount;
+        this.repo = repo;
+        this.prefs = prefs;
+        this.fromCode = fromCode;
+        this.rates = rates;
+        this.toCode = toCode;
+        this.selectedCode = selectedCode;
     }
 
     /**
@@ -52,45 +52,45 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
      */
     @Override
     public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        A.c_2 $receiver = (A.c_2) obj;
+        A.c_2 receiver = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
-        U.p_2 $composer = (U.p_2) obj3;
-        int changed$iv = ((Number) obj4).intValue();
-        if ((changed$iv & 6) == 0) {
-            changed$iv |= $composer.f($receiver) ? 4 : 2;
+        U.p_2 composer = (U.p_2) obj3;
+        int itemChanged = ((Number) obj4).intValue();
+        if ((itemChanged & 6) == 0) {
+            itemChanged |= composer.f(receiver) ? 4 : 2;
         }
-        if ((((changed$iv & 48) == 0 ? changed$iv | ($composer.d(index) ? 32 : 16) : changed$iv) & 147) != 146 || !$composer.y()) {
-            String code = (String) this.$favorites.get(index);
-            $composer.R(513079205);
-            CurrencyTable repo = this.$repo;
+        if ((((itemChanged & 48) == 0 ? itemChanged | (composer.d(index) ? 32 : 16) : itemChanged) & 147) != 146 || !composer.y()) {
+            String code = (String) this.favorites.get(index);
+            composer.R(513079205);
+            CurrencyTable repo = this.repo;
             // The converted value is only computed when an amount was entered.
             Double converted = null;
-            if (this.$amount != null) {
-                double parseDoubleOrNull = this.$amount.doubleValue();
+            if (this.amount != null) {
+                double parseDoubleOrNull = this.amount.doubleValue();
                 List entries = CurrencyConverter.currencyCodes;
-                converted = CurrencyConverter.convertCurrency(parseDoubleOrNull, (String) this.$fromCode.getValue(), code, repo, (Map) this.$rates.getValue());
+                converted = CurrencyConverter.convertCurrency(parseDoubleOrNull, (String) this.fromCode.getValue(), code, repo, (Map) this.rates.getValue());
             }
             // findCurrency may return null for an unknown code; that null is passed on to
             // ScreenLambda unchanged, as is a null converted value.
             Currency currency = repo.findCurrency(code);
             FillElement modifier = androidx.compose.foundation.layout.b_2.a;
-            $composer.R(16555221);
+            composer.R(16555221);
             // The toggle action is keyed only on the code and prefs; the to-code state is captured
             // but is not part of the check.
-            boolean invalid$iv = $composer.f(code) | $composer.h(this.$prefs);
-            Object cachedValue = $composer.H();
-            if (invalid$iv || cachedValue == U.l_2.a) {
-                Object obj5 = new FavoriteToggleAction(code, this.$prefs, this.$toCode);
-                $composer.b0(obj5);
+            boolean invalid = composer.f(code) | composer.h(this.prefs);
+            Object cachedValue = composer.H();
+            if (invalid || cachedValue == U.l_2.a) {
+                Object obj5 = new FavoriteToggleAction(code, this.prefs, this.toCode);
+                composer.b0(obj5);
                 cachedValue = obj5;
             }
             Function0 onClick = (Function0) cachedValue;
-            $composer.p(false);
+            composer.p(false);
             D1_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
-                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.$rates, this.$selectedCode, 2), $composer), $composer, 196608, 30);
-            $composer.p(false);
+                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.rates, this.selectedCode, 2), composer), composer, 196608, 30);
+            composer.p(false);
         } else {
-            $composer.M();
+            composer.M();
         }
         return kotlin.Unit.INSTANCE;
     }

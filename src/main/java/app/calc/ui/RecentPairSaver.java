@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentPairSaver implements Function2 {
-    public final ConverterPrefs $prefs;
-    public final Y_2 $fromCode;
-    public final Y_2 $toCode;
+    public final ConverterPrefs prefs;
+    public final Y_2 fromCode;
+    public final Y_2 toCode;
 
-    public RecentPairSaver(ConverterPrefs $prefs, Y_2 $fromCode, Y_2 $toCode) {
-        this.$prefs = $prefs;
-        this.$fromCode = $fromCode;
-        this.$toCode = $toCode;
+    public RecentPairSaver(ConverterPrefs prefs, Y_2 fromCode, Y_2 toCode) {
+        this.prefs = prefs;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class RecentPairSaver implements Function2 {
         String from = (String) obj;
         String to = (String) obj2;
         Intrinsics.checkNotNullParameter(from, "k");
-        ConverterPrefs prefs = this.$prefs;
+        ConverterPrefs prefs = this.prefs;
         prefs.getClass();
         // Puts the chosen code in front of the stored recent list and saves it comma separated.
         List recent = CollectionsKt.plus(CollectionsKt.listOf(from), prefs.loadRecent());
         // The list is passed through distinct and then take with 8 before being joined with
         // commas; prefs are written before the states change.
         prefs.prefs.edit().putString("ostatnie", CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.distinct(recent), 8), ",", "", "", -1, "...", null)).apply();
-        this.$fromCode.setValue(from);
-        this.$toCode.setValue(to);
+        this.fromCode.setValue(from);
+        this.toCode.setValue(to);
         return kotlin.Unit.INSTANCE;
     }
 }
