@@ -91,7 +91,6 @@ public abstract class AdManager {
             requestConfiguration = new q2.m_2(-1, -1, "T", list);
         }
         E0_2 manager = E0_2.e();
-        manager.getClass();
         // The new configuration replaces the stored one under the manager's e lock, and it is sent
         // to an existing client only when field a or b changed.
         synchronized (manager.e) {

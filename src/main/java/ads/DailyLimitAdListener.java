@@ -47,7 +47,6 @@ public final class DailyLimitAdListener extends q2.q_2 {
     public void e() {
         long currentTimeMillis = System.currentTimeMillis();
         AdStore adStore = this.store;
-        adStore.getClass();
         String today = AdStore.dayKey(currentTimeMillis);
         SharedPreferences prefs = (SharedPreferences) adStore.prefs;
         int shownToday;

@@ -107,39 +107,37 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 4:
                 Category category = (Category) third;
-                String str = (String) first;
+                String unitId = (String) first;
                 // A requested unit id in first is kept only if the category's findUnit finds it; a
                 // null or unknown id falls through to the saved choice.
-                if (str != null) {
-                    if (category.findUnit(str) == null) {
-                        str = null;
+                if (unitId != null) {
+                    if (category.findUnit(unitId) == null) {
+                        unitId = null;
                     }
-                    if (str != null) {
-                        return U.d_2.J(str, S_2.p);
+                    if (unitId != null) {
+                        return U.d_2.J(unitId, S_2.p);
                     }
                 }
                 String id = category.id;
                 ConverterPrefs converterPrefs = (ConverterPrefs) second;
-                converterPrefs.getClass();
                 // Saved choices are keyed per category as j_ plus the category id, so a category
                 // with id length reads j_length.
-                str = converterPrefs.prefs.getString("j_".concat(id), null);
-                if (str == null) {
+                unitId = converterPrefs.prefs.getString("j_".concat(id), null);
+                if (unitId == null) {
                     // With nothing saved, the id comes from the first of the category's
                     // units.
-                    str = ((Unit) CollectionsKt.first(category.units)).id;
+                    unitId = ((Unit) CollectionsKt.first(category.units)).id;
                 }
-                return U.d_2.J(str, S_2.p);
+                return U.d_2.J(unitId, S_2.p);
             default:
-                int initialIndex = CurrencyConverterScreens.stable;
                 // Swaps the two selected currencies and stores the new pair.
                 Y_2 fromState = (Y_2) second;
-                String str2 = (String) fromState.getValue();
+                String oldFrom = (String) fromState.getValue();
                 Y_2 toState = (Y_2) third;
                 fromState.setValue((String) toState.getValue());
-                // The old from value is held in str2 before from is overwritten, so the two values
+                // The old from value is held in oldFrom before from is overwritten, so the two values
                 // trade places instead of both becoming the target.
-                toState.setValue(str2);
+                toState.setValue(oldFrom);
                 String newFrom = (String) fromState.getValue();
                 ConverterPrefs swapPrefs = (ConverterPrefs) first;
                 // The new from value is stored under wz and the new target through saveSelectedName.

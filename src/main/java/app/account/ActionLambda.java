@@ -181,7 +181,6 @@ public final class ActionLambda implements Function0 {
             default:
                 {
                     // Stores a positive custom rate for the currency code and closes the dialog
-                    int initialIndex = CurrencyConverterScreens.stable;
                     // Parses the typed text. Whether or not a rate is stored, the branch ends by
                     // setting the dialog state in extra to null.
                     Number number = NumberFormatter.parseNumber((String) ((U.Y_2) first).getValue());

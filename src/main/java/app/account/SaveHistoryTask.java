@@ -145,7 +145,7 @@ public final class SaveHistoryTask implements Function0 {
                                 // Short JSON keys: n is the category id, t its name, we and wy the
                                 // row lists, and c the timestamp.
                                 JSONObject object = new JSONObject().put("n", item.categoryId).put("t", item.categoryName)
-                                        .put("we", RangeKt.toJson(item.primaryRows)).put("wy", RangeKt.toJson((List) item.otherRows)).put("c", item.timestamp);
+                                        .put("we", RangeKt.toJson(item.primaryRows)).put("wy", RangeKt.toJson(item.otherRows)).put("c", item.timestamp);
                                 serialized.add(object);
                             }
                             editor.putString("h", new JSONArray(serialized).toString()).apply();

@@ -68,9 +68,9 @@ public final class TopBarActions implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        U.p_2 composer = (U.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

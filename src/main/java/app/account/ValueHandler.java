@@ -45,7 +45,6 @@ public final class ValueHandler implements Function1 {
                     // Math.round rounds halves upward. For example, 2.5f gives 3, 2.49f gives 2
                     // and -2.5f gives -2.
                     int round = Math.round(((Float) value).floatValue());
-                    int initialIndex = CurrencyConverterScreens.stable;
                     ((U.c0_2) target).i(round);
                     return unit;
                 }

@@ -105,11 +105,11 @@ public final class ActionCallback implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 2:
                 {
-                    String text = (String) obj;
+                    String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     ((Y_2) first).setValue(text);
                     ((Y_2) second).setValue(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class ActionCallback implements Function0, Function1 {
                 }
             default:
                 {
-                    String unitId = (String) obj;
+                    String unitId = (String) value;
                     Category category = (Category) second;
                     ((Y_2) third).setValue(unitId);
                     ((ConverterPrefs) first).prefs.edit().putString("j_".concat(category.id), unitId).apply();

@@ -49,11 +49,11 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
      * that case only M() is called.
      */
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        z.M it = (z.M) obj;
-        ((Boolean) obj2).booleanValue();
-        U.p_2 composer = (U.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Comparable visibleArg, Object composerArg, Object changedArg) {
+        z.M it = (z.M) scopeArg;
+        ((Boolean) visibleArg).booleanValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "p");
         if ((((changed & 6) == 0 ? changed | (composer.f(it) ? 4 : 2) : changed) & 131) != 130 || !composer.y()) {
             g0.o_2 padding = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, it);
@@ -82,11 +82,11 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.R(setModifier, composer, modifierMaterialized);
-            String str = (String) this.tab.getValue();
+            String route = (String) this.tab.getValue();
             // Selection tests hashCode first and then equals on the literal, so an unknown tab, or
             // a string whose hash matches but whose text differs, falls through to the home branch
             // at the end of the labelled block.
-            int hashCode = str.hashCode();
+            int hashCode = route.hashCode();
             g0.e_2 horizontalAlignment = g0.b_2.w;
             ConverterPrefs prefs = this.prefs;
             // Each branch opens its own R key and calls p(false) before break tabContent, so only
@@ -94,7 +94,7 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
             tabContent: {
                 if (hashCode != -1737370582) {
                     if (hashCode != -795183208) {
-                        if (hashCode == 781927070 && str.equals("ustawienia")) {
+                        if (hashCode == 781927070 && route.equals("ustawienia")) {
                             composer.R(405899376);
                             // Only this branch uses navController; the settings lambda is made by
                             // c0.f_2.b around SettingsContent(1, prefs).
@@ -103,7 +103,7 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                             composer.p(false);
                             break tabContent;
                         }
-                    } else if (str.equals("waluty")) {
+                    } else if (route.equals("waluty")) {
                         composer.R(405893058);
                         FillElement columnModifier = androidx.compose.foundation.layout.b_2.c;
                         z.u_2 columnMeasurePolicy = z.s_2.a(z.m_2.c, horizontalAlignment, composer, 0);
@@ -130,7 +130,7 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                         composer.p(false);
                         break tabContent;
                     }
-                } else if (str.equals("systemy")) {
+                } else if (route.equals("systemy")) {
                     composer.R(405897213);
                     // ConverterScreen is placed directly in the box, without a column of its own.
                     CurrencyConverterScreens.ConverterScreen(prefs, composer, 0);

@@ -90,15 +90,15 @@ public final class CurrencyCardContent implements Function3 {
      * which case only M() is called. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     String display;
-                    z.v_2 cardScope = (z.v_2) obj;
-                    U.p_2 nextSlot = (U.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z.v_2 cardScope = (z.v_2) scopeArg;
+                    U.p_2 nextSlot = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) != 16 || !nextSlot.y()) {
                         g0.l_2 companion = g0.l_2.a;
@@ -132,7 +132,6 @@ public final class CurrencyCardContent implements Function3 {
                         }
                         E0.h_2 setModifier = E0.j.d;
                         U.d_2.R(setModifier, nextSlot, modifierMaterialized);
-                        int i = CurrencyConverterScreens.stable;
                         Y_2 input = this.input;
                         String value = (String) input.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -178,16 +177,16 @@ public final class CurrencyCardContent implements Function3 {
                         U.d_2.R(setModifier, nextSlot, rowModifierMaterialized);
                         V_2 rowScopeInstance = V_2.a_3;
                         nextSlot.R(1104034718);
-                        Object it2 = nextSlot.H();
+                        Object cachedFromClick = nextSlot.H();
                         Y_2 currencyState = this.currencyState;
                         // The from and to click actions have no key checks: each is created only
                         // when its slot holds the empty marker, and is reused afterwards even if
                         // other captured values change.
-                        if (it2 == empty) {
-                            it2 = new StateAction(currencyState, 25);
-                            nextSlot.b0(it2);
+                        if (cachedFromClick == empty) {
+                            cachedFromClick = new StateAction(currencyState, 25);
+                            nextSlot.b0(cachedFromClick);
                         }
-                        Function0 onFromClick = (Function0) it2;
+                        Function0 onFromClick = (Function0) cachedFromClick;
                         nextSlot.p(false);
                         g0.o_2 fromWeight = rowScopeInstance.a(companion, true);
                         Y_2 fromCode = this.fromCode;
@@ -210,12 +209,12 @@ public final class CurrencyCardContent implements Function3 {
                         // them.
                         D1_2.f(onSwap, null, false, null, null, ComposableSingletons2.precipitationLabel, nextSlot, 196608, 30);
                         nextSlot.R(1104043199);
-                        Object it3 = nextSlot.H();
-                        if (it3 == empty) {
-                            it3 = new StateAction(currencyState, 26);
-                            nextSlot.b0(it3);
+                        Object cachedToClick = nextSlot.H();
+                        if (cachedToClick == empty) {
+                            cachedToClick = new StateAction(currencyState, 26);
+                            nextSlot.b0(cachedToClick);
                         }
-                        Function0 onToClick = (Function0) it3;
+                        Function0 onToClick = (Function0) cachedToClick;
                         nextSlot.p(false);
                         D1_2.g(onToClick, rowScopeInstance.a(companion, true), false, null, null, null, null, null, null,
                                 c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), nextSlot), nextSlot, 805306374);
@@ -292,9 +291,9 @@ public final class CurrencyCardContent implements Function3 {
                 }
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();

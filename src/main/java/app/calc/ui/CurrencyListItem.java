@@ -77,11 +77,11 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
     }
 
     @Override
-    public final Object invoke(Object o, Comparable comparable, Object o1, Object o2) {
-        B.m_2 itemScope = (B.m_2) o;
-        int index = ((Number) comparable).intValue();
-        U.p_2 composer = (U.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        B.m_2 itemScope = (B.m_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When bits 1–2 are clear the caller left the comparison to this method, so the scope is
         // compared here: 4 marks it changed and 2 unchanged. The index is treated the same way

@@ -76,10 +76,10 @@ public final class CurrencyRateCardContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object o, Object o1, Object o2) {
-        z.v_2 cardScope = (z.v_2) o;
-        U.p_2 composer = (U.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.v_2 cardScope = (z.v_2) scopeArg;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Under mask 0x11, a value of 16 means no parameter changed, so the whole card body is
         // skipped when the composer allows it.

@@ -85,9 +85,9 @@ public final class CurrencyScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;

@@ -21,11 +21,11 @@ public final class FavoriteIconContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
         // Low bits equal to 2 mean the inputs are unchanged, so if composer.y() allows skipping,
         // the previous output is kept by M().
-        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else if (filled) {
             composer.R(1736623197);

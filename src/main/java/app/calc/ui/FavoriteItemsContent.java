@@ -1,5 +1,5 @@
 /*
- * Draws one currency card of the rates list per index. It reads the code from favorites, converts amount
+ * Draws one currency card of the rates list per index. It reads the code from currencies, converts amount
  * from the current from-code into that code using the repo and the custom rates map, and looks up
  * the Currency. These values, together with the custom-rates and editing states, go to a
  * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
@@ -25,25 +25,25 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class FavoriteItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
-    public final List favorites;
+    public final List currencies;
     public final Double amount;
     public final CurrencyTable repo;
     public final ConverterPrefs prefs;
     public final Y_2 fromCode;
     public final Y_2 rates;
     public final Y_2 toCode;
-    public final Y_2 selectedCode;
+    public final Y_2 editing;
 
-    public FavoriteItemsContent(List favorites, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 rates, Y_2 toCode, Y_2 selectedCode) {
+    public FavoriteItemsContent(List currencies, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 rates, Y_2 toCode, Y_2 editing) {
         super(4);
-        this.favorites = favorites;
+        this.currencies = currencies;
         this.amount = amount;
         this.repo = repo;
         this.prefs = prefs;
         this.fromCode = fromCode;
         this.rates = rates;
         this.toCode = toCode;
-        this.selectedCode = selectedCode;
+        this.editing = editing;
     }
 
     /**
@@ -51,16 +51,16 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
      * only when the mask equals 146 and y() is true.
      */
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        A.c_2 receiver = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
-        int itemChanged = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        A.c_2 receiver = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int itemChanged = ((Number) changedArg).intValue();
         if ((itemChanged & 6) == 0) {
             itemChanged |= composer.f(receiver) ? 4 : 2;
         }
         if ((((itemChanged & 48) == 0 ? itemChanged | (composer.d(index) ? 32 : 16) : itemChanged) & 147) != 146 || !composer.y()) {
-            String code = (String) this.favorites.get(index);
+            String code = (String) this.currencies.get(index);
             composer.R(513079205);
             CurrencyTable repo = this.repo;
             // The converted value is only computed when an amount was entered.
@@ -80,14 +80,14 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
             boolean invalid = composer.f(code) | composer.h(this.prefs);
             Object cachedValue = composer.H();
             if (invalid || cachedValue == U.l_2.a) {
-                Object obj5 = new FavoriteToggleAction(code, this.prefs, this.toCode);
-                composer.b0(obj5);
-                cachedValue = obj5;
+                Object onToggle = new FavoriteToggleAction(code, this.prefs, this.toCode);
+                composer.b0(onToggle);
+                cachedValue = onToggle;
             }
             Function0 onClick = (Function0) cachedValue;
             composer.p(false);
             D1_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
-                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.rates, this.selectedCode, 2), composer), composer, 196608, 30);
+                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.rates, this.editing, 2), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.M();

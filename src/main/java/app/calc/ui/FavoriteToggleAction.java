@@ -65,7 +65,6 @@ public final class FavoriteToggleAction implements Function0 {
                 }
             default:
                 {
-                    int stable = CurrencyConverterScreens.stable;
                     // The state is updated before the value is persisted, and both receive the
                     // same itemCode.
                     favoritesState.setValue(itemCode);

@@ -65,8 +65,8 @@ public final class GridContent implements Function1, Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.LazyListScope scope = (A.LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        A.LazyListScope scope = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.item(new c0.a_2(-1407383893, true, this));
         // query is the "copied" message the cards show after a tap.
@@ -79,9 +79,9 @@ public final class GridContent implements Function1, Function3 {
 
     /** The input row. */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        U.p_2 composer = (U.p_2) o1;
-        if ((((Number) o2).intValue() & 17) == 16 && composer.y()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;
         }

@@ -35,8 +35,8 @@ public final class HomeListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.LazyListScope scope = (A.LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        A.LazyListScope scope = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (!this.favorites.isEmpty()) {
             scope.item(new c0.a_2(1660129520, true, new TextLine(this.favoritesTitle, null, 1)));

@@ -35,12 +35,12 @@ public final class HomeRowContent extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(obj) ? 4 : 2;
+            changed |= composer.f(scopeArg) ? 4 : 2;
         }
         if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 147) == 146 && composer.y()) {
             composer.M();

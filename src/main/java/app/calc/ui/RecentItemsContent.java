@@ -1,5 +1,5 @@
 /*
- * Draws one row of the currency picker's list for a given index. It looks up the code in recents and
+ * Draws one row of the currency picker's list for a given index. It looks up the code in codes and
  * builds a clickable list item whose headline is a TextContent of the code and whose supporting
  * content is CurrencyInfoContent from the repo. It attaches a PreferenceSaveAction that captures
  * the picked side's key ("wz"/"wn"), this code, prefs and the shared from, to and picking states.
@@ -22,36 +22,36 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecentItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
-    public final List recents;
-    public final String selectedCode;
+    public final List codes;
+    public final String side;
     public final ConverterPrefs prefs;
     public final Y_2 fromCode;
     public final Y_2 toCode;
-    public final Y_2 rates;
+    public final Y_2 picking;
     public final CurrencyTable repo;
 
-    public RecentItemsContent(List recents, String selectedCode, ConverterPrefs prefs, Y_2 fromCode, Y_2 toCode, Y_2 rates, CurrencyTable repo) {
+    public RecentItemsContent(List codes, String side, ConverterPrefs prefs, Y_2 fromCode, Y_2 toCode, Y_2 picking, CurrencyTable repo) {
         super(4);
-        this.recents = recents;
-        this.selectedCode = selectedCode;
+        this.codes = codes;
+        this.side = side;
         this.prefs = prefs;
         this.fromCode = fromCode;
         this.toCode = toCode;
-        this.rates = rates;
+        this.picking = picking;
         this.repo = repo;
     }
 
     /**
-     * index must be within recents, because List.get throws otherwise. The row is skipped,
+     * index must be within codes, because List.get throws otherwise. The row is skipped,
      * with M() called, only when the combined changed mask masked with 147 equals 146 and y() is
      * true.
      */
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        A.c_2 receiver = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
-        int itemChanged = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        A.c_2 receiver = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int itemChanged = ((Number) changedArg).intValue();
         // Receiver bits are filled in from f(receiver) only when the caller left the bits of mask
         // 6 clear; the index bits 32 or 16 are filled from d(index) in the same way when mask 48
         // is clear.
@@ -59,23 +59,22 @@ public final class RecentItemsContent extends Lambda<Object> implements Function
             itemChanged |= composer.f(receiver) ? 4 : 2;
         }
         if ((((itemChanged & 48) == 0 ? itemChanged | (composer.d(index) ? 32 : 16) : itemChanged) & 147) != 146 || !composer.y()) {
-            String code = (String) this.recents.get(index);
+            String code = (String) this.codes.get(index);
             composer.R(-685585327);
             g0.l_2 companion = g0.l_2.a;
             composer.R(1917551643);
-            String str = this.selectedCode;
             // The click action is rebuilt when the selected code, this row's code or prefs differ;
             // | evaluates all three checks every time.
-            boolean invalid = composer.f(str) | composer.f(code) | composer.h(this.prefs);
+            boolean invalid = composer.f(this.side) | composer.f(code) | composer.h(this.prefs);
             Object cachedValue = composer.H();
             if (invalid || cachedValue == U.l_2.a) {
                 ConverterPrefs prefs = this.prefs;
-                Y_2 y_2 = this.fromCode;
-                Y_2 y_22 = this.toCode;
-                Y_2 y_23 = this.rates;
-                PreferenceSaveAction obj5 = new PreferenceSaveAction(str, code, prefs, y_2, y_22, y_23);
-                composer.b0(obj5);
-                cachedValue = obj5;
+                Y_2 fromCode = this.fromCode;
+                Y_2 toCode = this.toCode;
+                Y_2 picking = this.picking;
+                PreferenceSaveAction pick = new PreferenceSaveAction(this.side, code, prefs, fromCode, toCode, picking);
+                composer.b0(pick);
+                cachedValue = pick;
             }
             Function0 onClick = (Function0) cachedValue;
             composer.p(false);

@@ -24,12 +24,11 @@ public final class RecentPairSaver implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String from = (String) obj;
-        String to = (String) obj2;
+    public final Object invoke(Object fromArg, Object toArg) {
+        String from = (String) fromArg;
+        String to = (String) toArg;
         Intrinsics.checkNotNullParameter(from, "k");
         ConverterPrefs prefs = this.prefs;
-        prefs.getClass();
         // Puts the chosen code in front of the stored recent list and saves it comma separated.
         List recent = CollectionsKt.plus(CollectionsKt.listOf(from), prefs.loadRecent());
         // The list is passed through distinct and then take with 8 before being joined with

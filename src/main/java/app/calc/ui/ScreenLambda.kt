@@ -618,28 +618,28 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val amount = second as Double?
                     val formatted = if (amount != null) NumberFormatter.formatNumber(amount.toDouble()) else "\u2014"
                     val currencyCode = first as String
-                    val str = formatted + " " + currencyCode
+                    val amountText = formatted + " " + currencyCode
                     val typography = X2_2.a
                     T2_2.b(
-                        str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(typography) as W2_2).h, composer, 0, 0, 65534
                     )
                     val currency = third as Currency?
-                    val sequence = if (currency != null) currency.name else ""
+                    val name = if (currency != null) currency.name else ""
                     composer.R(1104129814)
                     // The suffix appears only when the map held by fourth's state contains this
                     // code. It is " · " joined with a string resource through StringHelpers.concat
                     // and appended after the name.
-                    val str2 = if (((fourth as Y_2).value as Map<*, *>).containsKey(currencyCode)) {
+                    val customSuffix = if (((fourth as Y_2).value as Map<*, *>).containsKey(currencyCode)) {
                         StringHelpers.concat(" \u00b7 ", w0.d_2.R(2131558741, composer))
                     } else {
                         ""
                     }
                     composer.p(false)
-                    val sequence2 = sequence + str2
+                    val nameLine = name + customSuffix
                     val label = (composer.k(typography) as W2_2).l
                     T2_2.b(
-                        sequence2,
+                        nameLine,
                         null,
                         (composer.k(R.d0_2.a) as b0_2).s,
                         0L,

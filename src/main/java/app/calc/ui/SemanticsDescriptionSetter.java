@@ -19,8 +19,8 @@ public final class SemanticsDescriptionSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        L0.u_2 receiver = (L0.u_2) obj;
+    public final Object invoke(Object receiverArg) {
+        L0.u_2 receiver = (L0.u_2) receiverArg;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         receiver.contentDescription = this.valueText + " " + Unit.localizedName(this.unit);
         return kotlin.Unit.INSTANCE;

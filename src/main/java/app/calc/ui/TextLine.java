@@ -36,9 +36,9 @@ public final class TextLine implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;
         }
