@@ -37,7 +37,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.calc.ui.ComposableSingletons2;
+import app.calc.ui.CurrencyTabLambdas;
 import app.converter.CurrencyTable;
 import kotlinx.coroutines.CoroutineScope;
 import rates.CustomRatesSection;
@@ -515,7 +515,7 @@ public final class ArticleContentLambda implements Function3 {
                         composer.b0(refreshAction);
                     }
                     composer.p(false);
-                    D1_2.f((Function0) ((FunctionReferenceImpl) refreshAction), null, false, null, null, ComposableSingletons2.refreshLabel, composer, 196608, 30);
+                    D1_2.f((Function0) ((FunctionReferenceImpl) refreshAction), null, false, null, null, CurrencyTabLambdas.refreshButtonContent, composer, 196608, 30);
                     composer.p(false);
                 }
                 // Closes the row; the sync line and the custom rates button below are emitted

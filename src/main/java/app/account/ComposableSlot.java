@@ -9,7 +9,7 @@ package app.account;
 
 import R.D1_2;
 
-import app.calc.ui.ComposableSingletons;
+import app.calc.ui.TutorialLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -109,8 +109,8 @@ public final class ComposableSlot implements Function2 {
                         composer.M();
                     } else {
                         // Any index other than 0 to 4 lands here and shows
-                        // ComposableSingletons.uvIndexLabel.
-                        c0.a_2 label = ComposableSingletons.uvIndexLabel;
+                        // TutorialLambdas.nextLabel.
+                        c0.a_2 label = TutorialLambdas.nextLabel;
                         D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;

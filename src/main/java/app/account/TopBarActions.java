@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.calc.ui.SlopeScale;
+import app.calc.ui.UnitScreenIcons;
 import app.converter.Category;
 import app.converter.Unit;
 import settings.HistoryStore;
@@ -77,7 +77,7 @@ public final class TopBarActions implements Function3 {
         }
         switch (kind) {
             case 0:
-                D1_2.f(onBack, null, false, null, null, SlopeScale.backIcon, composer, 196608, 30);
+                D1_2.f(onBack, null, false, null, null, UnitScreenIcons.backIcon, composer, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             default:
                 {
@@ -91,7 +91,7 @@ public final class TopBarActions implements Function3 {
                         composer.b0(copyAction);
                     }
                     composer.p(false);
-                    D1_2.f((Function0) copyAction, null, false, null, null, SlopeScale.copyIcon, composer, 196608, 30);
+                    D1_2.f((Function0) copyAction, null, false, null, null, UnitScreenIcons.copyIcon, composer, 196608, 30);
                     composer.R(-1765990114);
                     boolean saveChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
                             | composer.h(preferences) | composer.h(category) | composer.f(numberFormat)
@@ -104,7 +104,7 @@ public final class TopBarActions implements Function3 {
                     }
                     composer.p(false);
                     boolean saved = (Boolean) favoritesState.getValue();
-                    D1_2.f((Function0) saveAction, null, false, null, null, saved ? SlopeScale.savedIcon : SlopeScale.saveIcon,
+                    D1_2.f((Function0) saveAction, null, false, null, null, saved ? UnitScreenIcons.savedIcon : UnitScreenIcons.saveIcon,
                             composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }

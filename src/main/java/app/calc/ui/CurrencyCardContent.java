@@ -156,7 +156,7 @@ public final class CurrencyCardContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) cachedText;
                         nextSlot.p(false);
-                        n1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, ComposableSingletons2.gustLabel, null, null, null, null, null, null, isError, null, keyboardOptions,
+                        n1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, CurrencyTabLambdas.amountLabel, null, null, null, null, null, null, isError, null, keyboardOptions,
                                 null, true, 0, 0, null, null, null, nextSlot, 1573248, 12779520, 0, 8216472);
                         g0.f_2 verticalAlignment = g0.b_2.u;
                         z.T_2 rowMeasurePolicy = z.S_2.a(z.m_2.a, verticalAlignment, nextSlot, 48);
@@ -207,7 +207,7 @@ public final class CurrencyCardContent implements Function3 {
                         // Both code buttons get their modifier from rowScopeInstance.a(companion,
                         // true), so they are built alike, with the swap control placed between
                         // them.
-                        D1_2.f(onSwap, null, false, null, null, ComposableSingletons2.precipitationLabel, nextSlot, 196608, 30);
+                        D1_2.f(onSwap, null, false, null, null, CurrencyTabLambdas.swapButtonContent, nextSlot, 196608, 30);
                         nextSlot.R(1104043199);
                         Object cachedToClick = nextSlot.H();
                         if (cachedToClick == empty) {

@@ -245,8 +245,8 @@ public final class CurrencyRateCardContent implements Function3 {
             Function0 onSave = (Function0) saveAction;
             composer.p(false);
             // The first icon button runs the remembered save action and draws
-            // SlopeScale.iconContent.
-            D1_2.f(onSave, null, false, null, null, SlopeScale.iconContent, composer, 196608, 30);
+            // UnitScreenIcons.useValueIcon.
+            D1_2.f(onSave, null, false, null, null, UnitScreenIcons.useValueIcon, composer, 196608, 30);
             composer.R(1852669325);
             ConverterPrefs repository = this.repository;
             boolean changedRepository = composer.h(repository);

@@ -680,7 +680,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                             composer.b0(value)
                         }
                         composer.p(false)
-                        D1_2.f(value as Function0<*>, null, false, null, null, ComposableSingletons2.iconContent, composer, 196608, 30)
+                        D1_2.f(value as Function0<*>, null, false, null, null, CurrencyTabLambdas.editButtonContent, composer, 196608, 30)
                     }
                     composer.p(false)
                     // Pairs with the row's V(), closing the structure opened at the start of this

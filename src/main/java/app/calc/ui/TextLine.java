@@ -58,7 +58,7 @@ public final class TextLine implements Function2, Function3 {
             case 4:
                 T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                SlopeScale.unitIcon.invoke(composer, 0);
+                UnitScreenIcons.unitIcon.invoke(composer, 0);
                 break;
             default:
                 D1_2.j(onClick, null, false, null, null, null, null, null, null,

@@ -1,5 +1,5 @@
 /*
- * Composable singletons of the screens: uvIndexLabel is the "next" label of the tutorial's button
+ * Composable singletons of the screens: nextLabel is the "next" label of the tutorial's button
  * (ComposableSlot's default index).
  */
 package app.calc.ui;
@@ -10,8 +10,8 @@ import app.main.R;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletons implements Function2 {
-    public static final c0.a_2 uvIndexLabel = new c0.a_2(-612809361, false, new ComposableSingletons());
+public final class TutorialLambdas implements Function2 {
+    public static final c0.a_2 nextLabel = new c0.a_2(-612809361, false, new TutorialLambdas());
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {

@@ -12,11 +12,11 @@ import R.y0_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletons2 implements Function2 {
-    public static final c0.a_2 gustLabel = new c0.a_2(-1633829430, false, new ComposableSingletons2(0));
-    public static final c0.a_2 precipitationLabel = new c0.a_2(1432210287, false, new ComposableSingletons2(1));
-    public static final c0.a_2 refreshLabel = new c0.a_2(-361947802, false, new ComposableSingletons2(2));
-    public static final c0.a_2 iconContent = new c0.a_2(2035551061, false, new ComposableSingletons2(3));
+public final class CurrencyTabLambdas implements Function2 {
+    public static final c0.a_2 amountLabel = new c0.a_2(-1633829430, false, new CurrencyTabLambdas(0));
+    public static final c0.a_2 swapButtonContent = new c0.a_2(1432210287, false, new CurrencyTabLambdas(1));
+    public static final c0.a_2 refreshButtonContent = new c0.a_2(-361947802, false, new CurrencyTabLambdas(2));
+    public static final c0.a_2 editButtonContent = new c0.a_2(2035551061, false, new CurrencyTabLambdas(3));
 
     private static t0.e_2 swapIcon;
     private static t0.e_2 refreshIcon;
@@ -24,7 +24,7 @@ public final class ComposableSingletons2 implements Function2 {
 
     public final int kind;
 
-    public ComposableSingletons2(int kind) {
+    public CurrencyTabLambdas(int kind) {
         this.kind = kind;
     }
 

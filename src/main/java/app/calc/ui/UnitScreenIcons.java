@@ -1,9 +1,8 @@
 /*
- * The unit screen's fixed icon contents (the shrinker's holder of composable singletons): each
- * static content draws one icon with its description, chosen by kind. Kind 0 (iconContent) is the
- * "use this value" arrow of a result card, 1 the top bar's back arrow, 2 copy-all, 3 save to
- * history, 4 the saved mark, 5 the unit chooser's drop-down arrow. Each vector is built on first
- * use and cached.
+ * The unit screen's fixed icon contents: each static content draws one icon with its description,
+ * chosen by kind. Kind 0 (useValueIcon) is the "use this value" arrow of a result card, 1 the top
+ * bar's back arrow, 2 copy-all, 3 save to history, 4 the saved mark, 5 the unit chooser's drop-down
+ * arrow. Each vector is built on first use and cached.
  */
 package app.calc.ui;
 
@@ -11,13 +10,13 @@ import R.y0_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SlopeScale implements Function2 {
-    public static final c0.a_2 iconContent = new c0.a_2(-1529731846, false, new SlopeScale(0));
-    public static final c0.a_2 backIcon = new c0.a_2(1048219532, false, new SlopeScale(1));
-    public static final c0.a_2 copyIcon = new c0.a_2(-872937715, false, new SlopeScale(2));
-    public static final c0.a_2 saveIcon = new c0.a_2(1203517006, false, new SlopeScale(3));
-    public static final c0.a_2 savedIcon = new c0.a_2(-1020994033, false, new SlopeScale(4));
-    public static final c0.a_2 unitIcon = new c0.a_2(755469200, false, new SlopeScale(5));
+public final class UnitScreenIcons implements Function2 {
+    public static final c0.a_2 useValueIcon = new c0.a_2(-1529731846, false, new UnitScreenIcons(0));
+    public static final c0.a_2 backIcon = new c0.a_2(1048219532, false, new UnitScreenIcons(1));
+    public static final c0.a_2 copyIcon = new c0.a_2(-872937715, false, new UnitScreenIcons(2));
+    public static final c0.a_2 saveIcon = new c0.a_2(1203517006, false, new UnitScreenIcons(3));
+    public static final c0.a_2 savedIcon = new c0.a_2(-1020994033, false, new UnitScreenIcons(4));
+    public static final c0.a_2 unitIcon = new c0.a_2(755469200, false, new UnitScreenIcons(5));
 
     private static t0.e_2 arrowUpward;
     private static t0.e_2 arrowBack;
@@ -28,7 +27,7 @@ public final class SlopeScale implements Function2 {
 
     public final int kind;
 
-    private SlopeScale(int kind) {
+    private UnitScreenIcons(int kind) {
         this.kind = kind;
     }
 
