@@ -233,7 +233,7 @@ public final class ActionLambda implements Function0 {
     }
 
     /**
-     * Builds the kind 2 action. entries must hold Pair pairs of Unit and Double, because invoke()
+     * Builds the kind 2 action. entries must hold pairs of Unit and Double, because invoke()
      * casts them that way.
      */
     public ActionLambda(Double value, Context context, Unit sourceUnit, List entries, U.c0_2 precision) {

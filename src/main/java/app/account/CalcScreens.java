@@ -6,7 +6,7 @@
  * (starting at "1"), the favourites list, the unit picker's open flag, the saved-to-history flag
  * and the precision in significant digits (6). The text is parsed into the value, which goes to
  * the category's base through the input unit's conversion (forward) and back out through every
- * unit's (backward); bad text gives no value and no results. The body is CurrencyScreenContent on
+ * unit's (backward); bad text gives no value and no results. The body is UnitScreenContent on
  * a full-size surface; the picker dialog (UnitPickerContent) opens above it. Back (the top bar's
  * arrow or the system button) runs onBack.
  */
@@ -37,7 +37,7 @@ import ads.DeferredAction;
 import app.calc.ScreenActions;
 import app.calc.ui.ActionCallback;
 import app.calc.ui.ConverterPrefs;
-import app.calc.ui.CurrencyScreenContent;
+import app.calc.ui.UnitScreenContent;
 import app.calc.ui.TextLine;
 import app.calc.ui.UnitPickerContent;
 import app.converter.Category;
@@ -146,7 +146,7 @@ public final class CalcScreens {
         String copied = w0.d_2.R(app.main.R.string.przelicz_copied, composer);
         long background = ((b0_2) composer.k(R.d0_2.a)).n;
         R.O2.a(androidx.compose.foundation.layout.b_2.c, null, background, 0L, 0.0F, 0.0F, null,
-                c0.f_2.b(-1689407725, new CurrencyScreenContent(category, onBack, inputText, amount, unit, entries, context,
+                c0.f_2.b(-1689407725, new UnitScreenContent(category, onBack, inputText, amount, unit, entries, context,
                         copied, unit.id, favoritesState, prefs, actions.history, precision, savedState, unitState,
                         pickerState), composer),
                 composer, 12582918, 122);

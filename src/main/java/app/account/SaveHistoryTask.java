@@ -54,7 +54,7 @@ public final class SaveHistoryTask implements Function0 {
     public final Object category;
     public final Object precision;
     /**
-     * Third state in variant 0; in variant 1, a list of Pair pairs of Unit and nullable
+     * Third state in variant 0; in variant 1, a list of pairs of Unit and nullable
      * Double.
      */
     public final Object entries;

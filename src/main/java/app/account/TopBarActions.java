@@ -26,30 +26,30 @@ import settings.HistoryStore;
 
 public final class TopBarActions implements Function3 {
     public final int kind;
-    public final Double rate;
+    public final Double amount;
     public final Context context;
     public final Unit unit;
-    /** Pair pairs of Unit and nullable Double: every result of the screen. */
-    public final List list;
-    public final HistoryStore preferences;
+    /** Pairs of Unit and nullable Double: every result of the screen. */
+    public final List results;
+    public final HistoryStore history;
     public final Category category;
-    public final c0_2 numberFormat;
+    public final c0_2 precision;
     /** The saved-to-history state that SaveHistoryTask sets. */
-    public final Y_2 favoritesState;
+    public final Y_2 savedState;
     /** The back callback (kind 0). */
     public final Function0 onBack;
 
-    public TopBarActions(Double rate, Context context, Unit unit, List list, HistoryStore preferences, Category category,
-            c0_2 numberFormat, Y_2 favoritesState, int kind) {
+    public TopBarActions(Double amount, Context context, Unit unit, List results, HistoryStore history, Category category,
+            c0_2 precision, Y_2 savedState, int kind) {
         this.kind = kind;
-        this.rate = rate;
+        this.amount = amount;
         this.context = context;
         this.unit = unit;
-        this.list = list;
-        this.preferences = preferences;
+        this.results = results;
+        this.history = history;
         this.category = category;
-        this.numberFormat = numberFormat;
-        this.favoritesState = favoritesState;
+        this.precision = precision;
+        this.savedState = savedState;
         this.onBack = null;
     }
 
@@ -57,14 +57,14 @@ public final class TopBarActions implements Function3 {
     public TopBarActions(Function0 onBack) {
         this.kind = 0;
         this.onBack = onBack;
-        this.rate = null;
+        this.amount = null;
         this.context = null;
         this.unit = null;
-        this.list = null;
-        this.preferences = null;
+        this.results = null;
+        this.history = null;
         this.category = null;
-        this.numberFormat = null;
-        this.favoritesState = null;
+        this.precision = null;
+        this.savedState = null;
     }
 
     @Override
@@ -83,27 +83,27 @@ public final class TopBarActions implements Function3 {
                 {
                     U.S_2 empty = U.l_2.a;
                     composer.R(-1766003409);
-                    boolean copyChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
-                            | composer.f(numberFormat);
+                    boolean copyChanged = composer.f(amount) | composer.h(context) | composer.f(unit) | composer.h(results)
+                            | composer.f(precision);
                     Object copyAction = composer.H();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new ActionLambda(rate, context, unit, list, numberFormat);
+                        copyAction = new ActionLambda(amount, context, unit, results, precision);
                         composer.b0(copyAction);
                     }
                     composer.p(false);
                     D1_2.f((Function0) copyAction, null, false, null, null, UnitScreenIcons.copyIcon, composer, 196608, 30);
                     composer.R(-1765990114);
-                    boolean saveChanged = composer.f(rate) | composer.h(context) | composer.f(unit) | composer.h(list)
-                            | composer.h(preferences) | composer.h(category) | composer.f(numberFormat)
-                            | composer.f(favoritesState);
+                    boolean saveChanged = composer.f(amount) | composer.h(context) | composer.f(unit) | composer.h(results)
+                            | composer.h(history) | composer.h(category) | composer.f(precision)
+                            | composer.f(savedState);
                     Object saveAction = composer.H();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SaveHistoryTask(rate, context, unit, list, preferences, category, numberFormat,
-                                favoritesState);
+                        saveAction = new SaveHistoryTask(amount, context, unit, results, history, category, precision,
+                                savedState);
                         composer.b0(saveAction);
                     }
                     composer.p(false);
-                    boolean saved = (Boolean) favoritesState.getValue();
+                    boolean saved = (Boolean) savedState.getValue();
                     D1_2.f((Function0) saveAction, null, false, null, null, saved ? UnitScreenIcons.savedIcon : UnitScreenIcons.saveIcon,
                             composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;

@@ -142,9 +142,7 @@ public final class NumberFormatter {
         boolean empty = cleaned.length() == 0 || cleaned.equals("-") || cleaned.equals(".");
         if (empty) return null;
         try {
-            Double parsed;
-            if (K3.e_2.a.matches(cleaned)) parsed = Double.parseDouble(cleaned);
-            else parsed = null;
+            Double parsed = StringsKt.toDoubleOrNull(cleaned);
             if (parsed == null) return null;
             double value = parsed.doubleValue();
             // Inputs beyond double range parse to infinity and are rejected here, so callers get

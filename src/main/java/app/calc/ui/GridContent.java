@@ -1,13 +1,12 @@
 /*
  * The unit screen's grid. g declares the items: first the input row (d below), then one
- * CurrencyListItem card per result. d draws the input row: the value field for the input unit
+ * UnitResultItem card per result. d draws the input row: the value field for the input unit
  * (label, the unit's symbol as suffix, marked as an error with a message when the text is not a
  * number) and the unit chooser button, which opens the unit picker.
  *
- * The screen hands its states on by position: ratesState is the input text, favoritesSetter the
- * input unit, ratesSetter the picker's open flag, selectionState the favourites list and
- * favoritesState the saved-to-history flag. The cards take the favourites list as their
- * favoritesState and the saved flag as their selectionState.
+ * The screen hands its states on: inputText is the input text, unitState the input unit's id,
+ * pickerState the picker's open flag, favoritesState the favourites list and savedState the
+ * saved-to-history flag. The cards take the same states.
  */
 package app.calc.ui;
 
@@ -30,38 +29,38 @@ import app.converter.Category;
 import app.converter.Unit;
 
 public final class GridContent implements Function1, Function3 {
-    public final List list;
-    public final Double rate;
-    public final Y_2 ratesState;
+    public final List results;
+    public final Double amount;
+    public final Y_2 inputText;
     public final Category category;
     public final Unit unit;
-    public final Y_2 favoritesState;
-    public final Y_2 favoritesSetter;
+    public final Y_2 savedState;
+    public final Y_2 unitState;
     public final Context context;
-    public final String query;
-    public final String selectedCode;
-    public final Y_2 ratesSetter;
-    public final c0_2 numberFormat;
-    public final Y_2 selectionState;
-    public final ConverterPrefs repository;
+    public final String copiedMessage;
+    public final String unitId;
+    public final Y_2 pickerState;
+    public final c0_2 precision;
+    public final Y_2 favoritesState;
+    public final ConverterPrefs prefs;
 
-    public GridContent(List list, Double rate, Y_2 ratesState, Category category, Unit unit, Y_2 favoritesState,
-            Y_2 favoritesSetter, Context context, String query, String selectedCode, Y_2 ratesSetter, c0_2 numberFormat,
-            Y_2 selectionState, ConverterPrefs repository) {
-        this.list = list;
-        this.rate = rate;
-        this.ratesState = ratesState;
+    public GridContent(List results, Double amount, Y_2 inputText, Category category, Unit unit, Y_2 savedState,
+            Y_2 unitState, Context context, String copiedMessage, String unitId, Y_2 pickerState, c0_2 precision,
+            Y_2 favoritesState, ConverterPrefs prefs) {
+        this.results = results;
+        this.amount = amount;
+        this.inputText = inputText;
         this.category = category;
         this.unit = unit;
-        this.favoritesState = favoritesState;
-        this.favoritesSetter = favoritesSetter;
+        this.savedState = savedState;
+        this.unitState = unitState;
         this.context = context;
-        this.query = query;
-        this.selectedCode = selectedCode;
-        this.ratesSetter = ratesSetter;
-        this.numberFormat = numberFormat;
-        this.selectionState = selectionState;
-        this.repository = repository;
+        this.copiedMessage = copiedMessage;
+        this.unitId = unitId;
+        this.pickerState = pickerState;
+        this.precision = precision;
+        this.favoritesState = favoritesState;
+        this.prefs = prefs;
     }
 
     @Override
@@ -69,11 +68,11 @@ public final class GridContent implements Function1, Function3 {
         A.LazyListScope scope = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.item(new c0.a_2(-1407383893, true, this));
-        // query is the "copied" message the cards show after a tap.
-        scope.items(this.list.size(), new c0.a_2(-1753901157, true,
-                new CurrencyListItem(this.list, this.category, this.unit, this.context, this.query, this.selectedCode,
-                        this.selectionState, this.numberFormat, this.ratesState, this.favoritesSetter, this.repository,
-                        this.favoritesState)));
+        // copiedMessage is the "copied" message the cards show after a tap.
+        scope.items(this.results.size(), new c0.a_2(-1753901157, true,
+                new UnitResultItem(this.results, this.category, this.unit, this.context, this.copiedMessage, this.unitId,
+                        this.favoritesState, this.precision, this.inputText, this.unitState, this.prefs,
+                        this.savedState)));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -103,12 +102,12 @@ public final class GridContent implements Function1, Function3 {
             c2.s_2.o(columnHash, composer, columnHash, setHash);
         }
         U.d_2.R(E0.j.d, composer, columnModifier);
-        String text = (String) this.ratesState.getValue();
+        String text = (String) this.inputText.getValue();
         // Empty text is no error: it just shows no results.
-        boolean invalid = this.rate == null && !StringsKt.isBlank(text);
+        boolean invalid = this.amount == null && !StringsKt.isBlank(text);
         composer.R(-1239584532);
-        Y_2 textState = this.ratesState;
-        Y_2 savedState = this.favoritesState;
+        Y_2 textState = this.inputText;
+        Y_2 savedState = this.savedState;
         boolean textChanged = composer.f(textState) | composer.f(savedState);
         Object onValueChange = composer.H();
         if (textChanged || onValueChange == U.l_2.a) {
@@ -126,7 +125,7 @@ public final class GridContent implements Function1, Function3 {
                 null, null, null, suffix, supporting, invalid, null, keyboardOptions, null, true, 0, 0, null, null, null,
                 composer, 0, 12779568, 0, 8222716);
         composer.R(-1239570196);
-        Y_2 pickerState = this.ratesSetter;
+        Y_2 pickerState = this.pickerState;
         boolean pickerChanged = composer.f(pickerState);
         Object openPicker = composer.H();
         if (pickerChanged || openPicker == U.l_2.a) {

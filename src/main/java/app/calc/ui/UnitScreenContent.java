@@ -1,8 +1,8 @@
 /*
- * Lays out the currency screen as a full-size column. At the top is a bar titled with the
+ * Lays out the unit screen as a full-size column. At the top is a bar titled with the
  * category's localized name, carrying onBack and a TopBarActions in mode 1. Below it is a grid
  * whose items come from a GridContent built from the screen's lists, state holders and
- * preferences. The GridContent is kept in the composer and rebuilt only when one of its checked
+ * history. The GridContent is kept in the composer and rebuilt only when one of its checked
  * inputs changes. The whole body is skipped when the change flags show nothing new and the
  * composer allows it.
  */
@@ -30,58 +30,58 @@ import app.converter.Category;
 import app.converter.Unit;
 
 /** @noinspection unused*/
-public final class CurrencyScreenContent implements Function2 {
-    public final Category currencyPair;
+public final class UnitScreenContent implements Function2 {
+    public final Category category;
     public final Function0 onBack;
-    public final Y_2 ratesState;
-    public final Double rate;
-    public final Unit baseCurrency;
-    public final List currencies;
+    public final Y_2 inputText;
+    public final Double amount;
+    public final Unit unit;
+    public final List results;
     public final Context context;
-    public final String query;
-    public final String selectedCode;
-    public final ConverterPrefs repository;
-    public final c0_2 numberFormat;
+    public final String copiedMessage;
+    public final String unitId;
+    public final ConverterPrefs prefs;
+    public final c0_2 precision;
+    public final Y_2 savedState;
+    public final Y_2 pickerState;
+    public final Y_2 unitState;
+    public final HistoryStore history;
     public final Y_2 favoritesState;
-    public final Y_2 ratesSetter;
-    public final Y_2 favoritesSetter;
-    public final HistoryStore preferences;
-    public final Y_2 selectionState;
 
-    public CurrencyScreenContent(
-            Category currencyPair,
+    public UnitScreenContent(
+            Category category,
             Function0 onBack,
-            Y_2 ratesState,
-            Double rate,
-            Unit baseCurrency,
-            List currencies,
+            Y_2 inputText,
+            Double amount,
+            Unit unit,
+            List results,
             Context context,
-            String query,
-            String selectedCode,
-            Y_2 selectionState,
-            ConverterPrefs repository,
-            HistoryStore preferences,
-            c0_2 numberFormat,
+            String copiedMessage,
+            String unitId,
             Y_2 favoritesState,
-            Y_2 favoritesSetter,
-            Y_2 ratesSetter
+            ConverterPrefs prefs,
+            HistoryStore history,
+            c0_2 precision,
+            Y_2 savedState,
+            Y_2 unitState,
+            Y_2 pickerState
     ) {
-        this.currencyPair = currencyPair;
+        this.category = category;
         this.onBack = onBack;
-        this.ratesState = ratesState;
-        this.rate = rate;
-        this.baseCurrency = baseCurrency;
-        this.currencies = currencies;
+        this.inputText = inputText;
+        this.amount = amount;
+        this.unit = unit;
+        this.results = results;
         this.context = context;
-        this.query = query;
-        this.selectedCode = selectedCode;
-        this.selectionState = selectionState;
-        this.repository = repository;
-        this.preferences = preferences;
-        this.numberFormat = numberFormat;
+        this.copiedMessage = copiedMessage;
+        this.unitId = unitId;
         this.favoritesState = favoritesState;
-        this.favoritesSetter = favoritesSetter;
-        this.ratesSetter = ratesSetter;
+        this.prefs = prefs;
+        this.history = history;
+        this.precision = precision;
+        this.savedState = savedState;
+        this.unitState = unitState;
+        this.pickerState = pickerState;
     }
 
     @Override
@@ -112,19 +112,19 @@ public final class CurrencyScreenContent implements Function2 {
                 c2.s_2.o(columnHash, composer, columnHash, setHash);
             }
             U.d_2.R(E0.j.d, composer, columnModifier);
-            Category category = this.currencyPair;
+            Category category = this.category;
             String localizedName = Category.localizedName(category);
-            List list = this.currencies;
-            Double rate = this.rate;
+            List results = this.results;
+            Double amount = this.amount;
             Context context = this.context;
-            Unit unit = this.baseCurrency;
-            HistoryStore preferences = this.preferences;
-            c0_2 numberFormat = this.numberFormat;
-            Y_2 favoritesState = this.favoritesState;
+            Unit unit = this.unit;
+            HistoryStore history = this.history;
+            c0_2 precision = this.precision;
+            Y_2 savedState = this.savedState;
             // The actions lambda is keyed by a fixed group id so the composer can match it across
             // recompositions.
             c0.a_2 actions = c0.f_2.b(-1455638213,
-                    new TopBarActions(rate, context, unit, list, preferences, category, numberFormat, favoritesState, 1), composer);
+                    new TopBarActions(amount, context, unit, results, history, category, precision, savedState, 1), composer);
             TopBars.topBar(localizedName, onBack, actions, composer, 384);
 
             B.a_2 columns = new B.a_2(340);
@@ -137,28 +137,28 @@ public final class CurrencyScreenContent implements Function2 {
             z.j columnSpacing = z.m_2.g(topPadding);
 
             composer.R(980550997);
-            Y_2 ratesState = this.ratesState;
-            // The checked inputs are the states, the rate, the base unit, the category, the list
-            // and the context, followed by the query, selectedCode, selectionState and the
-            // repository.
-            boolean changedInputs = composer.f(ratesState) | composer.f(rate) | composer.f(unit) | composer.h(category)
-                    | composer.h(list) | composer.h(context);
-            String query = this.query;
-            boolean changedQuery = changedInputs | composer.f(query);
-            String selectedCode = this.selectedCode;
-            boolean changedSelected = changedQuery | composer.f(selectedCode);
-            Y_2 selectionState = this.selectionState;
-            boolean changedSelection = changedSelected | composer.f(selectionState);
-            ConverterPrefs repository = this.repository;
-            boolean changedRepository = changedSelection | composer.h(repository);
+            Y_2 inputText = this.inputText;
+            // The checked inputs are the states, the amount, the base unit, the category, the results
+            // and the context, followed by the copiedMessage, unitId, favoritesState and the
+            // prefs.
+            boolean changedInputs = composer.f(inputText) | composer.f(amount) | composer.f(unit) | composer.h(category)
+                    | composer.h(results) | composer.h(context);
+            String copiedMessage = this.copiedMessage;
+            boolean changedQuery = changedInputs | composer.f(copiedMessage);
+            String unitId = this.unitId;
+            boolean changedSelected = changedQuery | composer.f(unitId);
+            Y_2 favoritesState = this.favoritesState;
+            boolean changedSelection = changedSelected | composer.f(favoritesState);
+            ConverterPrefs prefs = this.prefs;
+            boolean changedRepository = changedSelection | composer.h(prefs);
             Object gridContent = composer.H();
             // The GridContent is rebuilt on any checked change or when the slot is still empty on
-            // first composition; favoritesSetter and ratesSetter are read only at that point.
+            // first composition; unitState and pickerState are read only at that point.
             if (changedRepository || gridContent == U.l_2.a) {
-                Y_2 favoritesSetter = this.favoritesSetter;
-                Y_2 ratesSetter = this.ratesSetter;
-                GridContent content = new GridContent(list, rate, ratesState, category, unit, favoritesState, favoritesSetter,
-                        context, query, selectedCode, ratesSetter, numberFormat, selectionState, repository);
+                Y_2 unitState = this.unitState;
+                Y_2 pickerState = this.pickerState;
+                GridContent content = new GridContent(results, amount, inputText, category, unit, savedState, unitState,
+                        context, copiedMessage, unitId, pickerState, precision, favoritesState, prefs);
                 composer.b0(content);
                 gridContent = content;
             }

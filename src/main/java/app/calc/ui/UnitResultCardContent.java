@@ -1,7 +1,7 @@
 /*
- * Fills the body of an outlined currency card. The body is a row whose weighted column holds a
- * title row with the rate text and the currency name, then a caption, then an optional ratio line;
- * two icon buttons follow the column. The ratio line compares the base currency to this currency
+ * Fills the body of an outlined unit card. The body is a row whose weighted column holds a
+ * title row with the value text and the unit name, then a caption, then an optional ratio line;
+ * two icon buttons follow the column. The ratio line compares the base unit to this unit
  * through their LinearConversion factors. Both click handlers are kept in the composer's slot and
  * rebuilt only when their checked inputs change. The first button uses a PreferenceSaveAction, and
  * the second uses a mode-0 FavoriteToggleAction whose icon is FavoriteIconContent driven by
@@ -33,45 +33,45 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
-public final class CurrencyRateCardContent implements Function3 {
-    public final Unit currency;
-    public final Double rate;
-    public final String baseCode;
-    public final Unit baseCurrency;
+public final class UnitResultCardContent implements Function3 {
+    public final Unit unit;
+    public final Double converted;
+    public final String favoriteKey;
+    public final Unit inputUnit;
     public final String rateText;
-    public final c0_2 numberFormat;
+    public final c0_2 precisionState;
     public final boolean isFavorite;
+    public final Y_2 inputText;
+    public final Y_2 unitState;
+    public final Y_2 savedState;
     public final Y_2 favoritesState;
-    public final Y_2 rateState;
-    public final Y_2 selectedState;
-    public final Y_2 selectionState;
-    public final ConverterPrefs repository;
+    public final ConverterPrefs prefs;
 
-    public CurrencyRateCardContent(
-            Y_2 favoritesState,
-            Unit currency,
-            Double rate,
-            Y_2 rateState,
-            ConverterPrefs repository,
-            String baseCode,
-            Unit baseCurrency,
+    public UnitResultCardContent(
+            Y_2 inputText,
+            Unit unit,
+            Double converted,
+            Y_2 unitState,
+            ConverterPrefs prefs,
+            String favoriteKey,
+            Unit inputUnit,
             String rateText,
-            c0_2 numberFormat,
-            Y_2 selectedState,
-            Y_2 selectionState,
+            c0_2 precisionState,
+            Y_2 savedState,
+            Y_2 favoritesState,
             boolean isFavorite
     ) {
-        this.favoritesState = favoritesState;
-        this.currency = currency;
-        this.rate = rate;
-        this.rateState = rateState;
-        this.repository = repository;
-        this.baseCode = baseCode;
-        this.baseCurrency = baseCurrency;
+        this.inputText = inputText;
+        this.unit = unit;
+        this.converted = converted;
+        this.unitState = unitState;
+        this.prefs = prefs;
+        this.favoriteKey = favoriteKey;
+        this.inputUnit = inputUnit;
         this.rateText = rateText;
-        this.numberFormat = numberFormat;
-        this.selectedState = selectedState;
-        this.selectionState = selectionState;
+        this.precisionState = precisionState;
+        this.savedState = savedState;
+        this.favoritesState = favoritesState;
         this.isFavorite = isFavorite;
     }
 
@@ -158,15 +158,15 @@ public final class CurrencyRateCardContent implements Function3 {
             Q0_2 typography = X2_2.a;
             N0.I_2 titleStyle = ((W2_2) composer.k(typography)).h;
             S0.k_2 fontWeight = S0.k_2.o;
-            // Weighted with fill false: the rate text may shrink to share the title row with the
+            // Weighted with fill false: the value text may shrink to share the title row with the
             // name, but it does not stretch.
             g0.o_2 titleModifier = rowScope.a(modifier, false);
             T2_2.b(rateText, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65500);
-            // Leaves a gap of 6 between the rate text and the currency name.
+            // Leaves a gap of 6 between the value text and the unit name.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(spacing));
-            Unit currency = this.currency;
-            String currencyName = currency.symbol;
+            Unit unit = this.unit;
+            String currencyName = unit.symbol;
             N0.I_2 nameStyle = ((W2_2) composer.k(typography)).i;
             Q0_2 colorScheme = d0_2.a;
             T2_2.b(currencyName, null, ((b0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -174,16 +174,16 @@ public final class CurrencyRateCardContent implements Function3 {
             // Closes the title row node; the caption and ratio lines below are still inside the
             // column.
             composer.p(true);
-            String caption = Unit.localizedName(currency);
+            String caption = Unit.localizedName(unit);
             N0.I_2 captionStyle = ((W2_2) composer.k(typography)).l;
             T2_2.b(caption, null, ((b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
-            c0_2 numberFormat = this.numberFormat;
-            // The precision from numberFormat.h() is the count of significant digits used for the
-            // ratio, matching the rate text formatting.
-            int precision = numberFormat.h();
-            Unit baseCurrency = this.baseCurrency;
-            Conversion baseConversion = baseCurrency.conversion;
+            c0_2 precisionState = this.precisionState;
+            // The precision from precisionState.h() is the count of significant digits used for the
+            // ratio, matching the value text formatting.
+            int precision = precisionState.h();
+            Unit inputUnit = this.inputUnit;
+            Conversion baseConversion = inputUnit.conversion;
             LinearConversion baseLinear;
             if (baseConversion instanceof LinearConversion) {
                 baseLinear = (LinearConversion) baseConversion;
@@ -193,7 +193,7 @@ public final class CurrencyRateCardContent implements Function3 {
             // Ratio line, shown only when both units convert by a plain factor
             String ratioText;
             if (baseLinear != null) {
-                Conversion conversion = currency.conversion;
+                Conversion conversion = unit.conversion;
                 LinearConversion linear;
                 if (conversion instanceof LinearConversion) {
                     linear = (LinearConversion) conversion;
@@ -201,11 +201,11 @@ public final class CurrencyRateCardContent implements Function3 {
                     linear = null;
                 }
                 // Both offsets must be zero, because only a pure scaling gives a fixed ratio. For
-                // example, a base factor of 1.0 and a currency factor of 0.25 give 4 before
-                // formatting, which yields "1 <base> = 4 <currency>".
+                // example, a base factor of 1.0 and a unit factor of 0.25 give 4 before
+                // formatting, which yields "1 <base> = 4 <unit>".
                 if (linear != null && baseLinear.intercept == 0.0 && linear.intercept == 0.0) {
                     String formatted = NumberFormatter.formatSignificant(baseLinear.slope / linear.slope, precision);
-                    ratioText = "1 " + baseCurrency.symbol + " = " + formatted + " " + currency.symbol;
+                    ratioText = "1 " + inputUnit.symbol + " = " + formatted + " " + unit.symbol;
                 } else {
                     ratioText = null;
                 }
@@ -226,20 +226,20 @@ public final class CurrencyRateCardContent implements Function3 {
             composer.p(true);
 
             composer.R(1852660844);
-            Y_2 favoritesState = this.favoritesState;
+            Y_2 inputText = this.inputText;
             // Each composer.f call records the value and reports whether it differs from the one
             // stored last time; the results are OR-ed so that any change forces a new action.
-            boolean changedFirst = composer.f(favoritesState) | composer.f(currency);
-            Double rate = this.rate;
-            boolean changedRate = changedFirst | composer.f(rate);
-            Y_2 rateState = this.rateState;
-            boolean changedState = changedRate | composer.f(rateState);
+            boolean changedFirst = composer.f(inputText) | composer.f(unit);
+            Double converted = this.converted;
+            boolean changedRate = changedFirst | composer.f(converted);
+            Y_2 unitState = this.unitState;
+            boolean changedState = changedRate | composer.f(unitState);
             Object saveAction = composer.H();
             U.S_2 empty = U.l_2.a;
             // U.l_2.a is the marker for an empty slot, seen on first composition before anything
             // has been remembered.
             if (changedState || saveAction == empty) {
-                saveAction = new PreferenceSaveAction(currency, rate, favoritesState, numberFormat, rateState, this.selectedState);
+                saveAction = new PreferenceSaveAction(unit, converted, inputText, precisionState, unitState, this.savedState);
                 composer.b0(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
@@ -248,17 +248,17 @@ public final class CurrencyRateCardContent implements Function3 {
             // UnitScreenIcons.useValueIcon.
             D1_2.f(onSave, null, false, null, null, UnitScreenIcons.useValueIcon, composer, 196608, 30);
             composer.R(1852669325);
-            ConverterPrefs repository = this.repository;
-            boolean changedRepository = composer.h(repository);
-            String baseCode = this.baseCode;
-            // The toggle action is rebuilt when the repository or baseCode changes, so a card
+            ConverterPrefs prefs = this.prefs;
+            boolean changedRepository = composer.h(prefs);
+            String favoriteKey = this.favoriteKey;
+            // The toggle action is rebuilt when the prefs or favoriteKey changes, so a card
             // reused for another key stops toggling the old one.
-            boolean changedCode = changedRepository | composer.f(baseCode);
+            boolean changedCode = changedRepository | composer.f(favoriteKey);
             Object toggleAction = composer.H();
             if (changedCode || toggleAction == empty) {
-                // Argument order selects mode 0, so pressing the button toggles baseCode in the
-                // list held by selectionState.
-                toggleAction = new FavoriteToggleAction(repository, baseCode, this.selectionState);
+                // Argument order selects mode 0, so pressing the button toggles favoriteKey in the
+                // list held by favoritesState.
+                toggleAction = new FavoriteToggleAction(prefs, favoriteKey, this.favoritesState);
                 composer.b0(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;

@@ -1,8 +1,8 @@
 /*
- * Composes one grid item for the currency at a given index. It reads a (unit, rate) pair from
- * currencies, builds the key "category:base:unit", formats the rate and checks whether the key is
+ * Composes one grid item for the result unit at a given index. It reads a (unit, rate) pair from
+ * results, builds the key "category:base:unit", formats the rate and checks whether the key is
  * among the favorites. It then emits a clickable card whose colors highlight the selected unit,
- * with CurrencyRateCardContent as its body. The click and semantics callbacks are remembered in
+ * with UnitResultCardContent as its body. The click and semantics callbacks are remembered in
  * the composer and recreated only when their inputs change.
  */
 package app.calc.ui;
@@ -32,48 +32,48 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** @noinspection unused*/
-public final class CurrencyListItem extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
-    public final List currencies;
-    public final Category currencyPair;
-    public final Unit baseCurrency;
+public final class UnitResultItem extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
+    public final List results;
+    public final Category category;
+    public final Unit inputUnit;
     public final Context context;
-    public final String prefsKey;
-    public final String selectedCode;
+    public final String copiedMessage;
+    public final String unitId;
     public final Y_2 favoritesState;
-    public final c0_2 numberFormat;
-    public final Y_2 ratesState;
-    public final Y_2 favoritesSetter;
-    public final ConverterPrefs repository;
-    public final Y_2 selectionState;
+    public final c0_2 precision;
+    public final Y_2 inputText;
+    public final Y_2 unitState;
+    public final ConverterPrefs prefs;
+    public final Y_2 savedState;
 
-    public CurrencyListItem(
-            List currencies,
-            Category currencyPair,
-            Unit baseCurrency,
+    public UnitResultItem(
+            List results,
+            Category category,
+            Unit inputUnit,
             Context context,
-            String prefsKey,
-            String selectedCode,
+            String copiedMessage,
+            String unitId,
             Y_2 favoritesState,
-            c0_2 numberFormat,
-            Y_2 ratesState,
-            Y_2 favoritesSetter,
-            ConverterPrefs repository,
-            Y_2 selectionState
+            c0_2 precision,
+            Y_2 inputText,
+            Y_2 unitState,
+            ConverterPrefs prefs,
+            Y_2 savedState
     ) {
         // The arity of 4 matches c's parameters: item scope, index, composer and change flags.
         super(4);
-        this.currencies = currencies;
-        this.currencyPair = currencyPair;
-        this.baseCurrency = baseCurrency;
+        this.results = results;
+        this.category = category;
+        this.inputUnit = inputUnit;
         this.context = context;
-        this.prefsKey = prefsKey;
-        this.selectedCode = selectedCode;
+        this.copiedMessage = copiedMessage;
+        this.unitId = unitId;
         this.favoritesState = favoritesState;
-        this.numberFormat = numberFormat;
-        this.ratesState = ratesState;
-        this.favoritesSetter = favoritesSetter;
-        this.repository = repository;
-        this.selectionState = selectionState;
+        this.precision = precision;
+        this.inputText = inputText;
+        this.unitState = unitState;
+        this.prefs = prefs;
+        this.savedState = savedState;
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The index must lie within currencies; each element is a Pair pair with the Unit in
+            // The index must lie within results; each element is a pair with the Unit in
             // k and a nullable Double rate in l.
-            Pair pair = (Pair) this.currencies.get(index);
+            Pair pair = (Pair) this.results.get(index);
             composer.R(-1753901157);
 
             Unit unit = (Unit) pair.getFirst();
@@ -106,13 +106,13 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
 
             // For example, category id "c", base id "EUR" and unit id "USD" give "c:EUR:USD", the
             // same form the favorites list is searched for.
-            String key = this.currencyPair.id + ":" + this.baseCurrency.id + ":" + unit.id;
+            String key = this.category.id + ":" + this.inputUnit.id + ":" + unit.id;
             boolean isFavorite = ((List) this.favoritesState.getValue()).contains(key);
 
             String rateText;
             // A null rate and a null formatting result both fall back to an em dash, so rateText
             // is never null below.
-            if (rate == null || (rateText = NumberFormatter.formatSignificant(rate.doubleValue(), this.numberFormat.h())) == null) {
+            if (rate == null || (rateText = NumberFormatter.formatSignificant(rate.doubleValue(), this.precision.h())) == null) {
                 rateText = "\u2014";
             }
 
@@ -121,14 +121,14 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
             boolean changedRate = composer.f(rate);
             Context context = this.context;
             boolean changedContext = changedRate | composer.h(context);
-            String prefsKey = this.prefsKey;
-            boolean changedKey = changedContext | composer.f(prefsKey);
+            String copiedMessage = this.copiedMessage;
+            boolean changedKey = changedContext | composer.f(copiedMessage);
             Object clickAction = composer.H();
             U.S_2 empty = U.l_2.a;
-            // The remembered click action is rebuilt only when the rate, context or prefsKey
+            // The remembered click action is rebuilt only when the rate, context or copiedMessage
             // changes.
             if (changedKey || clickAction == empty) {
-                clickAction = new ActionCallback(rate, context, prefsKey, 0);
+                clickAction = new ActionCallback(rate, context, copiedMessage, 0);
                 composer.b0(clickAction);
             }
             Function0 action = (Function0) clickAction;
@@ -150,9 +150,9 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
 
             // The selected unit gets a highlighted card
             R.C_2 cardColors;
-            // Only the unit whose id equals selectedCode gets container color h, with a matching
+            // Only the unit whose id equals unitId gets container color h, with a matching
             // content color and a disabled content color at 38% alpha.
-            if (unit.id.equals(this.selectedCode)) {
+            if (unit.id.equals(this.unitId)) {
                 composer.R(774720291);
                 Q0_2 colorSchemeLocal = d0_2.a;
                 long container = ((b0_2) composer.k(colorSchemeLocal)).h;
@@ -190,20 +190,18 @@ public final class CurrencyListItem extends Lambda<Object> implements Function4<
                 composer.p(false);
             }
 
-            Y_2 ratesState = this.ratesState;
-            Y_2 favoritesSetter = this.favoritesSetter;
-            Y_2 selectionState = this.selectionState;
+            Y_2 inputText = this.inputText;
+            Y_2 unitState = this.unitState;
+            Y_2 savedState = this.savedState;
             Y_2 favoritesState = this.favoritesState;
-            ConverterPrefs repository = this.repository;
-            Unit baseCurrency = this.baseCurrency;
-            c0_2 numberFormat = this.numberFormat;
-            // Arguments bind by position, not by name. ratesState lands in the card's
-            // favoritesState field, favoritesSetter in rateState, key in baseCode, selectionState
-            // in selectedState and favoritesState in selectionState. As a result, the card's
-            // toggle writes to this item's favoritesState.
+            ConverterPrefs prefs = this.prefs;
+            Unit inputUnit = this.inputUnit;
+            c0_2 precision = this.precision;
+            // The card takes the key as its favoriteKey, so its toggle writes to this item's
+            // favoritesState.
             D1_2.h(cardModifier, null, cardColors, null, null,
-                    c0.f_2.b(124895848, new CurrencyRateCardContent(ratesState, unit, rate, favoritesSetter, repository, key,
-                            baseCurrency, rateText, numberFormat, selectionState, favoritesState, isFavorite), composer),
+                    c0.f_2.b(124895848, new UnitResultCardContent(inputText, unit, rate, unitState, prefs, key,
+                            inputUnit, rateText, precision, savedState, favoritesState, isFavorite), composer),
                     composer, 196608, 26);
             composer.p(false);
         }
