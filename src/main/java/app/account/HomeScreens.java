@@ -1,6 +1,6 @@
 /*
  * The home of the "przelicz" tab: a list of the favourites, the recent categories and all 31
- * categories by group (HomeListContent). Opening a row calls onPairSelected with the category id
+ * categories by group (HomeListContent). Opening a row calls onOpenCategory with the category id
  * and the unit id or null; the caller records the recent category and shows the unit screen.
  * Stored favourites and recents that name no known category or unit are left out.
  */
@@ -20,9 +20,9 @@ import app.converter.Category;
 import app.converter.UnitCatalog;
 
 public final class HomeScreens {
-    public static final void Home(ConverterPrefs prefs, g0.o_2 modifier, Function2 onPairSelected, U.p_2 composer, int changed) {
+    public static final void Home(ConverterPrefs prefs, g0.o_2 modifier, Function2 onOpenCategory, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
-        Intrinsics.checkNotNullParameter(onPairSelected, "onPairSelected");
+        Intrinsics.checkNotNullParameter(onOpenCategory, "onPairSelected");
         composer.T(1504726147);
         U.S_2 empty = U.l_2.a;
         // Read when home is composed anew, which it is each time it comes back from a unit screen.
@@ -63,11 +63,11 @@ public final class HomeScreens {
         String favoritesTitle = w0.d_2.R(app.main.R.string.przelicz_favourites, composer);
         String recentTitle = w0.d_2.R(app.main.R.string.przelicz_recent, composer);
         composer.R(-1839440051);
-        boolean contentChanged = composer.f(favorites) | composer.f(recents) | composer.f(onPairSelected)
+        boolean contentChanged = composer.f(favorites) | composer.f(recents) | composer.f(onOpenCategory)
                 | composer.f(favoritesTitle) | composer.f(recentTitle);
         Object content = composer.H();
         if (contentChanged || content == empty) {
-            content = new HomeListContent(favorites, recents, onPairSelected, favoritesTitle, recentTitle);
+            content = new HomeListContent(favorites, recents, onOpenCategory, favoritesTitle, recentTitle);
             composer.b0(content);
         }
         composer.p(false);

@@ -2,7 +2,7 @@
  * Renders the body for the current tab inside a box whose modifier comes from the z.M argument.
  * The tab state string picks the content: "ustawienia" shows SettingsContent through SettingsScreens.host
  * with the navigator, "waluty" shows a column with RatesScreen, and "systemy" shows
- * ConverterScreen. Any other value shows the home content, which gets a RecentPairSaver behind an
+ * NumberBaseScreen. Any other value shows the home content, which gets a CategoryOpener behind an
  * AdGate so a chosen pair updates the recent list and the shared from and to states. Prefs is the one object
  * passed to every tab.
  */
@@ -32,15 +32,15 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
     public final ConverterPrefs prefs;
     public final ScreenNavigator navController;
     public final Y_2 tab;
-    public final Y_2 fromCode;
-    public final Y_2 toCode;
+    public final Y_2 categoryIdState;
+    public final Y_2 unitIdState;
 
-    public ConverterTabContent(ConverterPrefs prefs, ScreenNavigator navController, Y_2 tab, Y_2 fromCode, Y_2 toCode) {
+    public ConverterTabContent(ConverterPrefs prefs, ScreenNavigator navController, Y_2 tab, Y_2 categoryIdState, Y_2 unitIdState) {
         this.prefs = prefs;
         this.navController = navController;
         this.tab = tab;
-        this.fromCode = fromCode;
-        this.toCode = toCode;
+        this.categoryIdState = categoryIdState;
+        this.unitIdState = unitIdState;
     }
 
     /**
@@ -132,8 +132,8 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                     }
                 } else if (route.equals("systemy")) {
                     composer.R(405897213);
-                    // ConverterScreen is placed directly in the box, without a column of its own.
-                    CurrencyConverterScreens.ConverterScreen(prefs, composer, 0);
+                    // NumberBaseScreen is placed directly in the box, without a column of its own.
+                    CurrencyConverterScreens.NumberBaseScreen(prefs, composer, 0);
                     composer.p(false);
                     break tabContent;
                 }
@@ -158,24 +158,24 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                 g0.o_2 contentModifier = z.v_2.b();
                 composer.R(-258287299);
                 boolean prefsChanged = composer.h(prefs);
-                Y_2 fromCode = this.fromCode;
-                boolean fromChanged = prefsChanged | composer.f(fromCode);
-                Y_2 toCode = this.toCode;
-                boolean invalid = fromChanged | composer.f(toCode);
+                Y_2 categoryIdState = this.categoryIdState;
+                boolean fromChanged = prefsChanged | composer.f(categoryIdState);
+                Y_2 unitIdState = this.unitIdState;
+                boolean invalid = fromChanged | composer.f(unitIdState);
                 Object cachedValue = composer.H();
-                // The pair callback is rebuilt when prefs, fromCode or toCode is reported as
+                // The pair callback is rebuilt when prefs, categoryIdState or unitIdState is reported as
                 // changed, or when the slot holds the empty marker; the | operators make every
                 // check run.
                 if (invalid || cachedValue == U.l_2.a) {
-                    cachedValue = new RecentPairSaver(prefs, fromCode, toCode);
+                    cachedValue = new CategoryOpener(prefs, categoryIdState, unitIdState);
                     composer.b0(cachedValue);
                 }
-                Function2 onPairSelected = new AdGate((Context) composer.k(AndroidCompositionLocals_androidKt.b), (Function2) cachedValue);
+                Function2 onOpenCategory = new AdGate((Context) composer.k(AndroidCompositionLocals_androidKt.b), (Function2) cachedValue);
                 composer.p(false);
                 // Home receives prefs, the z.v_2.b() modifier and the callback; whenever Home
                 // invokes the callback, AdGate first shows an interstitial when its rules allow
-                // one, then RecentPairSaver writes the recent list and updates both code states.
-                HomeScreens.Home(prefs, contentModifier, onPairSelected, composer, 0);
+                // one, then CategoryOpener writes the recent list and updates both code states.
+                HomeScreens.Home(prefs, contentModifier, onOpenCategory, composer, 0);
                 c4.l_2.a(null, composer, 0, 1);
                 composer.p(true);
                 composer.p(false);

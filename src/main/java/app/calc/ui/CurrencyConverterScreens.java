@@ -1,6 +1,6 @@
 /*
  * Builds a number-base converter screen and a currency-rates screen, plus a clickable result row
- * and a helper that starts a rate download. ConverterScreen reads a text and a radix from
+ * and a helper that starts a rate download. NumberBaseScreen reads a text and a radix from
  * SharedPreferences ("sw", "sp"), normalises and parses the text into a BigInteger, and shows it
  * in every radix of NumberBases.RADIXES, as 8/16/32/64-bit binary and as a byte size with an
  * optional ASCII character. RatesScreen keeps the rate table, user overrides, amount, source and
@@ -98,7 +98,7 @@ public abstract class CurrencyConverterScreens {
         BigInteger zero = BigInteger.ZERO;
     }
 
-    public static final void ConverterScreen(ConverterPrefs storage, U.p_2 composer, int changed) {
+    public static final void NumberBaseScreen(ConverterPrefs storage, U.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(storage, "pamiec");
         composer.T(-1324599009);
@@ -387,7 +387,7 @@ public abstract class CurrencyConverterScreens {
     }
 
     /**
-     * Unlike ConverterScreen it takes a modifier, which is applied to both the loading or error
+     * Unlike NumberBaseScreen it takes a modifier, which is applied to both the loading or error
      * box and the rate list.
      */
     public static final void RatesScreen(ConverterPrefs storage, g0.o_2 modifier, U.p_2 composer, int changed) {
@@ -694,7 +694,7 @@ public abstract class CurrencyConverterScreens {
             z.N contentPadding = new z.N(horizontalPadding, 8, horizontalPadding, 24);
             z.j spacing = z.m_2.g(6);
             composer.R(-1858949657);
-            // As in ConverterScreen, the bitwise | runs every check on every pass; any change to
+            // As in NumberBaseScreen, the bitwise | runs every check on every pass; any change to
             // amount, the result, the table, staleness or the currency list builds the list
             // content again.
             boolean listInvalid = composer.f(amount) | composer.h(storage) | composer.f(converted) | composer.h(context) | composer.h(rateTable) | composer.g(stale) | composer.h(scope) | composer.h(currencies);

@@ -22,14 +22,14 @@ public final class HomeListContent implements Function1 {
     public final List favorites;
     /** Recent categories, newest first. */
     public final List recents;
-    public final Function2 onPairSelected;
+    public final Function2 onOpenCategory;
     public final String favoritesTitle;
     public final String recentTitle;
 
-    public HomeListContent(List favorites, List recents, Function2 onPairSelected, String favoritesTitle, String recentTitle) {
+    public HomeListContent(List favorites, List recents, Function2 onOpenCategory, String favoritesTitle, String recentTitle) {
         this.favorites = favorites;
         this.recents = recents;
-        this.onPairSelected = onPairSelected;
+        this.onOpenCategory = onOpenCategory;
         this.favoritesTitle = favoritesTitle;
         this.recentTitle = recentTitle;
     }
@@ -40,11 +40,11 @@ public final class HomeListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (!this.favorites.isEmpty()) {
             scope.item(new c0.a_2(1660129520, true, new TextLine(this.favoritesTitle, null, 1)));
-            scope.items(this.favorites.size(), new c0.a_2(-1178373647, true, new HomeRowContent(this.favorites, this.onPairSelected, 2)));
+            scope.items(this.favorites.size(), new c0.a_2(-1178373647, true, new HomeRowContent(this.favorites, this.onOpenCategory, 2)));
         }
         if (!this.recents.isEmpty()) {
             scope.item(new c0.a_2(-1894633167, true, new TextLine(this.recentTitle, null, 1)));
-            scope.items(this.recents.size(), new c0.a_2(-1894631632, true, new HomeRowContent(this.recents, this.onPairSelected, 1)));
+            scope.items(this.recents.size(), new c0.a_2(-1894631632, true, new HomeRowContent(this.recents, this.onOpenCategory, 1)));
         }
         boolean polish = Locale.getDefault().getLanguage().equals("pl");
         for (UnitGroup group : UnitGroup.values()) {
@@ -57,7 +57,7 @@ public final class HomeListContent implements Function1 {
             }
             if (!members.isEmpty()) {
                 scope.item(new c0.a_2(-1286361741, true, new TextLine(polish ? group.namePl : group.nameEn, null, 1)));
-                scope.items(members.size(), new c0.a_2(1478402098, true, new HomeRowContent(members, this.onPairSelected, 0)));
+                scope.items(members.size(), new c0.a_2(1478402098, true, new HomeRowContent(members, this.onOpenCategory, 0)));
             }
         }
         return kotlin.Unit.INSTANCE;

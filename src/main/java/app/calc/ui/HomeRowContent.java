@@ -1,6 +1,6 @@
 /*
  * One row of the home list, chosen by kind. Kinds 0 (a category under its group) and 1 (a recent
- * category) show the category's name and open it with no unit (CurrencySelectAction). Kind 2 (a
+ * category) show the category's name and open it with no unit (CategoryClickAction). Kind 2 (a
  * favourite "category:unit:unit") shows the category's name over "unit → unit" and opens the
  * category with the first unit as the input unit (ItemClickAction kind 0).
  */
@@ -24,13 +24,13 @@ import app.converter.UnitCatalog;
 public final class HomeRowContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     /** Categories (kinds 0 and 1) or favourite keys (kind 2). */
     public final List items;
-    public final Function2 onPairSelected;
+    public final Function2 onOpenCategory;
     public final int kind;
 
-    public HomeRowContent(List items, Function2 onPairSelected, int kind) {
+    public HomeRowContent(List items, Function2 onOpenCategory, int kind) {
         super(4);
         this.items = items;
-        this.onPairSelected = onPairSelected;
+        this.onOpenCategory = onOpenCategory;
         this.kind = kind;
     }
 
@@ -58,10 +58,10 @@ public final class HomeRowContent extends Lambda<Object> implements Function4<Ob
                     Unit from = category.findUnit((String) parts.get(1));
                     Unit to = category.findUnit((String) parts.get(2));
                     composer.R(-1318017263);
-                    boolean invalid = composer.f(this.onPairSelected) | composer.f(key);
+                    boolean invalid = composer.f(this.onOpenCategory) | composer.f(key);
                     cached = composer.H();
                     if (invalid || cached == U.l_2.a) {
-                        cached = new ItemClickAction(this.onPairSelected, category.id, from.id);
+                        cached = new ItemClickAction(this.onOpenCategory, category.id, from.id);
                         composer.b0(cached);
                     }
                     composer.p(false);
@@ -72,10 +72,10 @@ public final class HomeRowContent extends Lambda<Object> implements Function4<Ob
                 {
                     category = (Category) this.items.get(index);
                     composer.R(-1317998706);
-                    boolean invalid = composer.f(this.onPairSelected) | composer.f(category);
+                    boolean invalid = composer.f(this.onOpenCategory) | composer.f(category);
                     cached = composer.H();
                     if (invalid || cached == U.l_2.a) {
-                        cached = new CurrencySelectAction(this.onPairSelected, category, this.kind);
+                        cached = new CategoryClickAction(this.onOpenCategory, category, this.kind);
                         composer.b0(cached);
                     }
                     composer.p(false);

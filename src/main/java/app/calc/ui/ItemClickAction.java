@@ -34,9 +34,9 @@ public final class ItemClickAction implements Function0 {
     }
 
     /** Kind 0: opens categoryId with unitId as the input unit. */
-    public ItemClickAction(Function2 onPairSelected, String categoryId, String unitId) {
+    public ItemClickAction(Function2 onOpenCategory, String categoryId, String unitId) {
         this.kind = 0;
-        this.onSelect = onPairSelected;
+        this.onSelect = onOpenCategory;
         this.item = categoryId;
         this.unitId = unitId;
     }

@@ -1,6 +1,6 @@
 /*
  * Restart block of a screen that takes only the converter storage: calls it again with the same
- * storage and flags. Kind 1 is ConverterScreen, the only screen that hands it on.
+ * storage and flags. Kind 1 is NumberBaseScreen, the only screen that hands it on.
  */
 package app.calc.ui;
 
@@ -22,7 +22,7 @@ public final class RecomposeStorageScreen implements Function2 {
         U.p_2 composer = (U.p_2) composerObject;
         ((Integer) changedObject).intValue();
         // changed | 1 forces the body to run again, as in the other restart blocks.
-        CurrencyConverterScreens.ConverterScreen(this.storage, composer, U.d_2.U(this.changed | 1));
+        CurrencyConverterScreens.NumberBaseScreen(this.storage, composer, U.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * Kind 0 builds four pieces of state from the captured route and category strings. It then shows a
  * unit conversion screen, a full-size surface with screen actions, or the main scaffold with four
  * navigation items. Kind 1, made through the BigInteger constructor, emits one segmented button
- * per entry of NumberBases.RADIXES, each with its own SavePrecisionAction. Any other kind lays out a
+ * per entry of NumberBases.RADIXES, each with its own SelectRadixAction. Any other kind lays out a
  * currency row with a formatted amount, a name line and, except for PLN, an action button.
  */
 package app.calc.ui
@@ -135,7 +135,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.p(false)
                     // a3.g.z receives the initializer as Function0<*>. The returned Y_2's value is later
                     // compared with the route keys, so it must hold a String.
-                    val systemIdState = a3.g.z(arrayOf<Any?>(), null, routeInit as Function0<*>, composer, 0, 6) as Y_2
+                    val routeState = a3.g.z(arrayOf<Any?>(), null, routeInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17099249)
                     val categoryId = second as String
                     val categoryChanged = composer.f(categoryId)
@@ -148,7 +148,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Seeded from the category id through LabelSupplier kind 1. A non-null value
                     // that UnitCatalog.findCategory resolves switches this whole branch to the unit
                     // conversion screen.
-                    val fromUnitState = a3.g.z(arrayOf<Any?>(), null, categoryInit as Function0<*>, composer, 0, 6) as Y_2
+                    val categoryIdState = a3.g.z(arrayOf<Any?>(), null, categoryInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17096789)
                     var unitInit = composer.H()
                     // No key is checked here, so ResultProvider(2) is created once and then
@@ -159,7 +159,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     composer.p(false)
                     // Passes 3072 where the two string-seeded states pass 0.
-                    val toUnitState = a3.g.z(arrayOf<Any?>(), null, unitInit as Function0<*>, composer, 3072, 6) as Y_2
+                    val unitIdState = a3.g.z(arrayOf<Any?>(), null, unitInit as Function0<*>, composer, 3072, 6) as Y_2
                     composer.R(-17094237)
                     var visibleInit = composer.H()
                     if (visibleInit === empty) {
@@ -169,22 +169,22 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.b0(visibleInit)
                     }
                     composer.p(false)
-                    val inputState = a3.g.z(arrayOf<Any?>(), null, visibleInit as Function0<*>, composer, 3072, 6) as Y_2
-                    val selectedCategoryId = fromUnitState.value as String?
+                    val historyVisible = a3.g.z(arrayOf<Any?>(), null, visibleInit as Function0<*>, composer, 3072, 6) as Y_2
+                    val selectedCategoryId = categoryIdState.value as String?
                     val category: Category? = if (selectedCategoryId != null) UnitCatalog.findCategory(selectedCategoryId) else null
                     // Branch precedence: a resolved category wins over the Boolean state. The
                     // scaffold is shown only when the category id is null or unknown to
                     // UnitCatalog and the Boolean is false.
                     if (category != null) {
                         composer.R(-17089925)
-                        val selectedUnit = toUnitState.value as String?
+                        val selectedUnit = unitIdState.value as String?
                         composer.R(-17088499)
                         // Both state objects are keys because ModeSetter captures both, so the
                         // action is rebuilt when either instance changes.
-                        val pairChanged = composer.f(fromUnitState) or composer.f(toUnitState)
+                        val pairChanged = composer.f(categoryIdState) or composer.f(unitIdState)
                         var onBack = composer.H()
                         if (pairChanged || onBack === empty) {
-                            onBack = ModeSetter(fromUnitState, toUnitState, 3)
+                            onBack = ModeSetter(categoryIdState, unitIdState, 3)
                             composer.b0(onBack)
                         }
                         composer.p(false)
@@ -193,16 +193,16 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         // and fourth values as ConverterPrefs and ScreenActions.
                         CalcScreens.UnitConversionScreen(category, third as ConverterPrefs, actions, selectedUnit, onBack as Function0<*>, composer, 520)
                         composer.p(false)
-                    } else if (inputState.value as Boolean) {
+                    } else if (historyVisible.value as Boolean) {
                         composer.R(-17086323)
                         val fillMaxSize: FillElement = androidx.compose.foundation.layout.b_2.c
                         val background = (composer.k(R.d0_2.a) as b0_2).n
                         val actions = fourth as ScreenActions
-                        // ScreenActionsContent receives inputState, so the surface content works
+                        // ScreenActionsContent receives historyVisible, so the surface content works
                         // on the same Boolean state that chose this branch.
                         O2.a(
                             fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
-                            c0.f_2.b(-325095963, ScreenActionsContent(actions, 4, inputState), composer), composer,
+                            c0.f_2.b(-325095963, ScreenActionsContent(actions, 4, historyVisible), composer), composer,
                             12582918, 122
                         )
                         composer.p(false)
@@ -211,7 +211,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         val convertLabel = w0.d_2.R(2131558599, composer)
                         val convertIcon = w0.d_2.E()
                         // The route strings given to NavigationEntry are the keys matched in the title
-                        // when-expression and compared with systemIdState's value, so renaming one
+                        // when-expression and compared with routeState's value, so renaming one
                         // means renaming all.
                         val convertItem = NavigationEntry("przelicz", convertLabel, convertIcon)
                         val currencyLabel = w0.d_2.R(2131558603, composer)
@@ -422,7 +422,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         val items = listOf(convertItem, currencyItem, systemsItem, settingsItem)
                         // Cast to a non-null String, so the route-seeded state must not hold null
                         // when this branch runs.
-                        val selectedRoute = systemIdState.value as String
+                        val selectedRoute = routeState.value as String
                         // Title of the selected tab, falling back to the screen's own title
                         val title: String = when (selectedRoute) {
                             "ustawienia" -> {
@@ -452,28 +452,28 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                             }
                         }
                         // Read again as String? and passed to MainScaffold as the current route.
-                        val currentRoute = systemIdState.value as String?
+                        val currentRoute = routeState.value as String?
                         composer.R(-17054952)
-                        // StateSetter captures systemIdState, so it is keyed on that state object;
+                        // StateSetter captures routeState, so it is keyed on that state object;
                         // the 14 is passed through unchanged.
-                        val routeStateChanged = composer.f(systemIdState)
+                        val routeStateChanged = composer.f(routeState)
                         var onSelect = composer.H()
                         if (routeStateChanged || onSelect === empty) {
-                            onSelect = StateSetter(systemIdState, 14)
+                            onSelect = StateSetter(routeState, 14)
                             composer.b0(onSelect)
                         }
                         composer.p(false)
                         // TabActions receives both the Boolean state and the route state, so
                         // anything it sets feeds the choice among the three outcomes on the next
                         // call.
-                        val tabActions = c0.f_2.b(1171400286, TabActions(inputState, systemIdState, 2), composer)
-                        val state = third as ConverterPrefs
+                        val tabActions = c0.f_2.b(1171400286, TabActions(historyVisible, routeState, 2), composer)
+                        val prefs = third as ConverterPrefs
                         // ConverterTabContent gets the route, category and unit states used above.
                         // Any change it makes to the category state is what the next call checks
                         // before choosing the conversion screen.
                         val tabContent = c0.f_2.b(
                             771773148,
-                            ConverterTabContent(state, scope, systemIdState, fromUnitState, toUnitState),
+                            ConverterTabContent(prefs, scope, routeState, categoryIdState, unitIdState),
                             composer
                         )
                         // scope.scaffoldState comes from the ScreenNavigator cast at the top of this
@@ -511,18 +511,18 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         val isSelected = selectedBase.h() == radix
                         composer.R(829023393)
                         // null while the field holds no number (empty, "-", or a digit the base
-                        // rejects); SavePrecisionAction then switches only the base.
-                        val systemId = first as BigInteger?
-                        // The keys are systemId, radix and state. second and fourth are captured
-                        // in SavePrecisionAction but are not keys, so a change to them alone
+                        // rejects); SelectRadixAction then switches only the base.
+                        val number = first as BigInteger?
+                        // The keys are number, radix and prefs. second and fourth are captured
+                        // in SelectRadixAction but are not keys, so a change to them alone
                         // reuses the earlier action.
-                        val keyChanged = composer.h(systemId) or composer.d(radix)
-                        val state = third as ConverterPrefs
-                        val anyChanged = keyChanged or composer.h(state)
+                        val keyChanged = composer.h(number) or composer.d(radix)
+                        val prefs = third as ConverterPrefs
+                        val anyChanged = keyChanged or composer.h(prefs)
                         var value = composer.H()
                         if (anyChanged || value === empty) {
-                            val toUnit = fourth as Y_2
-                            value = SavePrecisionAction(systemId, radix, state, toUnit, selectedBase)
+                            val textState = fourth as Y_2
+                            value = SelectRadixAction(number, radix, prefs, textState, selectedBase)
                             composer.b0(value)
                         }
                         composer.p(false)
@@ -544,11 +544,11 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                             n0.K_2.a
                         }
                         // params and 0xe forwards only bits 2, 4 and 8 of the flags.
-                        // LocalizedTextComposable gets the radix and the captured map to build the
+                        // RadixLabel gets the radix and the captured map to build the
                         // button label.
                         U1_2.a(
                             rowScope, isSelected, value as Function0<*>, shape, null, false, null, null, null, null,
-                            c0.f_2.b(-1873232692, LocalizedTextComposable(radix, fifth as Map<*, *>), composer),
+                            c0.f_2.b(-1873232692, RadixLabel(radix, fifth as Map<*, *>), composer),
                             composer, params and 0xe, 6
                         )
                     }
@@ -696,12 +696,12 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
      * Builds the segmented-button variant: kind is fixed to 1, and the arguments go into first,
      * third, second, fourth and fifth in that order, matching the casts in that branch.
      */
-    constructor(systemId: BigInteger?, map: ConverterPrefs, fromUnit: c0_2, toUnit: Y_2, input: Map<*, *>) {
+    constructor(number: BigInteger?, prefs: ConverterPrefs, base: c0_2, text: Y_2, radixNames: Map<*, *>) {
         kind = 1
-        first = systemId
-        third = map
-        second = fromUnit
-        fourth = toUnit
-        fifth = input
+        first = number
+        third = prefs
+        second = base
+        fourth = text
+        fifth = radixNames
     }
 }

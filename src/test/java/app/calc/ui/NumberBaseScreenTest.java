@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import U.UiNode;
 
-/** The "systemy" tab: ConverterScreen composed with real preferences, driven through its nodes. */
+/** The "systemy" tab: NumberBaseScreen composed with real preferences, driven through its nodes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class NumberBaseScreenTest {
@@ -41,7 +41,7 @@ public class NumberBaseScreenTest {
     private void open() {
         ConverterPrefs storage = new ConverterPrefs(context);
         composer = U.p_2.setContent(context, (c, changed) -> {
-            CurrencyConverterScreens.ConverterScreen(storage, (U.p_2) c, 0);
+            CurrencyConverterScreens.NumberBaseScreen(storage, (U.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

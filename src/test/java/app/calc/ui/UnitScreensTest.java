@@ -266,7 +266,7 @@ public class UnitScreensTest {
     @Test
     public void recentsAreNewestFirstWithoutRepeatsAndAtMost8() {
         ConverterPrefs storage = new ConverterPrefs(context);
-        RecentPairSaver saver = new RecentPairSaver(storage, new Y_2(null), new Y_2(null));
+        CategoryOpener saver = new CategoryOpener(storage, new Y_2(null), new Y_2(null));
         saver.invoke("dlugosc", null);
         saver.invoke("masa", null);
         saver.invoke("dlugosc", null);

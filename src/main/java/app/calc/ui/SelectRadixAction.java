@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 
 import app.converter.NumberBases;
 
-public final class SavePrecisionAction implements Function0 {
+public final class SelectRadixAction implements Function0 {
     public final BigInteger number;
     public final int radix;
     public final ConverterPrefs prefs;
     public final Y_2 text;
     public final c0_2 base;
 
-    public SavePrecisionAction(BigInteger number, int radix, ConverterPrefs prefs, Y_2 text, c0_2 base) {
+    public SelectRadixAction(BigInteger number, int radix, ConverterPrefs prefs, Y_2 text, c0_2 base) {
         this.number = number;
         this.radix = radix;
         this.prefs = prefs;

@@ -1,6 +1,6 @@
 /*
  * Label of one segmented button on the number-base screen: the base's short name from the map
- * ConverterScreen builds (2 "BIN", 8 "OCT", 10 "DEC", 16 "HEX"), or the radix itself when the map
+ * NumberBaseScreen builds (2 "BIN", 8 "OCT", 10 "DEC", 16 "HEX"), or the radix itself when the map
  * has no name for it.
  */
 package app.calc.ui;
@@ -11,11 +11,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LocalizedTextComposable implements Function2 {
+public final class RadixLabel implements Function2 {
     public final int radix;
     public final Map names;
 
-    public LocalizedTextComposable(int radix, Map names) {
+    public RadixLabel(int radix, Map names) {
         this.radix = radix;
         this.names = names;
     }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes the category's id to the given callback.
  */
-public final class CurrencySelectAction implements Function0 {
+public final class CategoryClickAction implements Function0 {
     public final int mode;
     public final Function2 onSelect;
-    public final Category currencyPair;
+    public final Category category;
 
-    public CurrencySelectAction(Function2 onSelect, Category category, int mode) {
+    public CategoryClickAction(Function2 onSelect, Category category, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
-        this.currencyPair = category;
+        this.category = category;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class CurrencySelectAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    String id = currencyPair.id;
+                    String id = category.id;
                     // The value returned by onSelect.f is discarded.
                     onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String id = currencyPair.id;
+                    String id = category.id;
                     onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    String id = currencyPair.id;
+                    String id = category.id;
                     onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }
