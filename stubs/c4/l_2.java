@@ -2,9 +2,9 @@
 package c4;
 
 public final class l_2 {
-    /** The banner bar: hands on to the app's ui.Composables.render. */
+    /** The banner bar: hands on to the app's ui.BannerBar.render. */
     public static void a(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
-        ui.Composables.render(modifier, composer, changed, defaults);
+        ui.BannerBar.render(modifier, composer, changed, defaults);
     }
 
     /** The currency exchange icon. */

@@ -37,7 +37,7 @@ public final class AdGate implements Function2 {
     }
 
     public static void run(Activity activity, Function0 action) {
-        AdStore store = AdManager.prefs;
+        AdStore store = AdManager.adStore;
         C2.a_2 ad = AdManager.interstitial;
         if (store == null) {
             action.invoke();

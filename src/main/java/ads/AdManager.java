@@ -41,7 +41,7 @@ public abstract class AdManager {
      * loadAds reads the unit ids from this and returns without loading while it is null.
      */
     public static AdConfig config;
-    public static AdStore prefs;
+    public static AdStore adStore;
     /**
      * These hold loaded ads, and while one is non-null loadAds requests no other ad of that kind.
      */

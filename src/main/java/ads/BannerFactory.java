@@ -39,13 +39,13 @@ public final class BannerFactory implements Function1 {
             heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         }
         // Banner height follows the ad width, capped at 15% of the screen height and at least 50.
-        int min = Math.min(90, Math.round(heightDp * 0.15f));
+        int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
         int bannerWidth = this.width;
         // Examples on an 800 dp tall screen, where the cap is 90: width 320 gives 50, 468 gives
         // 68, 600 gives round(76.9) = 77 and 728 gives 90. On a 300 dp screen the cap is 45, but
         // the floor raises the result to 50.
-        int round = Math.max(Math.min(bannerWidth > 655 ? Math.round((bannerWidth / 728.0f) * 90.0f) : bannerWidth > 632 ? 81 : bannerWidth > 526 ? Math.round((bannerWidth / 468.0f) * 60.0f) : bannerWidth > 432 ? 68 : Math.round((bannerWidth / 320.0f) * 50.0f), min), 50);
-        q2.f_2 size = heightDp == -1 ? q2.f_2.k : new q2.f_2(bannerWidth, round);
+        int bannerHeight = Math.max(Math.min(bannerWidth > 655 ? Math.round((bannerWidth / 728.0f) * 90.0f) : bannerWidth > 632 ? 81 : bannerWidth > 526 ? Math.round((bannerWidth / 468.0f) * 60.0f) : bannerWidth > 432 ? 68 : Math.round((bannerWidth / 320.0f) * 50.0f), maxHeight), 50);
+        q2.f_2 size = heightDp == -1 ? q2.f_2.k : new q2.f_2(bannerWidth, bannerHeight);
         size.d = true;
         view.setAdSize(size);
         AdStore requestBuilder = new AdStore(7);

@@ -140,9 +140,9 @@ public final class DeferredAction implements Function0 {
                 toState.setValue(oldFrom);
                 String newFrom = (String) fromState.getValue();
                 ConverterPrefs swapPrefs = (ConverterPrefs) first;
-                // The new from value is stored under wz and the new target through saveSelectedName.
+                // The new from value is stored under wz and the new target through saveToCode.
                 swapPrefs.prefs.edit().putString("wz", newFrom).apply();
-                swapPrefs.saveSelectedName((String) toState.getValue());
+                swapPrefs.saveToCode((String) toState.getValue());
                 return unit;
         }
     }

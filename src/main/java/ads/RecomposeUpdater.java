@@ -1,10 +1,10 @@
 /*
- * When called with a composer, calls Composables.render again with the stored modifier and flags,
+ * When called with a composer, calls BannerBar.render again with the stored modifier and flags,
  * and every kind takes the same path. The second argument is unboxed but not used.
  */
 package ads;
 
-import ui.Composables;
+import ui.BannerBar;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,19 +29,19 @@ public final class RecomposeUpdater implements Function2 {
         // 7.
         int flags = U.d_2.U(this.changed | 1);
         int defaultFlags = this.defaults;
-        g0.o_2 group = this.modifier;
+        g0.o_2 modifier = this.modifier;
         switch (this.kind) {
             case 0:
-                Composables.render(group, composer, flags, defaultFlags);
+                BannerBar.render(modifier, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Composables.render(group, composer, flags, defaultFlags);
+                BannerBar.render(modifier, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Composables.render(group, composer, flags, defaultFlags);
+                BannerBar.render(modifier, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                Composables.render(group, composer, flags, defaultFlags);
+                BannerBar.render(modifier, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class InputLabel implements Function2 {
     public final int kind;
-    public final Object target;
+    public final Object baseState;
 
-    public InputLabel(int kind, Object target) {
+    public InputLabel(int kind, Object baseState) {
         this.kind = kind;
-        this.target = target;
+        this.baseState = baseState;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class InputLabel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            int base = ((U.c0_2) this.target).h();
+            int base = ((U.c0_2) this.baseState).h();
             T2_2.b(w0.d_2.S(app.main.R.string.systemy_input_label, new Object[]{base}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

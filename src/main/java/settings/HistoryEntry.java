@@ -10,17 +10,17 @@ public final class HistoryEntry {
     public final String categoryId;
     public final String categoryName;
     /** The input rows (we): the converted amount with its unit. */
-    public final List primaryRows;
+    public final List inputRows;
     /** The result rows (wy): up to 12 other units with their values. */
-    public final List otherRows;
+    public final List resultRows;
     /** Milliseconds since the epoch at the moment of saving. */
     public final long timestamp;
 
-    public HistoryEntry(String categoryId, String categoryName, List primaryRows, List otherRows, long timestamp) {
+    public HistoryEntry(String categoryId, String categoryName, List inputRows, List resultRows, long timestamp) {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
-        this.primaryRows = primaryRows;
-        this.otherRows = otherRows;
+        this.inputRows = inputRows;
+        this.resultRows = resultRows;
         this.timestamp = timestamp;
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.RangeKt;
+import util.ResultRowsJson;
 
 public final class HistoryStore {
     public final SharedPreferences prefs;
@@ -42,8 +42,8 @@ public final class HistoryStore {
             ArrayList entries = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
-                entries.add(new HistoryEntry(item.getString("n"), item.getString("t"), RangeKt.fromJson(item.getJSONArray("we")),
-                        RangeKt.fromJson(item.getJSONArray("wy")), item.getLong("c")));
+                entries.add(new HistoryEntry(item.getString("n"), item.getString("t"), ResultRowsJson.fromJson(item.getJSONArray("we")),
+                        ResultRowsJson.fromJson(item.getJSONArray("wy")), item.getLong("c")));
             }
             return entries;
         } catch (JSONException e) {

@@ -21,19 +21,19 @@ public final class AccountCall implements Function1 {
     public final U.Y_2 passwordField;
     public final U.Y_2 repeatField;
     public final U.Y_2 termsAccepted;
-    public final U.Y_2 extraField;
-    public final U.Y_2 showExtraField;
+    public final U.Y_2 resetCodeField;
+    public final U.Y_2 codeStepState;
 
     public AccountCall(Context context, U.Y_2 mode, U.Y_2 emailField, U.Y_2 passwordField, U.Y_2 repeatField,
-            U.Y_2 termsAccepted, U.Y_2 extraField, U.Y_2 showExtraField) {
+            U.Y_2 termsAccepted, U.Y_2 resetCodeField, U.Y_2 codeStepState) {
         this.context = context;
         this.mode = mode;
         this.emailField = emailField;
         this.passwordField = passwordField;
         this.repeatField = repeatField;
         this.termsAccepted = termsAccepted;
-        this.extraField = extraField;
-        this.showExtraField = showExtraField;
+        this.resetCodeField = resetCodeField;
+        this.codeStepState = codeStepState;
     }
 
     @Override
@@ -73,16 +73,16 @@ public final class AccountCall implements Function1 {
                     throw error(R.string.ustawienia_error_empty_email);
                 }
                 // First step: only the address, the service mails a code.
-                if (!(Boolean) showExtraField.getValue()) {
+                if (!(Boolean) codeStepState.getValue()) {
                     try {
                         service.sendResetCode(email);
                     } catch (IllegalStateException e) {
                         throw serviceError(e);
                     }
-                    showExtraField.setValue(Boolean.TRUE);
+                    codeStepState.setValue(Boolean.TRUE);
                     return context.getString(R.string.ustawienia_code_sent, email);
                 }
-                String code = ((String) extraField.getValue()).trim();
+                String code = ((String) resetCodeField.getValue()).trim();
                 if (code.isEmpty() || password.isEmpty()) {
                     throw error(R.string.ustawienia_error_empty_code);
                 }
@@ -91,8 +91,8 @@ public final class AccountCall implements Function1 {
                 } catch (IllegalStateException e) {
                     throw serviceError(e);
                 }
-                showExtraField.setValue(Boolean.FALSE);
-                extraField.setValue("");
+                codeStepState.setValue(Boolean.FALSE);
+                resetCodeField.setValue("");
                 return context.getString(R.string.ustawienia_password_changed);
         }
     }

@@ -2,9 +2,9 @@
  * Draws one scrollable column with an email field, mode-specific fields, optional info, error and
  * progress lines, and a row of mode buttons. The ordinal of the current mode picks the middle
  * section. Ordinal 0 adds a password field, and ordinal 1 adds password, repeat field, a terms
- * checkbox row and a row of two LinkAction buttons. Ordinal 2 adds the extra and password fields,
- * but only while showExtraField is true. Typed input goes back through StateSetter callbacks and
- * mode changes through ModeSetter, into the states this class reads again on the next f call.
+ * checkbox row and a row of two LinkAction buttons. Ordinal 2 adds the reset code and password
+ * fields, but only while codeStepState is true. Typed input goes back through StateSetter callbacks and
+ * mode changes through ModeSetter, into the states this class reads again on the next invoke call.
  */
 package app.account;
 
@@ -48,7 +48,7 @@ public final class AccountScreen implements Function2 {
      */
     public final U.Y_2 termsAccepted;
     public final Context context;
-    public final U.Y_2 extraField;
+    public final U.Y_2 resetCodeField;
     /**
      * Shown when non-null, and also given to every ModeSetter so that switching modes clears it.
      */
@@ -59,15 +59,15 @@ public final class AccountScreen implements Function2 {
      * Passed with context to both LinkAction buttons. A change reported for either value rebuilds
      * those actions.
      */
-    public final AppConfig repository;
+    public final AppConfig config;
     public final U.Y_2 emailField;
     /**
      * Checked only for ordinal 2. When it is false that branch draws no fields at all.
      */
-    public final U.Y_2 showExtraField;
+    public final U.Y_2 codeStepState;
 
     public AccountScreen(U.Y_2 emailField, U.Y_2 mode, U.Y_2 passwordField, U.Y_2 repeatField, U.Y_2 termsAccepted,
-            Context context, AppConfig repository, U.Y_2 showExtraField, U.Y_2 extraField, U.Y_2 infoMessage,
+            Context context, AppConfig config, U.Y_2 codeStepState, U.Y_2 resetCodeField, U.Y_2 infoMessage,
             U.Y_2 errorMessage, U.Y_2 showProgress) {
         this.emailField = emailField;
         this.mode = mode;
@@ -75,9 +75,9 @@ public final class AccountScreen implements Function2 {
         this.repeatField = repeatField;
         this.termsAccepted = termsAccepted;
         this.context = context;
-        this.repository = repository;
-        this.showExtraField = showExtraField;
-        this.extraField = extraField;
+        this.config = config;
+        this.codeStepState = codeStepState;
+        this.resetCodeField = resetCodeField;
         this.infoMessage = infoMessage;
         this.errorMessage = errorMessage;
         this.showProgress = showProgress;
@@ -159,23 +159,23 @@ public final class AccountScreen implements Function2 {
                     }
                     // Password reminder
                     composer.R(-1080665092);
-                    // The extra and password fields appear together or not at all, depending on
+                    // The resetCode and password fields appear together or not at all, depending on
                     // this flag.
-                    if ((Boolean) showExtraField.getValue()) {
-                        U.Y_2 extraField = this.extraField;
-                        String extra = (String) extraField.getValue();
+                    if ((Boolean) codeStepState.getValue()) {
+                        U.Y_2 resetCodeField = this.resetCodeField;
+                        String resetCode = (String) resetCodeField.getValue();
                         H.X_2 extraOptions = new H.X_2(0, 3, 123);
                         composer.R(-1835973800);
-                        Object extraChange = composer.H();
-                        if (extraChange == empty) {
-                            // StateSetter kind 7 binds the extra field. Each field and mode uses
+                        Object resetCodeChange = composer.H();
+                        if (resetCodeChange == empty) {
+                            // StateSetter kind 7 binds the resetCode field. Each field and mode uses
                             // its own kind, together with its own R key.
-                            extraChange = new StateSetter(extraField, 7);
-                            composer.b0(extraChange);
+                            resetCodeChange = new StateSetter(resetCodeField, 7);
+                            composer.b0(resetCodeChange);
                         }
-                        Function1 onExtraChange = (Function1) extraChange;
+                        Function1 onResetCodeChange = (Function1) resetCodeChange;
                         composer.p(false);
-                        n1_2.a(extra, onExtraChange, fillWidth, false, false, null, AccountTexts.extraFieldLabel, null,
+                        n1_2.a(resetCode, onResetCodeChange, fillWidth, false, false, null, AccountTexts.resetCodeLabel, null,
                                 null, null, null, null, null, false, null, extraOptions, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12779520, 0, 8224696);
                         String password = (String) passwordField.getValue();
@@ -219,7 +219,7 @@ public final class AccountScreen implements Function2 {
                     }
                     Function1 onRepeatChange = (Function1) repeatChange;
                     composer.p(false);
-                    // Unlike email and extra, the repeat field passes null for its options and
+                    // Unlike email and resetCode, the repeat field passes null for its options and
                     // different trailing int arguments.
                     n1_2.a(repeated, onRepeatChange, fillWidth, false, false, null, AccountTexts.repeatPasswordLabel,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -287,16 +287,16 @@ public final class AccountScreen implements Function2 {
                     composer.R(1606957657);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
-                    AppConfig repository = this.repository;
+                    AppConfig config = this.config;
                     // The | operator always runs both composer.h calls. The action is rebuilt when
                     // either returns true or when H() gave the sentinel. For example, a new
-                    // context with the same repository still rebuilds it.
-                    boolean firstChanged = contextChanged | composer.h(repository);
+                    // context with the same config still rebuilds it.
+                    boolean firstChanged = contextChanged | composer.h(config);
                     Object firstLink = composer.H();
                     if (firstChanged || firstLink == empty) {
                         // LinkAction kinds 5 and 6 are the only difference between the two
                         // buttons, apart from their labels.
-                        firstLink = new LinkAction(context, repository, 5);
+                        firstLink = new LinkAction(context, config, 5);
                         composer.b0(firstLink);
                     }
                     Function0 onFirstLink = (Function0) firstLink;
@@ -304,10 +304,10 @@ public final class AccountScreen implements Function2 {
                     D1_2.j(onFirstLink, null, false, null, null, null, null, null, null, AccountTexts.termsLinkLabel,
                             composer, 805306368, 510);
                     composer.R(1606962970);
-                    boolean secondChanged = composer.h(context) | composer.h(repository);
+                    boolean secondChanged = composer.h(context) | composer.h(config);
                     Object secondLink = composer.H();
                     if (secondChanged || secondLink == empty) {
-                        secondLink = new LinkAction(context, repository, 6);
+                        secondLink = new LinkAction(context, config, 6);
                         composer.b0(secondLink);
                     }
                     Function0 onSecondLink = (Function0) secondLink;

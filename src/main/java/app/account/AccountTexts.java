@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AccountTexts implements Function2 {
     public static final c0.a_2 emailLabel = new c0.a_2(-1393146460, false, new AccountTexts(0));
-    public static final c0.a_2 extraFieldLabel = new c0.a_2(-1393146461, false, new AccountTexts(1));
+    public static final c0.a_2 resetCodeLabel = new c0.a_2(-1393146461, false, new AccountTexts(1));
     public static final c0.a_2 repeatPasswordLabel = new c0.a_2(-1393146462, false, new AccountTexts(2));
     public static final c0.a_2 termsLinkLabel = new c0.a_2(-1393146463, false, new AccountTexts(3));
     public static final c0.a_2 privacyLinkLabel = new c0.a_2(-1393146464, false, new AccountTexts(4));

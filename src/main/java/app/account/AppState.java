@@ -16,7 +16,7 @@ public final class AppState {
     public final AppConfig appConfig;
     public final U.Y_2 theme;
     public final U.Y_2 tutorialVisible;
-    public final U.Y_2 activeSlot;
+    public final U.Y_2 offer;
 
     public AppState(Context context, LocalePrefs storage, AppConfig appConfig) {
         this.context = context;
@@ -25,6 +25,6 @@ public final class AppState {
         String saved = storage.prefs.getString("motyw", Theme.AUTO.name());
         this.theme = U.d_2.J(Theme.valueOf(saved), U.S_2.p);
         this.tutorialVisible = U.d_2.J(!storage.prefs.getBoolean("samouczek", false), U.S_2.p);
-        this.activeSlot = U.d_2.J(null, U.S_2.p);
+        this.offer = U.d_2.J(null, U.S_2.p);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ArticleComposables implements Function3 {
     public static final c0.a_2 shareTextLabel = new c0.a_2(-1127353904, false, new ArticleComposables(0));
-    public static final c0.a_2 deferredLabel = new c0.a_2(1402165511, false, new ArticleComposables(1));
-    public static final c0.a_2 shareTaskLabel = new c0.a_2(-368227384, false, new ArticleComposables(2));
+    public static final c0.a_2 txtFileLabel = new c0.a_2(1402165511, false, new ArticleComposables(1));
+    public static final c0.a_2 pdfLabel = new c0.a_2(-368227384, false, new ArticleComposables(2));
 
     public final int kind;
 

@@ -5,7 +5,7 @@
  * the same data for those buttons to share. Kind 1 lays out a rates footer: version text,
  * last-download time, a refresh-failed notice, a spinner or refresh button, a sync line and, when
  * custom rates exist, a button for them. The Object fields hold different types per kind, so each
- * branch of d casts them back to what its constructor stored.
+ * branch of invoke casts them back to what its constructor stored.
  */
 package app.account;
 
@@ -65,26 +65,26 @@ public final class ArticleContentLambda implements Function3 {
      */
     public final U.Y_2 valueState;
     /**
-     * Set only by the constructors, to 0 or 1; d branches on it, and any value other than 0 falls
+     * Set only by the constructors, to 0 or 1; invoke branches on it, and any value other than 0 falls
      * to the kind 1 branch, whose casts need the fields the first constructor stores.
      */
     public final int kind;
 
     /**
-     * Kind 1 constructor: store, scope and version go into fields named for kind 0 data, the
+     * Kind 1 constructor: store, scope and table go into fields named for kind 0 data, the
      * loading flag lands in title and the custom rates state in entries, so the kind 1 branch must
      * cast them back in exactly this mapping.
      */
-    public ArticleContentLambda(ConverterPrefs store, CoroutineScope scope, Context context, CurrencyTable version, boolean explained, U.Y_2 refreshing, U.Y_2 loading, U.Y_2 url, U.Y_2 customRates) {
+    public ArticleContentLambda(ConverterPrefs store, CoroutineScope scope, Context context, CurrencyTable table, boolean stale, U.Y_2 refreshFailed, U.Y_2 loading, U.Y_2 tableState, U.Y_2 customRates) {
         this.kind = 1;
         this.items = store;
         this.heading = scope;
         this.context = context;
-        this.source = version;
-        this.explained = explained;
-        this.valueState = refreshing;
+        this.source = table;
+        this.explained = stale;
+        this.valueState = refreshFailed;
         this.title = loading;
-        this.url = url;
+        this.url = tableState;
         this.entries = customRates;
     }
 
@@ -355,7 +355,7 @@ public final class ArticleContentLambda implements Function3 {
                     composer.b0(deferredAction);
                 }
                 composer.p(false);
-                D1_2.j((Function0) deferredAction, null, false, null, null, null, null, null, null, ArticleComposables.deferredLabel, composer, 805306368, 510);
+                D1_2.j((Function0) deferredAction, null, false, null, null, null, null, null, null, ArticleComposables.txtFileLabel, composer, 805306368, 510);
                 composer.R(1459266898);
                 // Third button only when explained is true; its group stays open in both cases and
                 // closes at the composer.p(false) after the if.
@@ -374,7 +374,7 @@ public final class ArticleContentLambda implements Function3 {
                         composer.b0(shareTask);
                     }
                     composer.p(false);
-                    D1_2.j((Function0) shareTask, null, false, null, null, null, null, null, null, ArticleComposables.shareTaskLabel, composer, 805306368, 510);
+                    D1_2.j((Function0) shareTask, null, false, null, null, null, null, null, null, ArticleComposables.pdfLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -478,13 +478,13 @@ public final class ArticleContentLambda implements Function3 {
                 }
                 composer.p(false);
                 composer.R(1917482077);
-                U.Y_2 refreshing = this.valueState;
-                // Unboxed directly, so refreshing must hold a non-null Boolean.
-                if ((Boolean) refreshing.getValue()) {
-                    String refreshingText = w0.d_2.R(2131558733, composer);
-                    N0.I_2 refreshingStyle = ((W2_2) composer.k(typography)).o;
-                    long refreshingColor = ((R.b0_2) composer.k(R.d0_2.a)).w;
-                    T2_2.b(refreshingText, null, refreshingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshingStyle, composer, 0, 0, 65530);
+                U.Y_2 refreshFailed = this.valueState;
+                // Unboxed directly, so refreshFailed must hold a non-null Boolean.
+                if ((Boolean) refreshFailed.getValue()) {
+                    String failedText = w0.d_2.R(2131558733, composer);
+                    N0.I_2 failedStyle = ((W2_2) composer.k(typography)).o;
+                    long failedColor = ((R.b0_2) composer.k(R.d0_2.a)).w;
+                    T2_2.b(failedText, null, failedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 // Closes the column; what follows is placed in the row beside it.
@@ -503,7 +503,7 @@ public final class ArticleContentLambda implements Function3 {
                     composer.R(-1707724070);
                     CoroutineScope scope = (CoroutineScope) this.heading;
                     // RetryDownloadAction is rebuilt only when scope, store or context changes;
-                    // loading, refreshing and the url state are passed in but are not part of that
+                    // loading, refreshFailed and the table state are passed in but are not part of that
                     // test.
                     boolean refreshChanged = composer.h(scope);
                     boolean refreshChanged2 = refreshChanged | composer.h(store);
@@ -511,7 +511,7 @@ public final class ArticleContentLambda implements Function3 {
                     boolean refreshChanged3 = refreshChanged2 | composer.h(context);
                     Object refreshAction = composer.H();
                     if (refreshChanged3 || refreshAction == empty) {
-                        refreshAction = new RetryDownloadAction(scope, loading, refreshing, store, context, (U.Y_2) this.url, 1);
+                        refreshAction = new RetryDownloadAction(scope, loading, refreshFailed, store, context, (U.Y_2) this.url, 1);
                         composer.b0(refreshAction);
                     }
                     composer.p(false);

@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlot implements Function2 {
     /**
      * The constructor's action argument, stored unchanged. Every branch passes it to D1_2 as the
-     * first argument, and f never calls it itself.
+     * first argument, and invoke never calls it itself.
      */
-    public final Function0 content;
+    public final Function0 onClick;
     /**
      * Fixed at construction. Values 0 to 4 pick specific content, and any other value, negatives
      * included, falls to the default branch.
      */
     public final int index;
 
-    public ComposableSlot(Function0 action, int n) {
-        this.index = n;
-        this.content = action;
+    public ComposableSlot(Function0 action, int index) {
+        this.index = index;
+        this.onClick = action;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ComposableSlot implements Function2 {
                         c0.a_2 label = AccountTexts.okLabel;
                         // The label branches all use the same D1_2.j argument list and differ only
                         // in the label.
-                        D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                        D1_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function2 {
                         composer.M();
                     } else {
                         c0.a_2 label = AccountTexts.cancelLabel;
-                        D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                        D1_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ComposableSlot implements Function2 {
                         composer.M();
                     } else {
                         c0.a_2 label = ButtonLabels.label;
-                        D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                        D1_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ComposableSlot implements Function2 {
                         composer.M();
                     } else {
                         c0.a_2 label = ActionLabels.label;
-                        D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                        D1_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class ComposableSlot implements Function2 {
                         // Index 4 alone goes through D1_2.f. It puts the icon in the sixth
                         // argument and passes 196608 and 30 where the label branches pass
                         // 805306368 and 510.
-                        D1_2.f(content, null, false, null, null, icon, composer, 196608, 30);
+                        D1_2.f(onClick, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class ComposableSlot implements Function2 {
                         // Any index other than 0 to 4 lands here and shows
                         // TutorialLambdas.nextLabel.
                         c0.a_2 label = TutorialLambdas.nextLabel;
-                        D1_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                        D1_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

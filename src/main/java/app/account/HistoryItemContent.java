@@ -51,11 +51,11 @@ public final class HistoryItemContent implements Function4<Object, Comparable, O
         String title = entry.categoryName + " \u00b7 " + date;
         // The same plain text as the card's: title, the inputs as bullets, then the results.
         StringBuilder sb = new StringBuilder(title).append("\n\n");
-        for (Object row : entry.primaryRows) {
+        for (Object row : entry.inputRows) {
             sb.append("\u2022 ").append(((ResultRow) row).format()).append('\n');
         }
         sb.append('\n');
-        for (Object row : entry.otherRows) {
+        for (Object row : entry.resultRows) {
             sb.append(((ResultRow) row).primary ? "\u279c " : "  ").append(((ResultRow) row).format()).append('\n');
         }
         String text = sb.toString();
@@ -69,11 +69,11 @@ public final class HistoryItemContent implements Function4<Object, Comparable, O
         U.Y_2 message = (U.Y_2) messageSlot;
         T2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).h, composer, 0, 0,
                 65534);
-        for (Object row : entry.primaryRows) {
+        for (Object row : entry.inputRows) {
             T2_2.b(((ResultRow) row).format(), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((W2_2) composer.k(X2_2.a)).m, composer, 0, 0, 65530);
         }
-        c0.a_2 card = c0.f_2.b(-1610528914, new ArticleContentLambda(entry.otherRows, null, null, title, entry.primaryRows, context, null, true,
+        c0.a_2 card = c0.f_2.b(-1610528914, new ArticleContentLambda(entry.resultRows, null, null, title, entry.inputRows, context, null, true,
                 message), composer);
         D1_2.c(null, null, null, null, null, card, composer, 196608, 31);
         // Send buttons in a row, rebuilt only for another entry or context.
@@ -112,17 +112,17 @@ public final class HistoryItemContent implements Function4<Object, Comparable, O
         Function0 onSent = (Function0) sentSlot;
         Function1 onFailure = (Function1) failedSlot;
         for (Object target : ShareTargets.all) {
-            Account account = (Account) target;
+            ShareTarget shareTarget = (ShareTarget) target;
             composer.R(-1203461233);
             boolean taskChanged = composer.h(entry) | composer.h(context);
             Object task = composer.H();
             if (taskChanged || task == empty) {
-                task = new ShareTask(context, account, text, onSent, onFailure,
-                        context.getString(app.main.R.string.hist_brak_aplikacji, account.name));
+                task = new ShareTask(context, shareTarget, text, onSent, onFailure,
+                        context.getString(app.main.R.string.hist_brak_aplikacji, shareTarget.name));
                 composer.b0(task);
             }
             composer.p(false);
-            String sendLabel = w0.d_2.S(app.main.R.string.hist_wyslij_do, new Object[]{account.name}, composer);
+            String sendLabel = w0.d_2.S(app.main.R.string.hist_wyslij_do, new Object[]{shareTarget.name}, composer);
             D1_2.j((Function0) task, null, false, null, null, null, null, null, null, label(sendLabel, composer), composer, 805306368, 510);
         }
         composer.R(-1203449916);

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class LinkAction implements Function0 {
     public final Context context;
-    public final AppConfig repository;
+    public final AppConfig config;
     public final int kind;
 
-    public LinkAction(Context context, AppConfig repository, int kind) {
+    public LinkAction(Context context, AppConfig config, int kind) {
         this.context = context;
-        this.repository = repository;
+        this.config = config;
         this.kind = kind;
     }
 
@@ -29,7 +29,7 @@ public final class LinkAction implements Function0 {
     public final Object invoke() {
         String page = kind == 5 ? "/regulamin" : "/prywatnosc";
         try {
-            Uri uri = Uri.parse(repository.serverUrl + page);
+            Uri uri = Uri.parse(config.serverUrl + page);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);

@@ -1,6 +1,6 @@
 /*
  * Asks the app's server whether it offers a download (GET /oferta) and, when it does and nothing is
- * on show yet, puts it on show (AppState.activeSlot). No offer or no answer leaves things as they
+ * on show yet, puts it on show (AppState.offer). No offer or no answer leaves things as they
  * are. The file's address may be given relative to the server.
  */
 package app.account;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import settings.AdSlot;
+import settings.OfferedDownload;
 
 public final class OfferTask implements Function2 {
     public final AppState state;
@@ -38,9 +38,9 @@ public final class OfferTask implements Function2 {
                 }
                 JSONObject offer = new JSONObject(body);
                 String url = new URL(new URL(server + "/"), offer.getString("plik")).toString();
-                AdSlot slot = new AdSlot(offer.getString("etykieta"), offer.optBoolean("wazne"), offer.optString("opis"), url);
-                if (state.activeSlot.getValue() == null) {
-                    state.activeSlot.setValue(slot);
+                OfferedDownload slot = new OfferedDownload(offer.getString("etykieta"), offer.optBoolean("wazne"), offer.optString("opis"), url);
+                if (state.offer.getValue() == null) {
+                    state.offer.setValue(slot);
                 }
             }
             connection.disconnect();

@@ -1,6 +1,6 @@
 /*
  * Runs one of two jobs chosen by variant, with fields reused under different types by the two
- * constructors. Variant 0 sets the busy state to true and launches a RefreshJob on the stored
+ * constructors. Variant 0 sets the busy state to true and launches a AccountCallJob on the stored
  * CoroutineScope through launch. Variant 1 builds a HistoryEntry from a converted amount and up to 12
  * other results, puts it in front of the stored history, and cuts the list to 100. It then
  * rewrites the whole list as a JSON array under key "h" and sets the state to true. Any Throwable
@@ -32,7 +32,7 @@ import ads.ResultRow;
 import app.converter.Category;
 import app.converter.Unit;
 import app.converter.NumberFormatter;
-import util.RangeKt;
+import util.ResultRowsJson;
 
 public final class SaveHistoryTask implements Function0 {
     public final int variant;
@@ -63,16 +63,16 @@ public final class SaveHistoryTask implements Function0 {
      * Field names do not match what this constructor stores: the scope goes into amount, and the
      * callbacks into category and precision.
      */
-    public SaveHistoryTask(Function0 onDone, Function1 onResult, CoroutineScope scope, U.Y_2 busyState, U.Y_2 first, U.Y_2 second, U.Y_2 third, j2.g source) {
+    public SaveHistoryTask(Function0 onDone, Function1 call, CoroutineScope scope, U.Y_2 busyState, U.Y_2 infoState, U.Y_2 errorState, U.Y_2 passwordState, j2.g service) {
         variant = 0;
         this.amount = scope;
         loadingState = busyState;
-        this.store = source;
-        this.context = first;
-        this.unit = second;
+        this.store = service;
+        this.context = infoState;
+        this.unit = errorState;
         this.category = onDone;
-        this.precision = onResult;
-        this.entries = third;
+        this.precision = call;
+        this.entries = passwordState;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class SaveHistoryTask implements Function0 {
                         // Set before the job is launched, so busy is already true when the job
                         // starts.
                         busyState.setValue(busy);
-                        j2.g source = (j2.g) this.store;
-                        Function1 onResult = (Function1) this.precision;
-                        U.Y_2 third = (U.Y_2) this.entries;
-                        U.Y_2 first = (U.Y_2) this.context;
-                        U.Y_2 second = (U.Y_2) this.unit;
+                        j2.g service = (j2.g) this.store;
+                        Function1 call = (Function1) this.precision;
+                        U.Y_2 passwordState = (U.Y_2) this.entries;
+                        U.Y_2 infoState = (U.Y_2) this.context;
+                        U.Y_2 errorState = (U.Y_2) this.unit;
                         Function0 onDone = (Function0) this.category;
-                        RefreshJob job = new RefreshJob(source, first, second, onDone, onResult, third, busyState, null);
+                        AccountCallJob job = new AccountCallJob(service, infoState, errorState, onDone, call, passwordState, busyState, null);
                         BuildersKt.launch((CoroutineScope) this.amount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -108,12 +108,12 @@ public final class SaveHistoryTask implements Function0 {
                             // current at this moment.
                             String formatted = NumberFormatter.formatSignificant(doubleValue, precision.h());
                             String symbol = ((Unit) this.unit).symbol;
-                            List primaryRows = CollectionsKt.listOf(new ResultRow(label, formatted, symbol, false, 24));
+                            List inputRows = CollectionsKt.listOf(new ResultRow(label, formatted, symbol, false, 24));
                             // Only the first 12 pairs become rows, using the same T helper that
                             // applies the 100 limit below.
                             Iterable recent = CollectionsKt.take((List) this.entries, 12);
                             int size = CollectionsKt.collectionSizeOrDefault(recent, 10);
-                            ArrayList otherRows = new ArrayList<>(size);
+                            ArrayList resultRows = new ArrayList<>(size);
                             for (Pair pair : (Iterable<Pair>) recent) {
                                 Unit otherUnit = (Unit) pair.getFirst();
                                 Number otherValue = (Double) pair.getSecond();
@@ -125,14 +125,14 @@ public final class SaveHistoryTask implements Function0 {
                                     valueText = "\u2014";
                                 }
                                 String otherSymbol = otherUnit.symbol;
-                                otherRows.add(new ResultRow(name, valueText, otherSymbol, false, 24));
+                                resultRows.add(new ResultRow(name, valueText, otherSymbol, false, 24));
                             }
                             Category category = (Category) this.category;
                             String categoryId = category.id;
                             String categoryName = Category.localizedName(category);
                             // The entry is stamped with the time of saving, not of the conversion.
                             long currentTimeMillis = System.currentTimeMillis();
-                            HistoryEntry entry = new HistoryEntry(categoryId, categoryName, primaryRows, otherRows, currentTimeMillis);
+                            HistoryEntry entry = new HistoryEntry(categoryId, categoryName, inputRows, resultRows, currentTimeMillis);
                             HistoryStore store = (HistoryStore) this.store;
                             // Newest entry first, keeping at most 100 entries.
                             Iterable kept = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), store.load()), 100);
@@ -145,7 +145,7 @@ public final class SaveHistoryTask implements Function0 {
                                 // Short JSON keys: n is the category id, t its name, we and wy the
                                 // row lists, and c the timestamp.
                                 JSONObject object = new JSONObject().put("n", item.categoryId).put("t", item.categoryName)
-                                        .put("we", RangeKt.toJson(item.primaryRows)).put("wy", RangeKt.toJson(item.otherRows)).put("c", item.timestamp);
+                                        .put("we", ResultRowsJson.toJson(item.inputRows)).put("wy", ResultRowsJson.toJson(item.resultRows)).put("c", item.timestamp);
                                 serialized.add(object);
                             }
                             editor.putString("h", new JSONArray(serialized).toString()).apply();

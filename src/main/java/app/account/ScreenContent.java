@@ -18,7 +18,7 @@ import R.z1_2;
 
 import components.ComposableLambdas;
 import app.calc.ui.ItemClickAction;
-import settings.AdSlot;
+import settings.OfferedDownload;
 import app.converter.Currency;
 import app.converter.CurrencyTable;
 import app.converter.Unit;
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
      */
     public final int variant;
     /**
-     * AppState in 0, AdSlot in 1, selected id in 2, Unit in 3, a BigInteger that must
+     * AppState in 0, OfferedDownload in 1, selected id in 2, Unit in 3, a BigInteger that must
      * be null for 4 to show its text, and the currency code in default.
      */
     public final Object first;
@@ -73,12 +73,13 @@ public final class ScreenContent implements Function2 {
                         composer.M();
                     } else {
                         AppState state = (AppState) first;
-                        boolean listVisible = (Boolean) state.tutorialVisible.getValue();
+                        boolean tutorialVisible = (Boolean) state.tutorialVisible.getValue();
                         U.S_2 emptyMarker = U.l_2.a;
-                        List items;
+                        List tutorialPages;
                         // Both conditions must hold. A visible but empty list still takes the
-                        // fallback branch, and items is assigned only when listVisible is true.
-                        if (listVisible && !(items = (List) second).isEmpty()) {
+                        // fallback branch, and tutorialPages is assigned only when tutorialVisible
+                        // is true.
+                        if (tutorialVisible && !(tutorialPages = (List) second).isEmpty()) {
                             composer.R(781683581);
                             composer.R(781684139);
                             // With composer.h(state) false and a stored value present, the earlier
@@ -91,7 +92,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.p(false);
-                            UnitFactory.render(items, action, composer, 0);
+                            UnitFactory.render(tutorialPages, action, composer, 0);
                             // Together with the call above, this balances the two composer.R calls
                             // that opened this branch.
                             composer.p(false);
@@ -103,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         }
                         // The banner is independent of the list branch, so it can appear beneath
                         // either the list or the fallback.
-                        AdSlot slot = (AdSlot) state.activeSlot.getValue();
+                        OfferedDownload slot = (OfferedDownload) state.offer.getValue();
                         if (slot != null) {
                             composer.R(211506571);
                             boolean stateChanged = composer.h(state);
@@ -116,7 +117,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.p(false);
-                            AdBanner.render(slot, action, composer, 0);
+                            OfferDialog.render(slot, action, composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class ScreenContent implements Function2 {
                         }
                         U.d_2.R(E0.j.d, composer, materialized);
                         Object[] formatArgs = new Object[1];
-                        AdSlot slot = (AdSlot) first;
+                        OfferedDownload slot = (OfferedDownload) first;
                         formatArgs[0] = slot.label;
                         // Takes the slot label as the single format argument and uses style i from
                         // the X2_2.a local.

@@ -65,8 +65,8 @@ public final class SettingsScreens {
         U.Y_2 password = remember(composer, 1120560157, "");
         U.Y_2 repeat = remember(composer, 1120561117, "");
         U.Y_2 terms = remember(composer, 1120562109, Boolean.FALSE);
-        U.Y_2 extra = remember(composer, 1120563069, "");
-        U.Y_2 showExtra = remember(composer, 1120564061, Boolean.FALSE);
+        U.Y_2 resetCode = remember(composer, 1120563069, "");
+        U.Y_2 codeStepState = remember(composer, 1120564061, Boolean.FALSE);
         U.Y_2 info = remember(composer, 1120565021, null);
         U.Y_2 error = remember(composer, 1120566013, null);
         U.Y_2 progress = remember(composer, 1120566973, Boolean.FALSE);
@@ -87,7 +87,7 @@ public final class SettingsScreens {
         }
         composer.p(false);
         AccountMode current = (AccountMode) mode.getValue();
-        boolean codeStep = (Boolean) showExtra.getValue();
+        boolean codeStep = (Boolean) codeStepState.getValue();
         composer.R(1120573787);
         boolean stepChanged = composer.f(current) | composer.g(codeStep);
         Object submit = composer.H();
@@ -96,7 +96,7 @@ public final class SettingsScreens {
             // which stays to take the mailed code.
             int next = current == AccountMode.PRZYPOMNIENIE && !codeStep ? 2 : 0;
             submit = new SaveHistoryTask(new ModeSetter(mode, error, next),
-                    new AccountCall(context, mode, email, password, repeat, terms, extra, showExtra), (CoroutineScope) scope,
+                    new AccountCall(context, mode, email, password, repeat, terms, resetCode, codeStepState), (CoroutineScope) scope,
                     progress, info, error, password, (j2.g) service);
             composer.b0(submit);
         }
@@ -104,8 +104,8 @@ public final class SettingsScreens {
         composer.p(false);
         D1_2.a(onClose, c0.f_2.b(1120580155, new ComposableSlot(onSubmit, 0), composer), null,
                 c0.f_2.b(1120582203, new ComposableSlot(onClose, 1), composer), null, AccountTexts.titleLabel,
-                c0.f_2.b(1120584251, new AccountScreen(email, mode, password, repeat, terms, context, config, showExtra,
-                        extra, info, error, progress), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                c0.f_2.b(1120584251, new AccountScreen(email, mode, password, repeat, terms, context, config, codeStepState,
+                        resetCode, info, error, progress), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composer.s();
     }
 

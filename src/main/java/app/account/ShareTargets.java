@@ -9,5 +9,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ShareTargets {
-    public static final List all = CollectionsKt.listOf(new Account("SMS", "com.android.messaging"));
+    public static final List all = CollectionsKt.listOf(new ShareTarget("SMS", "com.android.messaging"));
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one of three actions, chosen by the constructor used. It can build a PDF table from two
  * lists of ResultRow and pass it to PdfExport.saveFile. It can send plain text to the app named by
- * an Account's packageName. It can open a mail composer with a subject and body. The constructors
+ * a ShareTarget's packageName. It can open a mail composer with a subject and body. The constructors
  * reuse the same generic fields for different roles, so each branch of invoke() casts the fields in the
  * order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE; the share and mail branches
  * report through a success or failure callback instead of throwing.
@@ -52,7 +52,7 @@ public final class ShareTask implements Function0 {
     public final String subject;
     /**
      * items, listener and callback change role by kind: the first rows, second rows and footer
-     * note for kind 0; the account, success action and failure callback for kind 1; the success
+     * note for kind 0; the shareTarget, success action and failure callback for kind 1; the success
      * action, failure callback and failure message for kind 2.
      */
     public final Object items;
@@ -87,10 +87,10 @@ public final class ShareTask implements Function0 {
      * Unlike the mail constructor, this one puts the failure callback in callback and the failure
      * message in subject.
      */
-    public ShareTask(Context context, Account account, String shareText, Function0 onShared, Function1 onFailure, String failureMessage) {
+    public ShareTask(Context context, ShareTarget shareTarget, String shareText, Function0 onShared, Function1 onFailure, String failureMessage) {
         this.kind = 1;
         this.context = context;
-        this.items = account;
+        this.items = shareTarget;
         this.text = shareText;
         this.listener = onShared;
         this.callback = onFailure;
@@ -249,7 +249,7 @@ public final class ShareTask implements Function0 {
                 case 1:
                     {
                         List shareTargets = ShareTargets.all;
-                        String packageName = ((Account) this.items).packageName;
+                        String packageName = ((ShareTarget) this.items).packageName;
                         Object result;
                         try {
                             // startActivity has its own try, so a failure such as no matching

@@ -1,7 +1,7 @@
 /*
  * Changes tutorial or dialog state on a shared AppState, with kind choosing the change. Kind 0
  * shows the tutorial, kind 1 records completion in preferences and then hides it, and any other
- * kind clears activeSlot (the offered download on show).
+ * kind clears offer (the offered download on show).
  */
 package app.account;
 
@@ -11,8 +11,8 @@ public final class TutorialFlagAction implements Function0 {
     public final AppState state;
     public final int kind;
 
-    public TutorialFlagAction(AppState state, int n) {
-        this.kind = n;
+    public TutorialFlagAction(AppState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -39,8 +39,8 @@ public final class TutorialFlagAction implements Function0 {
                 }
             default:
                 // Kinds other than 0 and 1 leave the tutorial state untouched and only set
-                // activeSlot to null.
-                state.activeSlot.setValue(null);
+                // offer to null.
+                state.offer.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

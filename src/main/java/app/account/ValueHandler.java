@@ -17,8 +17,8 @@ public final class ValueHandler implements Function1 {
     public final Object target;
     public final int kind;
 
-    public ValueHandler(int n, Object target) {
-        this.kind = n;
+    public ValueHandler(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 

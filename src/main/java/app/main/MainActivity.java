@@ -17,7 +17,7 @@ import ads.AdStore;
 import ads.AppConfig;
 import ads.ConsentCallback;
 import ads.LocalePrefs;
-import ads.ResultProvider;
+import ads.DefaultStateInit;
 import ads.Theme;
 import app.account.AppState;
 import app.account.ScreenContent;
@@ -47,9 +47,9 @@ public class MainActivity extends Activity {
 
         AdManager.config = new AdConfig(System.getProperty("ads.interstitial", "interstitial"),
                 System.getProperty("ads.rewarded", "rewarded"), System.getProperty("ads.banner", "banner"));
-        AdManager.prefs = new AdStore(this);
+        AdManager.adStore = new AdStore(this);
         AdManager.consentInfo = new f3.O(this);
-        AdManager.consentInfo.b(this, new ConsentCallback(this, new ResultProvider(0)));
+        AdManager.consentInfo.b(this, new ConsentCallback(this, new DefaultStateInit(0)));
 
         composition = U.p_2.setContent(this, (Function2) (composerArg, changed) -> {
             U.p_2 composer = (U.p_2) composerArg;

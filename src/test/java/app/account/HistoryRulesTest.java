@@ -37,7 +37,7 @@ public class HistoryRulesTest {
         String first = store.prefs.getString("h", null);
         HistoryEntry entry = (HistoryEntry) store.load().get(0);
         assertEquals("Length", entry.categoryName);
-        assertEquals(List.of(new ResultRow("metre", "0", "m", false, 24), new ResultRow("kilometre", "1", "km", false, 24)), entry.otherRows);
+        assertEquals(List.of(new ResultRow("metre", "0", "m", false, 24), new ResultRow("kilometre", "1", "km", false, 24)), entry.resultRows);
         HistoryTest.save(context, store, 3, 2);
         // The older entry, read back and written again, keeps every field as it was.
         assertEquals(new JSONArray(first).get(0).toString(), new JSONArray(store.prefs.getString("h", null)).get(1).toString());
@@ -50,14 +50,14 @@ public class HistoryRulesTest {
         }
         List entries = store.load();
         assertEquals(100, entries.size());
-        assertEquals("100", ((ResultRow) ((HistoryEntry) entries.get(0)).primaryRows.get(0)).value);
-        assertEquals("1", ((ResultRow) ((HistoryEntry) entries.get(99)).primaryRows.get(0)).value);
+        assertEquals("100", ((ResultRow) ((HistoryEntry) entries.get(0)).inputRows.get(0)).value);
+        assertEquals("1", ((ResultRow) ((HistoryEntry) entries.get(99)).inputRows.get(0)).value);
     }
 
     @Test
     public void anEntryKeepsTwelveResults() {
         HistoryTest.save(context, store, 1, 15);
-        List rows = ((HistoryEntry) store.load().get(0)).otherRows;
+        List rows = ((HistoryEntry) store.load().get(0)).resultRows;
         assertEquals(12, rows.size());
         assertEquals("11", ((ResultRow) rows.get(11)).value);
     }

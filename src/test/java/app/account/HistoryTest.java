@@ -94,8 +94,8 @@ public class HistoryTest {
         assertEquals(1, entries.size());
         HistoryEntry entry = (HistoryEntry) entries.get(0);
         assertEquals("dlugosc", entry.categoryId);
-        assertEquals(new ResultRow("Input value", "5", "m", false, 24), entry.primaryRows.get(0));
-        assertEquals(12, entry.otherRows.size());
+        assertEquals(new ResultRow("Input value", "5", "m", false, 24), entry.inputRows.get(0));
+        assertEquals(12, entry.resultRows.size());
     }
 
     @Test

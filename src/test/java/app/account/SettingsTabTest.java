@@ -222,7 +222,7 @@ public class SettingsTabTest {
         assertEquals(file.length, saved.length());
         assertTrue(driver.tap("Later"));
         assertNull(first(driver, "Dialog"));
-        assertNull(driver.activity.appState.activeSlot.getValue());
+        assertNull(driver.activity.appState.offer.getValue());
     }
 
     @Test
@@ -240,7 +240,7 @@ public class SettingsTabTest {
     public void noOfferNoDialog() {
         Driver driver = openSettings();
         assertNull(first(driver, "Dialog"));
-        assertNull(driver.activity.appState.activeSlot.getValue());
+        assertNull(driver.activity.appState.offer.getValue());
     }
 
     // Rules: the account form's own checks give their error without a call.

@@ -71,34 +71,34 @@ public final class ConverterPrefs {
     }
 
     public final Map loadCustomRates() {
-        Object object;
+        Object parsed;
         try {
-            String string = this.prefs.getString("wlasne", "{}");
-            Intrinsics.checkNotNull(string);
-            JSONObject o = new JSONObject(string);
-            Iterator<String> it = o.keys();
-            Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
-            Sequence elements = SequencesKt.asSequence(it);
-            LinkedHashMap destination = new LinkedHashMap<>();
-            for (Iterator it2 = elements.iterator(); it2.hasNext();) {
-                Object key = it2.next();
+            String json = this.prefs.getString("wlasne", "{}");
+            Intrinsics.checkNotNull(json);
+            JSONObject stored = new JSONObject(json);
+            Iterator<String> keys = stored.keys();
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+            Sequence keySequence = SequencesKt.asSequence(keys);
+            LinkedHashMap rates = new LinkedHashMap<>();
+            for (Iterator iterator = keySequence.iterator(); iterator.hasNext();) {
+                Object key = iterator.next();
                 // getDouble throws JSONException for a value that is not a number, so one bad
                 // entry makes the whole map fall back rather than being skipped alone;
                 // LinkedHashMap keeps the order that keys() yields.
-                destination.put(key, o.getDouble((String) key));
+                rates.put(key, stored.getDouble((String) key));
             }
-            object = destination;
-        } catch (Throwable th) {
-            object = ResultKt.createFailure(th);
+            parsed = rates;
+        } catch (Throwable failure) {
+            parsed = ResultKt.createFailure(failure);
         }
         // Falls back to the default map when the stored JSON can't be read.
         Map fallback = MapsKt.emptyMap();
-        return (Map) (object instanceof Result.Failure ? fallback : object);
+        return (Map) (parsed instanceof Result.Failure ? fallback : parsed);
     }
 
-    public final void saveSelectedName(String v) {
-        Intrinsics.checkNotNullParameter(v, "v");
-        this.prefs.edit().putString("wn", v).apply();
+    public final void saveToCode(String code) {
+        Intrinsics.checkNotNullParameter(code, "v");
+        this.prefs.edit().putString("wn", code).apply();
     }
 
     public final void saveCustomRates(Map v) {

@@ -241,7 +241,6 @@ public abstract class CurrencyConverterScreens {
                 while (iterator.hasNext()) {
                     int radixValue = ((Number) iterator.next()).intValue();
                     String label = names.get(radixValue) + " (" + radixValue + ")";
-                    List radixList = NumberBases.RADIXES;
                     String formatted = NumberBases.formatInteger(number, radixValue, true);
                     composer.R(-1733743700);
                     // The bitwise | makes all three composer calls run on every pass, even after
@@ -270,7 +269,6 @@ public abstract class CurrencyConverterScreens {
                 Iterator widths = CollectionsKt.listOf(8, 16, 32, 64).iterator();
                 while (widths.hasNext()) {
                     int bits = ((Number) widths.next()).intValue();
-                    List radixList = NumberBases.RADIXES;
                     BigInteger one = BigInteger.ONE;
                     // The accepted range covers both readings of a width: from -2^(bits-1) up to
                     // 2^bits - 1. For 8 bits that is -128..255, so 200 and -56 are both shown,
@@ -349,7 +347,6 @@ public abstract class CurrencyConverterScreens {
                     composer.p(false);
                 }
                 composer.p(false);
-                List radixList = NumberBases.RADIXES;
                 // The bitLength check stops truncated values from passing as characters:
                 // 4294967361 (2^32 + 65) has intValue 65 but bitLength 33, so it gets no
                 // character. Only 32..126 pass; e.g. 65 gives "A", while negatives and control
@@ -637,14 +634,12 @@ public abstract class CurrencyConverterScreens {
             Double converted;
             if (amount != null) {
                 double doubleValue = amount.doubleValue();
-                List popular = CurrencyConverter.currencyCodes;
                 // The current overrides map is passed along, so a user-set rate affects the result
                 // as well.
                 converted = CurrencyConverter.convertCurrency(doubleValue, (String) from.getValue(), (String) to.getValue(), rateTable, (Map) overrides.getValue());
             } else {
                 converted = null;
             }
-            List popular = CurrencyConverter.currencyCodes;
             // "PLN" is always placed before the codes taken from the table. Example: table codes
             // [USD, EUR] give allCodes [PLN, USD, EUR]; duplicates are not removed.
             List baseCurrency = CollectionsKt.listOf("PLN");

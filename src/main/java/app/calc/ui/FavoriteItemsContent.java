@@ -30,18 +30,18 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
     public final CurrencyTable repo;
     public final ConverterPrefs prefs;
     public final Y_2 fromCode;
-    public final Y_2 rates;
+    public final Y_2 customRates;
     public final Y_2 toCode;
     public final Y_2 editing;
 
-    public FavoriteItemsContent(List currencies, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 rates, Y_2 toCode, Y_2 editing) {
+    public FavoriteItemsContent(List currencies, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 customRates, Y_2 toCode, Y_2 editing) {
         super(4);
         this.currencies = currencies;
         this.amount = amount;
         this.repo = repo;
         this.prefs = prefs;
         this.fromCode = fromCode;
-        this.rates = rates;
+        this.customRates = customRates;
         this.toCode = toCode;
         this.editing = editing;
     }
@@ -66,9 +66,8 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
             // The converted value is only computed when an amount was entered.
             Double converted = null;
             if (this.amount != null) {
-                double parseDoubleOrNull = this.amount.doubleValue();
-                List entries = CurrencyConverter.currencyCodes;
-                converted = CurrencyConverter.convertCurrency(parseDoubleOrNull, (String) this.fromCode.getValue(), code, repo, (Map) this.rates.getValue());
+                double amountValue = this.amount.doubleValue();
+                converted = CurrencyConverter.convertCurrency(amountValue, (String) this.fromCode.getValue(), code, repo, (Map) this.customRates.getValue());
             }
             // findCurrency may return null for an unknown code; that null is passed on to
             // ScreenLambda unchanged, as is a null converted value.
@@ -87,7 +86,7 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
             Function0 onClick = (Function0) cachedValue;
             composer.p(false);
             D1_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
-                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.rates, this.editing, 2), composer), composer, 196608, 30);
+                    c0.f_2.b(1952285329, new ScreenLambda(code, converted, currency, this.customRates, this.editing, 2), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.M();

@@ -2,7 +2,7 @@
  * Runs one of two actions when invoked, chosen by mode, which the constructor sets. In mode 0 it
  * rebuilds the stored favorites list around itemCode, writes it back through repository.prefs and
  * then publishes the reloaded list into favoritesState. In mode 1 it puts itemCode into
- * favoritesState and saves it with saveSelectedName. The two constructors take the same parameter
+ * favoritesState and saves it with saveToCode. The two constructors take the same parameter
  * types and differ only in argument order, so the order at the call site picks the mode.
  */
 package app.calc.ui;
@@ -68,7 +68,7 @@ public final class FavoriteToggleAction implements Function0 {
                     // The state is updated before the value is persisted, and both receive the
                     // same itemCode.
                     favoritesState.setValue(itemCode);
-                    repository.saveSelectedName(itemCode);
+                    repository.saveToCode(itemCode);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@
  * Makes one choice and keeps it, chosen by kind, which the constructor used sets. Kind 0 (a row of
  * the currency picker) puts the tapped code on the side being picked: the picking state holds the
  * preference key of that side, "wz" for from (stored under "wz") and "wn" for to (stored through
- * saveSelectedName); then the picker closes. Kind 1 (the "use this value" button of a unit card)
+ * saveToCode); then the picker closes. Kind 1 (the "use this value" button of a unit card)
  * makes the card's unit the input unit and its value, at the screen's precision, the input text;
  * the saved-to-history mark is cleared because the input changed.
  */
@@ -77,7 +77,7 @@ public final class PreferenceSaveAction implements Function0 {
                         prefs.prefs.edit().putString("wz", code).apply();
                     } else {
                         secondState.setValue(code);
-                        prefs.saveSelectedName(code);
+                        prefs.saveToCode(code);
                     }
                     thirdState.setValue(null);
                     return kotlin.Unit.INSTANCE;

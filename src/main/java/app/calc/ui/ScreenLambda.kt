@@ -31,7 +31,7 @@ import app.account.NavigationEntry
 import app.account.ScreenActionsContent
 import app.account.ScreenNavigator
 import app.account.TabActions
-import ads.ResultProvider
+import ads.DefaultStateInit
 import app.calc.Screen
 import app.calc.ScreenActions
 import app.converter.Category
@@ -123,13 +123,13 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     composer.R(-17101685)
                     val route = first as String
-                    // The LabelSupplier is rebuilt when composer.f reports a change in the
+                    // The StringStateInit is rebuilt when composer.f reports a change in the
                     // route, so a new route string replaces the initializer instead of keeping the
                     // one from an earlier call.
                     val routeChanged = composer.f(route)
                     var routeInit = composer.H()
                     if (routeChanged || routeInit === empty) {
-                        routeInit = LabelSupplier(route, 0)
+                        routeInit = StringStateInit(route, 0)
                         composer.b0(routeInit)
                     }
                     composer.p(false)
@@ -141,20 +141,20 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val categoryChanged = composer.f(categoryId)
                     var categoryInit = composer.H()
                     if (categoryChanged || categoryInit === empty) {
-                        categoryInit = LabelSupplier(categoryId, 1)
+                        categoryInit = StringStateInit(categoryId, 1)
                         composer.b0(categoryInit)
                     }
                     composer.p(false)
-                    // Seeded from the category id through LabelSupplier kind 1. A non-null value
+                    // Seeded from the category id through StringStateInit kind 1. A non-null value
                     // that UnitCatalog.findCategory resolves switches this whole branch to the unit
                     // conversion screen.
                     val categoryIdState = a3.g.z(arrayOf<Any?>(), null, categoryInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17096789)
                     var unitInit = composer.H()
-                    // No key is checked here, so ResultProvider(2) is created once and then
+                    // No key is checked here, so DefaultStateInit(2) is created once and then
                     // reused on every later call.
                     if (unitInit === empty) {
-                        unitInit = ResultProvider(2)
+                        unitInit = DefaultStateInit(2)
                         composer.b0(unitInit)
                     }
                     composer.p(false)
@@ -165,7 +165,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     if (visibleInit === empty) {
                         // Its value is cast to Boolean below, so this initializer must yield a
                         // non-null Boolean.
-                        visibleInit = ResultProvider(3)
+                        visibleInit = DefaultStateInit(3)
                         composer.b0(visibleInit)
                     }
                     composer.p(false)

@@ -4,11 +4,11 @@
  */
 package app.account;
 
-public final class Account {
+public final class ShareTarget {
     public final String name;
     public final String packageName;
 
-    public Account(String name, String packageName) {
+    public ShareTarget(String name, String packageName) {
         this.name = name;
         this.packageName = packageName;
     }

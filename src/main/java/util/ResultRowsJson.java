@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.ResultRow;
 
-public final class RangeKt {
+public final class ResultRowsJson {
     public static final JSONArray toJson(List rows) throws JSONException {
         Intrinsics.checkNotNullParameter(rows, "<this>");
         JSONArray array = new JSONArray();

@@ -8,10 +8,10 @@ import U.S_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResultProvider implements Function0 {
+public final class DefaultStateInit implements Function0 {
     public final int kind;
 
-    public ResultProvider(int kind) {
+    public DefaultStateInit(int kind) {
         this.kind = kind;
     }
 

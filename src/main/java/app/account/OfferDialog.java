@@ -1,5 +1,5 @@
 /*
- * Shows the download the app's server offers (AppState.activeSlot) in a dialog: its label, the
+ * Shows the download the app's server offers (AppState.offer) in a dialog: its label, the
  * flagged line, its description, the progress and any error (ScreenContent variant 1), with a
  * download button (ActionLambda kind 1, which starts DownloadTask) and a "later" button; both
  * "later" and dismissing the dialog run onDismiss. Progress and error start afresh for each slot.
@@ -15,12 +15,12 @@ import R.D1_2;
 
 import ads.DownloadRequest;
 import kotlinx.coroutines.CoroutineScope;
-import settings.AdSlot;
+import settings.OfferedDownload;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AdBanner {
-    public static void render(AdSlot slot, Function0 onDismiss, U.p_2 composer, int changed) {
+public final class OfferDialog {
+    public static void render(OfferedDownload slot, Function0 onDismiss, U.p_2 composer, int changed) {
         composer.T(-1322718530);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.S_2 empty = U.l_2.a;

@@ -17,7 +17,7 @@ import ads.RecomposeUpdater;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class Composables {
+public final class BannerBar {
     // Bit 1 of defaults means the modifier was not given, so the empty modifier is used.
     public static void render(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
         composer.T(-1289384611);

@@ -1,5 +1,5 @@
 /*
- * The account form's call, launched by SaveHistoryTask variant 0: runs the call (onResult) against
+ * The account form's call, launched by SaveHistoryTask variant 0: runs the call against
  * the sign-in service off the main thread. On success the info line shows the call's answer, the
  * error line is cleared, the typed password is cleared and onDone moves the form on; on failure the
  * info line is cleared and the error line shows the failure's message. Either way the progress line
@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshJob implements Function2 {
-    public final j2.g source;
+public final class AccountCallJob implements Function2 {
+    public final j2.g service;
     /** The info line. */
-    public final U.Y_2 first;
+    public final U.Y_2 infoState;
     /** The error line. */
-    public final U.Y_2 second;
+    public final U.Y_2 errorState;
     public final Function0 onDone;
     /** The call: given the service, it answers the info text or throws with the error text. */
-    public final Function1 onResult;
+    public final Function1 call;
     /** The password field. */
-    public final U.Y_2 third;
+    public final U.Y_2 passwordState;
     public final U.Y_2 busyState;
 
-    public RefreshJob(j2.g source, U.Y_2 first, U.Y_2 second, Function0 onDone, Function1 onResult, U.Y_2 third,
+    public AccountCallJob(j2.g service, U.Y_2 infoState, U.Y_2 errorState, Function0 onDone, Function1 call, U.Y_2 passwordState,
             U.Y_2 busyState, Object continuation) {
-        this.source = source;
-        this.first = first;
-        this.second = second;
+        this.service = service;
+        this.infoState = infoState;
+        this.errorState = errorState;
         this.onDone = onDone;
-        this.onResult = onResult;
-        this.third = third;
+        this.call = call;
+        this.passwordState = passwordState;
         this.busyState = busyState;
     }
 
@@ -40,19 +40,19 @@ public final class RefreshJob implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Object result;
         try {
-            result = onResult.invoke(source);
+            result = call.invoke(service);
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
         Throwable failure = p3.i_2.a(result);
         if (failure == null) {
-            second.setValue(null);
-            first.setValue(result);
-            third.setValue("");
+            errorState.setValue(null);
+            infoState.setValue(result);
+            passwordState.setValue("");
             onDone.invoke();
         } else {
-            first.setValue(null);
-            second.setValue(failure.getMessage());
+            infoState.setValue(null);
+            errorState.setValue(failure.getMessage());
         }
         busyState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
