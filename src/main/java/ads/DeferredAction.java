@@ -101,9 +101,9 @@ public final class DeferredAction implements Function0 {
             case 3:
                 Charset charset = Charsets.UTF_8;
                 // The text in second is encoded with the Charsets.UTF_8 charset and passed to
-                // PdfExport.saveFile as wynik.txt with type text/plain, with third as the last
+                // PdfExport.shareFile as wynik.txt with type text/plain, with third as the last
                 // argument.
-                PdfExport.saveFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
+                PdfExport.shareFile((Context) first, "wynik.txt", "text/plain", ((String) second).getBytes(charset), (String) third);
                 return unit;
             case 4:
                 Category category = (Category) third;

@@ -1,5 +1,5 @@
 /*
- * The app's own file provider for sharing: serves, read-only, the files that PdfExport.saveFile
+ * The app's own file provider for sharing: serves, read-only, the files that PdfExport.shareFile
  * writes to the "wyniki" folder of the cache, under content://<package>.files/<name>. Declared in the
  * manifest as not exported, with grantUriPermissions, so only the app a share intent names can read.
  */

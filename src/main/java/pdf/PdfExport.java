@@ -1,7 +1,7 @@
 /*
  * The PDF export's page header and the one file-sharing helper. newPage finishes the page being
  * drawn (if any) and opens the next A4 page (595 x 842, margins 36) with the title, the date, the
- * column header and a rule, leaving the cursor on the first row. saveFile writes bytes to the
+ * column header and a rule, leaving the cursor on the first row. shareFile writes bytes to the
  * shared folder of the cache and offers the file to other apps through SharedFiles.
  */
 package pdf;
@@ -57,7 +57,7 @@ public final class PdfExport {
      * opens the share chooser for it, with title as subject and chooser title. A failure to write
      * passes to the caller.
      */
-    public static void saveFile(Context context, String name, String mime, byte[] bytes, String title) {
+    public static void shareFile(Context context, String name, String mime, byte[] bytes, String title) {
         File folder = SharedFiles.folder(context);
         folder.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {

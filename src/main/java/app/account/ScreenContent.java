@@ -102,16 +102,16 @@ public final class ScreenContent implements Function2 {
                             ((c0.a_2) third).invoke(state, composer, integer);
                             composer.p(false);
                         }
-                        // The banner is independent of the list branch, so it can appear beneath
-                        // either the list or the fallback.
+                        // The offer dialog is independent of the tutorial branch, so it can appear
+                        // over either the tutorial or the fallback.
                         OfferedDownload slot = (OfferedDownload) state.offer.getValue();
                         if (slot != null) {
                             composer.R(211506571);
                             boolean stateChanged = composer.h(state);
                             Object cached = composer.H();
                             if (stateChanged || cached == emptyMarker) {
-                                // Same caching rule as the list action, but with flag 2, so the
-                                // banner and the list each get their own action.
+                                // Same caching rule as the tutorial action, but with flag 2, so the
+                                // offer dialog and the tutorial each get their own action.
                                 cached = new TutorialFlagAction(state, 2);
                                 composer.b0(cached);
                             }

@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions, chosen by the constructor used. It can build a PDF table from two
- * lists of ResultRow and pass it to PdfExport.saveFile. It can send plain text to the app named by
+ * lists of ResultRow and pass it to PdfExport.shareFile. It can send plain text to the app named by
  * a ShareTarget's packageName. It can open a mail composer with a subject and body. The constructors
  * reuse the same generic fields for different roles, so each branch of invoke() casts the fields in the
  * order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE; the share and mail branches
@@ -128,7 +128,7 @@ public final class ShareTask implements Function0 {
                         List rows = CollectionsKt.plus(withSeparator, secondCells);
                         // This locale-dependent date-time string goes to every page header through
                         // newPage, while the footer uses the fixed pattern further down.
-                        final String format = DateFormat.getDateTimeInstance().format(new Date());
+                        final String date = DateFormat.getDateTimeInstance().format(new Date());
                         // Both header cells are empty strings, so the column titles are blank on
                         // every page.
                         List header = CollectionsKt.listOf("", "");
@@ -138,27 +138,27 @@ public final class ShareTask implements Function0 {
                         String footer = CollectionsKt.joinToString(CollectionsKt.listOfNotNull("ACMEWARE", this.subject, (String) this.callback), " \u00b7 ", "", "", -1, "...", null);
                         final String title = this.text;
                         final PdfDocument pdfDocument = new PdfDocument();
-                        // paint is the bold 18-unit style given to newPage with the title; paint2
-                        // styles the date and the footer; paint3 goes to newPage; paint4 draws
-                        // body cells; paint5 draws the rule lines.
-                        final Paint paint = new Paint();
-                        paint.setTextSize(18.0f);
-                        paint.setTypeface(Typeface.DEFAULT_BOLD);
-                        paint.setAntiAlias(true);
-                        final Paint paint2 = new Paint();
-                        paint2.setTextSize(10.0f);
-                        paint2.setColor(-10853768);
-                        paint2.setAntiAlias(true);
-                        final Paint paint3 = new Paint();
-                        paint3.setTextSize(9.5f);
-                        paint3.setTypeface(Typeface.DEFAULT_BOLD);
-                        paint3.setAntiAlias(true);
-                        final Paint paint4 = new Paint();
-                        paint4.setTextSize(9.5f);
-                        paint4.setAntiAlias(true);
-                        final Paint paint5 = new Paint();
-                        paint5.setColor(-2828062);
-                        paint5.setStrokeWidth(0.6f);
+                        // titlePaint is the bold 18-unit style given to newPage with the title;
+                        // datePaint styles the date and the footer; headerPaint goes to newPage;
+                        // cellPaint draws body cells; rulePaint draws the rule lines.
+                        final Paint titlePaint = new Paint();
+                        titlePaint.setTextSize(18.0f);
+                        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+                        titlePaint.setAntiAlias(true);
+                        final Paint datePaint = new Paint();
+                        datePaint.setTextSize(10.0f);
+                        datePaint.setColor(-10853768);
+                        datePaint.setAntiAlias(true);
+                        final Paint headerPaint = new Paint();
+                        headerPaint.setTextSize(9.5f);
+                        headerPaint.setTypeface(Typeface.DEFAULT_BOLD);
+                        headerPaint.setAntiAlias(true);
+                        final Paint cellPaint = new Paint();
+                        cellPaint.setTextSize(9.5f);
+                        cellPaint.setAntiAlias(true);
+                        final Paint rulePaint = new Paint();
+                        rulePaint.setColor(-2828062);
+                        rulePaint.setStrokeWidth(0.6f);
                         float totalWeight = 0.0f;
                         for (Number weight : (Iterable<Number>) weights) {
                             totalWeight = weight.floatValue() + totalWeight;
@@ -171,22 +171,22 @@ public final class ShareTask implements Function0 {
                             // 209.2.
                             columnWidths.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) weight).floatValue() / totalWeight)));
                         }
-                        final Ref.IntRef pdfState = new Ref.IntRef();
+                        final Ref.IntRef pageNumber = new Ref.IntRef();
                         final Ref.ObjectRef pageHolder = new Ref.ObjectRef();
                         final Ref.FloatRef cursorHolder = new Ref.FloatRef();
                         // The first page is opened before any row is drawn; from here on,
                         // cursorHolder.element is the y of the next row's text and pageHolder.element is the
                         // page being drawn.
-                        PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format, paint2,
-                                header, paint5, paint3, columnWidths);
+                        PdfExport.newPage(pageHolder, pageNumber, pdfDocument, cursorHolder, title, titlePaint, date, datePaint,
+                                header, rulePaint, headerPaint, columnWidths);
                         for (Object element : rows) {
                             Iterable row = (List) element;
                             // A new page starts once the cursor passes 842 - 36 - 20 = 786, so row
                             // text is drawn only at y 786 or less; the check runs before each row,
                             // not after it.
                             if (cursorHolder.element > 842 - 36.0F - 20.0F) {
-                                PdfExport.newPage(pageHolder, pdfState, pdfDocument, cursorHolder, title, paint, format,
-                                        paint2, header, paint5, paint3, columnWidths);
+                                PdfExport.newPage(pageHolder, pageNumber, pdfDocument, cursorHolder, title, titlePaint, date,
+                                        datePaint, header, rulePaint, headerPaint, columnWidths);
                             }
                             // The page is read after the possible newPage call, so the row lands
                             // on the fresh page.
@@ -209,7 +209,7 @@ public final class ShareTask implements Function0 {
                                 // length test ends the loop at an empty string, whatever the
                                 // column width.
                                 while (fitted.length() > 0
-                                        && paint4.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F) {
+                                        && cellPaint.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F) {
                                     fitted = StringsKt.dropLast(fitted, 1);
                                 }
                                 // Only text that was cut gets the ellipsis, and K is applied once
@@ -217,7 +217,7 @@ public final class ShareTask implements Function0 {
                                 if (fitted.length() < original.length()) {
                                     fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                                 }
-                                canvas.drawText(fitted, x, cursorHolder.element, paint4);
+                                canvas.drawText(fitted, x, cursorHolder.element, cellPaint);
                                 x += ((Number) columnWidths.get(column)).floatValue();
                                 column = nextColumn;
                             }
@@ -226,13 +226,13 @@ public final class ShareTask implements Function0 {
                             // at 104 and the next row at 116.
                             float lineY = cursorHolder.element + 4.0F;
                             cursorHolder.element = lineY;
-                            canvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, paint5);
+                            canvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, rulePaint);
                             cursorHolder.element += 12.0F;
                         }
                         ((PdfDocument.Page) pageHolder.element).getCanvas()
                                 .drawText(HashUtils.concat(footer, " \u00b7 ",
                                 new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
-                                36.0F, 842 - 20.0F, paint2);
+                                36.0F, 842 - 20.0F, datePaint);
                         // The footer is drawn on the last page only, at y 822, just before that
                         // page is finished; the page must be finished before writeTo, and the
                         // document is closed only after writing.
@@ -240,10 +240,10 @@ public final class ShareTask implements Function0 {
                         final ByteArrayOutputStream out = new ByteArrayOutputStream();
                         pdfDocument.writeTo(out);
                         pdfDocument.close();
-                        // The whole PDF is held in memory as one byte array before saveFile
+                        // The whole PDF is held in memory as one byte array before shareFile
                         // receives it along with the title.
                         byte[] bytes = out.toByteArray();
-                        PdfExport.saveFile(context, "wynik.pdf", "application/pdf", bytes, title);
+                        PdfExport.shareFile(context, "wynik.pdf", "application/pdf", bytes, title);
                         return unit;
                     }
                 case 1:

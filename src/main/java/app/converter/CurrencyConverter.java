@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CurrencyConverter {
     public static final List<String> currencyCodes = CollectionsKt.listOf("PLN", "EUR", "USD", "GBP", "CHF", "CZK", "NOK", "SEK", "DKK", "UAH", "HUF", "JPY", "CAD", "AUD", "CNY", "TRY");
 
-    public static Double convertCurrency(double w, String from, String to, CurrencyTable table,
+    public static Double convertCurrency(double amount, String from, String to, CurrencyTable table,
                                           Map customRates) {
         Intrinsics.checkNotNullParameter(from, "z");
         Intrinsics.checkNotNullParameter(to, "na");
@@ -44,6 +44,6 @@ public abstract class CurrencyConverter {
             if (tableRate == null) return null;
             toRate = tableRate;
         }
-        return w * fromRate / toRate;
+        return amount * fromRate / toRate;
     }
 }

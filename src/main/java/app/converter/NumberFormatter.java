@@ -31,11 +31,11 @@ import util.HashUtils;
  */
 public final class NumberFormatter {
 
-    public static String formatNumber(double w) {
+    public static String formatNumber(double value) {
         Locale jezyk = Locale.getDefault();
         Intrinsics.checkNotNullParameter(jezyk, "locale");
         String result;
-        boolean invalid = Double.isNaN(w) || Double.isInfinite(w);
+        boolean invalid = Double.isNaN(value) || Double.isInfinite(value);
         if (invalid) result = "—";
         else {
             NumberFormat format = NumberFormat.getNumberInstance(jezyk);
@@ -43,8 +43,8 @@ public final class NumberFormatter {
             // Six fraction digits are allowed only for nonzero magnitudes below 0.1, so 0.0123456
             // shows as 0.012346, 3.14159 shows as 3.14 and zero shows as 0.00, all with the
             // locale's separators.
-            format.setMaximumFractionDigits(Math.abs(w) < 0.1 && w != 0.0 ? 6 : 2);
-            String formatted = format.format(w);
+            format.setMaximumFractionDigits(Math.abs(value) < 0.1 && value != 0.0 ? 6 : 2);
+            String formatted = format.format(value);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // Plain spaces used as grouping separators become non-breaking spaces, which keeps the
             // number on one line.
@@ -54,23 +54,23 @@ public final class NumberFormatter {
         return result;
     }
 
-    public static String formatSignificant(double w, int digits) {
+    public static String formatSignificant(double value, int digits) {
         Locale jezyk = Locale.getDefault();
         Intrinsics.checkNotNullParameter(jezyk, "locale");
         String result;
-        boolean invalid = Double.isNaN(w) || Double.isInfinite(w);
+        boolean invalid = Double.isNaN(value) || Double.isInfinite(value);
         if (invalid) result = "—";
         else {
             // This also catches -0.0, since it equals 0.0, so zero never gets a sign or a
             // separator.
-            if (w == 0.0) result = "0";
+            if (value == 0.0) result = "0";
             else {
                 DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(jezyk);
-                // new BigDecimal(w) keeps the double's exact binary value, so 0.1 at 17 digits
+                // new BigDecimal(value) keeps the double's exact binary value, so 0.1 at 17 digits
                 // rounds to 0.10000000000000001; ties round away from zero.
-                BigDecimal rounded = new BigDecimal(w).round(new MathContext(RangesKt.coerceIn(digits, 1, 15),
+                BigDecimal rounded = new BigDecimal(value).round(new MathContext(RangesKt.coerceIn(digits, 1, 15),
                         RoundingMode.HALF_UP));
-                boolean scientific = Math.abs(w) >= 1.0E15 || Math.abs(w) < 1.0E-6;
+                boolean scientific = Math.abs(value) >= 1.0E15 || Math.abs(value) < 1.0E-6;
                 if (scientific) {
                     // precision − scale − 1 is the power of ten of the leading digit: 1.2345e-7 at
                     // 3 digits is unscaled 123 with scale 9, so 3 − 9 − 1 = −7, and
@@ -158,20 +158,20 @@ public final class NumberFormatter {
      * Produces locale-free text. NaN and infinities give an empty string; precision 0 means
      * unlimited digits, and a negative precision throws IllegalArgumentException.
      */
-    public static String formatPlain(double w, int precision) {
+    public static String formatPlain(double value, int precision) {
         String result;
-        boolean invalid = Double.isNaN(w) || Double.isInfinite(w);
+        boolean invalid = Double.isNaN(value) || Double.isInfinite(value);
         if (invalid) result = "";
         else {
-            BigDecimal rounded = new BigDecimal(w).round(new java.math.MathContext(precision,
+            BigDecimal rounded = new BigDecimal(value).round(new java.math.MathContext(precision,
                     RoundingMode.HALF_UP));
             BigDecimal stripped = rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) :
                     rounded.stripTrailingZeros();
-            boolean outOfRange = Math.abs(w) >= 1.0E15 || Math.abs(w) < 1.0E-6;
+            boolean outOfRange = Math.abs(value) >= 1.0E15 || Math.abs(value) < 1.0E-6;
             // Nonzero values outside [1e-6, 1e15) use E notation, so 1.5e-7 at 3 digits gives
             // "1.5E-7". Other values print plainly: at 6 digits, 0.001234 gives "0.001234" and
             // 2500 gives "2500".
-            if (outOfRange && w != 0.0) result = stripped.toString();
+            if (outOfRange && value != 0.0) result = stripped.toString();
             else result = stripped.toPlainString();
             Intrinsics.checkNotNullExpressionValue(result, "let(...)");
         }

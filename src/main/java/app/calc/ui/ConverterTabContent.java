@@ -45,18 +45,18 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
 
     /**
      * The Boolean argument is unboxed and ignored. The box is emitted unless the changed mask,
-     * after bits 4 or 2 are filled from f(it), masked with 131 equals 130 while y() is true; in
+     * after bits 4 or 2 are filled from f(innerPadding), masked with 131 equals 130 while y() is true; in
      * that case only M() is called.
      */
     @Override
     public final Object invoke(Object scopeArg, Comparable visibleArg, Object composerArg, Object changedArg) {
-        z.M it = (z.M) scopeArg;
+        z.M innerPadding = (z.M) scopeArg;
         ((Boolean) visibleArg).booleanValue();
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(it, "p");
-        if ((((changed & 6) == 0 ? changed | (composer.f(it) ? 4 : 2) : changed) & 131) != 130 || !composer.y()) {
-            g0.o_2 padding = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, it);
+        Intrinsics.checkNotNullParameter(innerPadding, "p");
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 131) != 130 || !composer.y()) {
+            g0.o_2 padding = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, innerPadding);
             C0.F_2 boxMeasurePolicy = z.p_2.d(g0.b_2.k, false);
             int currentCompositeKeyHash = composer.P;
             i0_2 currentMembers = composer.m();

@@ -102,13 +102,13 @@ public final class CurrencyCardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.y()) {
                         g0.l_2 companion = g0.l_2.a;
-                        // The column's modifier h comes from companion and 14, its arrangement
+                        // The column's modifier comes from companion and 14, its arrangement
                         // from z.m_2.g(8) and its alignment from g0.b_2.w.
-                        g0.o_2 h = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                        z.u_2 it = z.s_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
+                        g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
+                        z.u_2 columnPolicy = z.s_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
-                        g0.o_2 modifierMaterialized = g0.a_2.d(composer, h);
+                        g0.o_2 modifierMaterialized = g0.a_2.d(composer, columnModifier);
                         E0.k_2.a.getClass();
                         E0.i_2 factory = E0.j.b;
                         // Node emission order: when O is true a node is created with factory,
@@ -123,7 +123,7 @@ public final class CurrencyCardContent implements Function3 {
                             composer.e0();
                         }
                         E0.h_2 setMeasurePolicy = E0.j.f;
-                        U.d_2.R(setMeasurePolicy, composer, it);
+                        U.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         E0.h_2 setLocalMap = E0.j.e;
                         U.d_2.R(setLocalMap, composer, localMap);
                         E0.h_2 setCompositeKeyHash = E0.j.g;
@@ -252,18 +252,18 @@ public final class CurrencyCardContent implements Function3 {
                         Double from = (Double) ((Map) customRates.getValue()).get((String) fromCode.getValue());
                         CurrencyTable table = this.table;
                         if (from == null) {
-                            Currency currency = table.findCurrency((String) fromCode.getValue());
-                            if (currency != null) {
-                                from = currency.rateToPln;
+                            Currency fromCurrency = table.findCurrency((String) fromCode.getValue());
+                            if (fromCurrency != null) {
+                                from = fromCurrency.rateToPln;
                             } else {
                                 from = null;
                             }
                         }
                         Double to = (Double) ((Map) customRates.getValue()).get((String) toCode.getValue());
                         if (to == null) {
-                            Currency currency2 = table.findCurrency((String) toCode.getValue());
-                            if (currency2 != null) {
-                                to = currency2.rateToPln;
+                            Currency toCurrency = table.findCurrency((String) toCode.getValue());
+                            if (toCurrency != null) {
+                                to = toCurrency.rateToPln;
                             } else {
                                 to = null;
                             }

@@ -642,17 +642,17 @@ public abstract class CurrencyConverterScreens {
             }
             // "PLN" is always placed before the codes taken from the table. Example: table codes
             // [USD, EUR] give allCodes [PLN, USD, EUR]; duplicates are not removed.
-            List baseCurrency = CollectionsKt.listOf("PLN");
-            ArrayList rates;
-            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rates = rateTable.currencies, 10));
-            for (Currency rate : (ArrayList<Currency>) rates) {
-                codes.add(rate.code);
+            List plnFirst = CollectionsKt.listOf("PLN");
+            ArrayList tableCurrencies;
+            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tableCurrencies = rateTable.currencies, 10));
+            for (Currency currency : (ArrayList<Currency>) tableCurrencies) {
+                codes.add(currency.code);
             }
-            List allCodes = CollectionsKt.plus(baseCurrency, codes);
+            List allCodes = CollectionsKt.plus(plnFirst, codes);
             // popular currencies first in their fixed order, then the rest alphabetically
             ArrayList popularPresent = new ArrayList<>();
             List popularCodes = CurrencyConverter.currencyCodes;
-            // Popular codes keep the order of POPULAR_CODES and are kept only when allCodes
+            // Popular codes keep the order of currencyCodes and are kept only when allCodes
             // contains them; codes outside that list form the second group.
             Iterator iterator = popularCodes.iterator();
             while (iterator.hasNext()) {
