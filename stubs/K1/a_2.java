@@ -1,4 +1,7 @@
-/* Stand-in for the shrinker's outlined Compose steps (shrunk name): a path's start and a group step. */
+/*
+ * Stand-in for the shrinker's outlined Compose steps (shrunk name): a path's start and a group
+ * step.
+ */
 package K1;
 
 public final class a_2 {

@@ -1,9 +1,10 @@
 /*
- * Puts the interstitial before an action. Each action is counted under licznik; when AdManager.rules
- * allow it (every everyN actions, intervalMinutes since the last ad under ostatnia, fewer than
- * dailyLimit ads today under dzis) and an interstitial is loaded, a countdown dialog runs first (AdManager.countdownTick, 3 seconds), then the
- * ad with a DailyLimitAdListener, which records it and runs the action when the ad closes. Otherwise
- * the action runs at once. As a Function2 it wraps a callback, such as the one that opens a category.
+ * Puts the interstitial before an action. Each action is counted under licznik; when
+ * AdManager.rules allow it (every everyN actions, intervalMinutes since the last ad under ostatnia,
+ * fewer than dailyLimit ads today under dzis) and an interstitial is loaded, a countdown dialog
+ * runs first (AdManager.countdownTick, 3 seconds), then the ad with a DailyLimitAdListener, which
+ * records it and runs the action when the ad closes. Otherwise the action runs at once. As a
+ * Function2 it wraps a callback, such as the one that opens a category.
  */
 package ads;
 

@@ -210,8 +210,8 @@ public abstract class AdManager {
         int seconds = secondsLeft.element;
         if (seconds == 0) {
             try {
-                // A failure to dismiss is caught and made a failed result, so the action can still run
-                // afterwards.
+                // A failure to dismiss is caught and made a failed result, so the action can still
+                // run afterwards.
                 alertDialog.dismiss();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);

@@ -1,6 +1,6 @@
 /*
- * Returns a starting value chosen by kind: kinds 0 and 1 return kotlin.Unit.INSTANCE, while kinds 2, 3 and any
- * other pass null, Boolean.FALSE or an empty string with S_2.p to U.d_2.J.
+ * Returns a starting value chosen by kind: kinds 0 and 1 return kotlin.Unit.INSTANCE, while kinds
+ * 2, 3 and any other pass null, Boolean.FALSE or an empty string with S_2.p to U.d_2.J.
  */
 package ads;
 

@@ -91,8 +91,8 @@ public final class DeferredAction implements Function0 {
             case 2:
                 HistoryStore history = (HistoryStore) first;
                 Y_2 listState = (Y_2) second;
-                // Removes the stored history under key h, then resets the list state to CollectionsKt.emptyList()
-                // and sets the state in third to false.
+                // Removes the stored history under key h, then resets the list state to
+                // CollectionsKt.emptyList() and sets the state in third to false.
                 history.prefs.edit().remove("h").apply();
                 List emptyList = CollectionsKt.emptyList();
                 listState.setValue(emptyList);
@@ -135,8 +135,8 @@ public final class DeferredAction implements Function0 {
                 String oldFrom = (String) fromState.getValue();
                 Y_2 toState = (Y_2) third;
                 fromState.setValue((String) toState.getValue());
-                // The old from value is held in oldFrom before from is overwritten, so the two values
-                // trade places instead of both becoming the target.
+                // The old from value is held in oldFrom before from is overwritten, so the two
+                // values trade places instead of both becoming the target.
                 toState.setValue(oldFrom);
                 String newFrom = (String) fromState.getValue();
                 ConverterPrefs swapPrefs = (ConverterPrefs) first;

@@ -51,8 +51,8 @@ public final class ResultRow {
 
     @Override
     public final boolean equals(Object other) {
-        // Rows count as equal when label, value, unit and note all pass Intrinsics.areEqual and primary is the
-        // same.
+        // Rows count as equal when label, value, unit and note all pass Intrinsics.areEqual and
+        // primary is the same.
         if (this == other) {
             return true;
         }

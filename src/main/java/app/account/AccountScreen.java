@@ -3,8 +3,9 @@
  * progress lines, and a row of mode buttons. The ordinal of the current mode picks the middle
  * section. Ordinal 0 adds a password field, and ordinal 1 adds password, repeat field, a terms
  * checkbox row and a row of two LinkAction buttons. Ordinal 2 adds the reset code and password
- * fields, but only while codeStepState is true. Typed input goes back through StateSetter callbacks and
- * mode changes through ModeSetter, into the states this class reads again on the next invoke call.
+ * fields, but only while codeStepState is true. Typed input goes back through StateSetter callbacks
+ * and mode changes through ModeSetter, into the states this class reads again on the next invoke
+ * call.
  */
 package app.account;
 
@@ -153,8 +154,8 @@ public final class AccountScreen implements Function2 {
                     if (ordinal != 2) {
                         composer.R(-1836009936);
                         composer.p(false);
-                        // The R group is closed with p(false) before NoWhenBranchMatchedException is
-                        // thrown, so the R/p pairing holds even on this path.
+                        // The R group is closed with p(false) before NoWhenBranchMatchedException
+                        // is thrown, so the R/p pairing holds even on this path.
                         throw new NoWhenBranchMatchedException();
                     }
                     // Password reminder
@@ -168,8 +169,8 @@ public final class AccountScreen implements Function2 {
                         composer.R(-1835973800);
                         Object resetCodeChange = composer.H();
                         if (resetCodeChange == empty) {
-                            // StateSetter kind 7 binds the resetCode field. Each field and mode uses
-                            // its own kind, together with its own R key.
+                            // StateSetter kind 7 binds the resetCode field. Each field and mode
+                            // uses its own kind, together with its own R key.
                             resetCodeChange = new StateSetter(resetCodeField, 7);
                             composer.b0(resetCodeChange);
                         }

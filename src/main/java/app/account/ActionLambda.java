@@ -100,15 +100,15 @@ public final class ActionLambda implements Function0 {
                             result = ResultKt.createFailure(throwable);
                         }
                         // The web-page attempt runs only when p3.i_2.a(result) is non-null. result
-                        // is kotlin.Unit.INSTANCE after a successful first start and ResultKt.createFailure(...)
-                        // after a catch.
+                        // is kotlin.Unit.INSTANCE after a successful first start and
+                        // ResultKt.createFailure(...) after a catch.
                         if (p3.i_2.a(result) != null) {
                             try {
                                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
                                 androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
                             } catch (Throwable throwable) {
-                                // A failure of the second attempt is also swallowed, and invoke() still
-                                // returns normally.
+                                // A failure of the second attempt is also swallowed, and invoke()
+                                // still returns normally.
                                 ResultKt.createFailure(throwable);
                             }
                         }

@@ -65,8 +65,8 @@ public final class ArticleContentLambda implements Function3 {
      */
     public final U.Y_2 valueState;
     /**
-     * Set only by the constructors, to 0 or 1; invoke branches on it, and any value other than 0 falls
-     * to the kind 1 branch, whose casts need the fields the first constructor stores.
+     * Set only by the constructors, to 0 or 1; invoke branches on it, and any value other than 0
+     * falls to the kind 1 branch, whose casts need the fields the first constructor stores.
      */
     public final int kind;
 
@@ -262,8 +262,8 @@ public final class ArticleContentLambda implements Function3 {
                 }
                 composer.p(false);
                 // footer feeds only the shared text, never the screen: heading and the prefixed
-                // source line go through listOfNotNull and are joined with newlines by joinToString, and
-                // footer stays null when the joined result is blank.
+                // source line go through listOfNotNull and are joined with newlines by
+                // joinToString, and footer stays null when the joined result is blank.
                 String footer = null;
                 // The prefix is added whenever source is non-null, even when the on-screen source
                 // line above was skipped.
@@ -503,8 +503,8 @@ public final class ArticleContentLambda implements Function3 {
                     composer.R(-1707724070);
                     CoroutineScope scope = (CoroutineScope) this.heading;
                     // RetryDownloadAction is rebuilt only when scope, store or context changes;
-                    // loading, refreshFailed and the table state are passed in but are not part of that
-                    // test.
+                    // loading, refreshFailed and the table state are passed in but are not part of
+                    // that test.
                     boolean refreshChanged = composer.h(scope);
                     boolean refreshChanged2 = refreshChanged | composer.h(store);
                     Context context = this.context;

@@ -1,9 +1,9 @@
 /*
  * Picks one of five fixed labels, or one icon, by index and draws it through D1_2, with the stored
  * action as the first argument. Each f call first tests the low two bits of changed. When they
- * equal 2 and composer.y() is true, it calls composer.M() and draws nothing. Otherwise indexes 0
- * to 3 and any other value pass a label to D1_2.j, and index 4 passes an icon to D1_2.f. Every
- * branch returns the shared kotlin.Unit.INSTANCE value, so callers get the same object whatever was drawn.
+ * equal 2 and composer.y() is true, it calls composer.M() and draws nothing. Otherwise indexes 0 to
+ * 3 and any other value pass a label to D1_2.j, and index 4 passes an icon to D1_2.f. Every branch
+ * returns the shared kotlin.Unit.INSTANCE value, so callers get the same object whatever was drawn.
  */
 package app.account;
 

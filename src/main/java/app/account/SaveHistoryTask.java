@@ -1,8 +1,8 @@
 /*
  * Runs one of two jobs chosen by variant, with fields reused under different types by the two
  * constructors. Variant 0 sets the busy state to true and launches a AccountCallJob on the stored
- * CoroutineScope through launch. Variant 1 builds a HistoryEntry from a converted amount and up to 12
- * other results, puts it in front of the stored history, and cuts the list to 100. It then
+ * CoroutineScope through launch. Variant 1 builds a HistoryEntry from a converted amount and up to
+ * 12 other results, puts it in front of the stored history, and cuts the list to 100. It then
  * rewrites the whole list as a JSON array under key "h" and sets the state to true. Any Throwable
  * thrown inside invoke() escapes unchecked through rethrow.
  */

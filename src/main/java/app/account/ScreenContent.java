@@ -1,11 +1,11 @@
 /*
  * Renders one of six composable bodies, chosen by variant, with first, second and third holding
- * that body's inputs and cast to different types in each case. Every case begins with the same
- * skip check on changed and returns kotlin.Unit.INSTANCE. Callbacks are read back with composer.H() and
+ * that body's inputs and cast to different types in each case. Every case begins with the same skip
+ * check on changed and returns kotlin.Unit.INSTANCE. Callbacks are read back with composer.H() and
  * replaced through composer.b0() only when their inputs report a change or the slot still holds
  * U.l_2.a. Otherwise the stored object is reused, so the callback passed down keeps the same
- * identity from one pass to the next. Each composer.R call is matched by one composer.p(false),
- * and the column bodies end with composer.p(true).
+ * identity from one pass to the next. Each composer.R call is matched by one composer.p(false), and
+ * the column bodies end with composer.p(true).
  */
 package app.account;
 

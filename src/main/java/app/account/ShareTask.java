@@ -1,10 +1,10 @@
 /*
  * Runs one of three actions, chosen by the constructor used. It can build a PDF table from two
  * lists of ResultRow and pass it to PdfExport.shareFile. It can send plain text to the app named by
- * a ShareTarget's packageName. It can open a mail composer with a subject and body. The constructors
- * reuse the same generic fields for different roles, so each branch of invoke() casts the fields in the
- * order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE; the share and mail branches
- * report through a success or failure callback instead of throwing.
+ * a ShareTarget's packageName. It can open a mail composer with a subject and body. The
+ * constructors reuse the same generic fields for different roles, so each branch of invoke() casts
+ * the fields in the order its constructor assigned them. Every branch returns kotlin.Unit.INSTANCE;
+ * the share and mail branches report through a success or failure callback instead of throwing.
  */
 package app.account;
 
@@ -39,8 +39,8 @@ import util.HashUtils;
 
 public final class ShareTask implements Function0 {
     /**
-     * 0 is the PDF export, 1 the share to one package and 2 the mail composer; invoke() treats every
-     * value other than 0 and 1 as mail.
+     * 0 is the PDF export, 1 the share to one package and 2 the mail composer; invoke() treats
+     * every value other than 0 and 1 as mail.
      */
     public final int kind;
     public final Context context;
@@ -175,8 +175,8 @@ public final class ShareTask implements Function0 {
                         final Ref.ObjectRef pageHolder = new Ref.ObjectRef();
                         final Ref.FloatRef cursorHolder = new Ref.FloatRef();
                         // The first page is opened before any row is drawn; from here on,
-                        // cursorHolder.element is the y of the next row's text and pageHolder.element is the
-                        // page being drawn.
+                        // cursorHolder.element is the y of the next row's text and
+                        // pageHolder.element is the page being drawn.
                         PdfExport.newPage(pageHolder, pageNumber, pdfDocument, cursorHolder, title, titlePaint, date, datePaint,
                                 header, rulePaint, headerPaint, columnWidths);
                         for (Object element : rows) {
@@ -261,8 +261,9 @@ public final class ShareTask implements Function0 {
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        // The success action runs unless the result is a Result.Failure; otherwise the
-                        // failure callback receives the message that this kind keeps in subject.
+                        // The success action runs unless the result is a Result.Failure; otherwise
+                        // the failure callback receives the message that this kind keeps in
+                        // subject.
                         if (!(result instanceof Result.Failure)) {
                             ((Function0) this.listener).invoke();
                         } else {

@@ -35,8 +35,8 @@ public final class ValueHandler implements Function1 {
                 }
             case 1:
                 {
-                    // Kind 1 is the only branch whose result is not kotlin.Unit.INSTANCE. It returns the
-                    // String found for the resource id.
+                    // Kind 1 is the only branch whose result is not kotlin.Unit.INSTANCE. It
+                    // returns the String found for the resource id.
                     int resId = (Integer) value;
                     return ((Context) target).getString(resId);
                 }

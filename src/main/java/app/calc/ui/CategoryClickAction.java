@@ -1,7 +1,7 @@
 /*
  * When run, calls onSelect with the category's id and a null second argument, then returns
- * kotlin.Unit.INSTANCE. All three branches of the mode switch take the same path, so the stored mode does not
- * change the outcome.
+ * kotlin.Unit.INSTANCE. All three branches of the mode switch take the same path, so the stored
+ * mode does not change the outcome.
  */
 package app.calc.ui;
 

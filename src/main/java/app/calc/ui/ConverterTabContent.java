@@ -1,10 +1,10 @@
 /*
- * Renders the body for the current tab inside a box whose modifier comes from the z.M argument.
- * The tab state string picks the content: "ustawienia" shows SettingsContent through SettingsScreens.host
- * with the navigator, "waluty" shows a column with RatesScreen, and "systemy" shows
- * NumberBaseScreen. Any other value shows the home content, which gets a CategoryOpener behind an
- * AdGate so a chosen pair updates the recent list and the shared from and to states. Prefs is the one object
- * passed to every tab.
+ * Renders the body for the current tab inside a box whose modifier comes from the z.M argument. The
+ * tab state string picks the content: "ustawienia" shows SettingsContent through
+ * SettingsScreens.host with the navigator, "waluty" shows a column with RatesScreen, and "systemy"
+ * shows NumberBaseScreen. Any other value shows the home content, which gets a CategoryOpener
+ * behind an AdGate so a chosen pair updates the recent list and the shared from and to states.
+ * Prefs is the one object passed to every tab.
  */
 package app.calc.ui;
 
@@ -45,8 +45,8 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
 
     /**
      * The Boolean argument is unboxed and ignored. The box is emitted unless the changed mask,
-     * after bits 4 or 2 are filled from f(innerPadding), masked with 131 equals 130 while y() is true; in
-     * that case only M() is called.
+     * after bits 4 or 2 are filled from f(innerPadding), masked with 131 equals 130 while y() is
+     * true; in that case only M() is called.
      */
     @Override
     public final Object invoke(Object scopeArg, Comparable visibleArg, Object composerArg, Object changedArg) {
@@ -163,9 +163,9 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                 Y_2 unitIdState = this.unitIdState;
                 boolean invalid = fromChanged | composer.f(unitIdState);
                 Object cachedValue = composer.H();
-                // The pair callback is rebuilt when prefs, categoryIdState or unitIdState is reported as
-                // changed, or when the slot holds the empty marker; the | operators make every
-                // check run.
+                // The pair callback is rebuilt when prefs, categoryIdState or unitIdState is
+                // reported as changed, or when the slot holds the empty marker; the | operators
+                // make every check run.
                 if (invalid || cachedValue == U.l_2.a) {
                     cachedValue = new CategoryOpener(prefs, categoryIdState, unitIdState);
                     composer.b0(cachedValue);

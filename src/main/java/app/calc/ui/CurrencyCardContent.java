@@ -220,8 +220,8 @@ public final class CurrencyCardContent implements Function3 {
                                 c0.f_2.b(-1258727925, new CodeLabel(toCode, 2), composer), composer, 805306374);
                         composer.p(true);
                         Double converted = this.converted;
-                        // display is built by HashUtils.concat from the formatted result, a space and the
-                        // target code; a null result, or a null from that call, leaves the
+                        // display is built by HashUtils.concat from the formatted result, a space
+                        // and the target code; a null result, or a null from that call, leaves the
                         // dash.
                         if (converted == null || (display = HashUtils.concat(NumberFormatter.formatNumber(converted.doubleValue()), " ", (String) toCode.getValue())) == null) {
                             display = "—";
@@ -236,8 +236,9 @@ public final class CurrencyCardContent implements Function3 {
                         boolean invalidRate = rateChanged | composer.h(context);
                         Object cachedRateAction = composer.H();
                         if (invalidRate || cachedRateAction == empty) {
-                            // The result's click action captures converted, 7 and the context, and is
-                            // rebuilt when either the result or the context is reported as changed.
+                            // The result's click action captures converted, 7 and the context, and
+                            // is rebuilt when either the result or the context is reported as
+                            // changed.
                             cachedRateAction = new ValueAction(converted, 7, context);
                             composer.b0(cachedRateAction);
                         }

@@ -421,8 +421,8 @@ public abstract class CurrencyConverterScreens {
             U.S_2 policy = U.S_2.p;
             SharedPreferences prefs = storage.prefs;
             if (cachedTable == empty) {
-                // A table saved under "tabela" is restored through RatesParser.parse; without one the
-                // holder starts at null, and the loading or error branch below is shown until a
+                // A table saved under "tabela" is restored through RatesParser.parse; without one
+                // the holder starts at null, and the loading or error branch below is shown until a
                 // table is stored.
                 String string = prefs.getString("tabela", null);
                 cachedTable = U.d_2.J(string != null ? RatesParser.parse(string) : null, policy);

@@ -1,7 +1,7 @@
 /*
- * Draws one currency card of the rates list per index. It reads the code from currencies, converts amount
- * from the current from-code into that code using the repo and the custom rates map, and looks up
- * the Currency. These values, together with the custom-rates and editing states, go to a
+ * Draws one currency card of the rates list per index. It reads the code from currencies, converts
+ * amount from the current from-code into that code using the repo and the custom rates map, and
+ * looks up the Currency. These values, together with the custom-rates and editing states, go to a
  * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
  * and the to-code state.
  */

@@ -1,11 +1,11 @@
 /*
  * Renders three different composable bodies from one function object: ScreenLambda stores a kind
- * number and up to five untyped captured values, and its invoke method casts them according to kind.
- * Kind 0 builds four pieces of state from the captured route and category strings. It then shows a
- * unit conversion screen, a full-size surface with screen actions, or the main scaffold with four
- * navigation items. Kind 1, made through the BigInteger constructor, emits one segmented button
- * per entry of NumberBases.RADIXES, each with its own SelectRadixAction. Any other kind lays out a
- * currency row with a formatted amount, a name line and, except for PLN, an action button.
+ * number and up to five untyped captured values, and its invoke method casts them according to
+ * kind. Kind 0 builds four pieces of state from the captured route and category strings. It then
+ * shows a unit conversion screen, a full-size surface with screen actions, or the main scaffold
+ * with four navigation items. Kind 1, made through the BigInteger constructor, emits one segmented
+ * button per entry of NumberBases.RADIXES, each with its own SelectRadixAction. Any other kind lays
+ * out a currency row with a formatted amount, a name line and, except for PLN, an action button.
  */
 package app.calc.ui
 
@@ -46,13 +46,13 @@ import z.V_2
 
 /**
  * Implements Function3 with four Any? type arguments so one class can serve as all three bodies;
- * invoke takes a scope, a composer and a flags number, and the captured fields only make sense for the branch
- * that matches kind.
+ * invoke takes a scope, a composer and a flags number, and the captured fields only make sense for
+ * the branch that matches kind.
  */
 class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Selects the branch in invoke: 0 and 1 have their own cases, and every other value falls through
-     * to the currency-row case.
+     * Selects the branch in invoke: 0 and 1 have their own cases, and every other value falls
+     * through to the currency-row case.
      */
     @JvmField
     val kind: Int
@@ -133,8 +133,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.b0(routeInit)
                     }
                     composer.p(false)
-                    // a3.g.z receives the initializer as Function0<*>. The returned Y_2's value is later
-                    // compared with the route keys, so it must hold a String.
+                    // a3.g.z receives the initializer as Function0<*>. The returned Y_2's value is
+                    // later compared with the route keys, so it must hold a String.
                     val routeState = a3.g.z(arrayOf<Any?>(), null, routeInit as Function0<*>, composer, 0, 6) as Y_2
                     composer.R(-17099249)
                     val categoryId = second as String
@@ -198,8 +198,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         val fillMaxSize: FillElement = androidx.compose.foundation.layout.b_2.c
                         val background = (composer.k(R.d0_2.a) as b0_2).n
                         val actions = fourth as ScreenActions
-                        // ScreenActionsContent receives historyVisible, so the surface content works
-                        // on the same Boolean state that chose this branch.
+                        // ScreenActionsContent receives historyVisible, so the surface content
+                        // works on the same Boolean state that chose this branch.
                         O2.a(
                             fillMaxSize, null, background, 0L, 0.0f, 0.0f, null,
                             c0.f_2.b(-325095963, ScreenActionsContent(actions, 4, historyVisible), composer), composer,

@@ -138,9 +138,9 @@ public final class UnitScreenContent implements Function2 {
 
             composer.R(980550997);
             Y_2 inputText = this.inputText;
-            // The checked inputs are the states, the amount, the base unit, the category, the results
-            // and the context, followed by the copiedMessage, unitId, favoritesState and the
-            // prefs.
+            // The checked inputs are the states, the amount, the base unit, the category, the
+            // results and the context, followed by the copiedMessage, unitId, favoritesState and
+            // the prefs.
             boolean changedInputs = composer.f(inputText) | composer.f(amount) | composer.f(unit) | composer.h(category)
                     | composer.h(results) | composer.h(context);
             String copiedMessage = this.copiedMessage;
