@@ -190,7 +190,7 @@ public final class AccountScreen implements Function2 {
                         composer.p(false);
                         // Reminder and registration pass the same resource id for the password
                         // field's text, while login passes a different id.
-                        PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(2131558443, composer),
+                        PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(app.main.R.string.ustawienia_new_password, composer),
                                 composer, 48);
                     }
                     composer.p(false);
@@ -208,7 +208,7 @@ public final class AccountScreen implements Function2 {
                     composer.p(false);
                     // Registration uses StateSetter kind 4 for the password, separate from the
                     // kinds used by login and reminder.
-                    PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(2131558443, composer), composer,
+                    PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(app.main.R.string.ustawienia_new_password, composer), composer,
                             48);
                     U.Y_2 repeatField = this.repeatField;
                     String repeated = (String) repeatField.getValue();
@@ -261,7 +261,7 @@ public final class AccountScreen implements Function2 {
                     R.N.a(accepted, onAcceptedChange, null, false, null, null, composer, 48);
                     // The terms text is a resource string drawn beside the checkbox in the body
                     // style taken from composer.k(X2_2.a).
-                    String termsText = w0.d_2.R(2131558556, composer);
+                    String termsText = w0.d_2.R(app.main.R.string.ustawienia_accept_terms, composer);
                     N0.I_2 bodyStyle = ((W2_2) composer.k(X2_2.a)).l;
                     T2_2.b(termsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65534);
@@ -333,7 +333,7 @@ public final class AccountScreen implements Function2 {
                 Function1 onPasswordChange = (Function1) passwordChange;
                 composer.p(false);
                 // The login password field uses its own resource id and StateSetter kind 3.
-                PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(2131558442, composer), composer, 48);
+                PasswordFields.passwordField(password, onPasswordChange, w0.d_2.R(app.main.R.string.ustawienia_password, composer), composer, 48);
                 composer.p(false);
             }
             String info = (String) this.infoMessage.getValue();

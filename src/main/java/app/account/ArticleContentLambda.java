@@ -148,7 +148,7 @@ public final class ArticleContentLambda implements Function3 {
                     c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.d_2.R(E0.j.d, composer, columnModifier);
-                String summary = w0.d_2.R(2131558465, composer);
+                String summary = w0.d_2.R(app.main.R.string.hist_wyniki, composer);
                 N0.I_2 summaryStyle = ((W2_2) composer.k(X2_2.a)).m;
                 long summaryColor = ((R.b0_2) composer.k(R.d0_2.a)).a;
                 T2_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -255,7 +255,7 @@ public final class ArticleContentLambda implements Function3 {
                 // The source line is formatted from a string resource with source as its one
                 // argument, under the same null and blank test as the heading.
                 if (source != null && !StringsKt.isBlank(source)) {
-                    String sourceText = w0.d_2.S(2131558468, new Object[]{source}, composer);
+                    String sourceText = w0.d_2.S(app.main.R.string.hist_zrodlo, new Object[]{source}, composer);
                     N0.I_2 sourceStyle = ((W2_2) composer.k(X2_2.a)).l;
                     long sourceColor = ((R.b0_2) composer.k(R.d0_2.a)).s;
                     T2_2.b(sourceText, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
@@ -451,7 +451,7 @@ public final class ArticleContentLambda implements Function3 {
                 CurrencyTable version = (CurrencyTable) this.source;
                 footerArgs[0] = version.number;
                 footerArgs[1] = version.date;
-                String footer = w0.d_2.S(2131558612, footerArgs, composer);
+                String footer = w0.d_2.S(app.main.R.string.waluty_table_version, footerArgs, composer);
                 U.Q0_2 typography = X2_2.a;
                 N0.I_2 footerStyle = ((W2_2) composer.k(typography)).l;
                 long footerColor;
@@ -471,7 +471,7 @@ public final class ArticleContentLambda implements Function3 {
                 if (store.prefs.getLong("pobrano", 0L) > 0L) {
                     // The stored value is read a second time and formatted with pattern dd.MM.yyyy
                     // HH:mm in the default locale as the single argument of the string resource.
-                    String updated = w0.d_2.S(2131558692, new Object[]{new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(store.prefs.getLong("pobrano", 0L)))}, composer);
+                    String updated = w0.d_2.S(app.main.R.string.waluty_downloaded_at, new Object[]{new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(store.prefs.getLong("pobrano", 0L)))}, composer);
                     N0.I_2 updatedStyle = ((W2_2) composer.k(typography)).o;
                     long updatedColor = ((R.b0_2) composer.k(R.d0_2.a)).A;
                     T2_2.b(updated, null, updatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 65530);
@@ -481,7 +481,7 @@ public final class ArticleContentLambda implements Function3 {
                 U.Y_2 refreshFailed = this.valueState;
                 // Unboxed directly, so refreshFailed must hold a non-null Boolean.
                 if ((Boolean) refreshFailed.getValue()) {
-                    String failedText = w0.d_2.R(2131558733, composer);
+                    String failedText = w0.d_2.R(app.main.R.string.waluty_refresh_failed, composer);
                     N0.I_2 failedStyle = ((W2_2) composer.k(typography)).o;
                     long failedColor = ((R.b0_2) composer.k(R.d0_2.a)).w;
                     T2_2.b(failedText, null, failedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 65530);
@@ -521,7 +521,7 @@ public final class ArticleContentLambda implements Function3 {
                 // Closes the row; the sync line and the custom rates button below are emitted
                 // after it, outside the row.
                 composer.p(true);
-                String syncStatus = w0.d_2.R(2131558734, composer);
+                String syncStatus = w0.d_2.R(app.main.R.string.waluty_source, composer);
                 N0.I_2 syncStyle = ((W2_2) composer.k(typography)).o;
                 long syncColor = ((R.b0_2) composer.k(R.d0_2.a)).A;
                 T2_2.b(syncStatus, null, syncColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncStyle, composer, 0, 0, 65530);

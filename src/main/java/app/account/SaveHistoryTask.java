@@ -101,7 +101,7 @@ public final class SaveHistoryTask implements Function0 {
                         Double amount = (Double) this.amount;
                         // A null amount saves nothing and leaves the saved flag unchanged.
                         if (amount != null) {
-                            String label = ((Context) this.context).getString(2131558735);
+                            String label = ((Context) this.context).getString(app.main.R.string.hist_wartosc);
                             double doubleValue = amount;
                             U.c0_2 precision = (U.c0_2) this.precision;
                             // precision.h() is read again for every row, so all rows use the value

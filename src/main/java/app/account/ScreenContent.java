@@ -160,13 +160,13 @@ public final class ScreenContent implements Function2 {
                         formatArgs[0] = slot.label;
                         // Takes the slot label as the single format argument and uses style i from
                         // the X2_2.a local.
-                        T2_2.b(w0.d_2.S(2131558430, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        T2_2.b(w0.d_2.S(app.main.R.string.ustawienia_offer_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 0, 0, 65534);
                         composer.R(775797329);
                         // The extra line appears only for flagged slots and is tinted with color w
                         // from the R.d0_2.a local.
                         if (slot.flagged) {
-                            T2_2.b(w0.d_2.R(2131558431, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).w, 0L, null, null, null,
+                            T2_2.b(w0.d_2.R(app.main.R.string.ustawienia_offer_flagged, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).w, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                             z1_2.b(progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                             // The percent is truncated, not rounded: 0.456f gives 45.6 and is
                             // shown as 45.
-                            T2_2.b(w0.d_2.S(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null,
+                            T2_2.b(w0.d_2.S(app.main.R.string.ustawienia_downloaded, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else if (!StringsKt.isBlank((String) ((U.Y_2) second).getValue()) && (BigInteger) first == null) {
-                        T2_2.b(w0.d_2.S(2131558751, new Object[]{((U.c0_2) third).h()}, composer), null, 0L, 0L, null, null,
+                        T2_2.b(w0.d_2.S(app.main.R.string.systemy_invalid, new Object[]{((U.c0_2) third).h()}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ScreenContent implements Function2 {
                         }
                         // The format takes the code and the rate text, styled with l from the
                         // X2_2.a local.
-                        T2_2.b(w0.d_2.S(2131558742, new Object[]{code, rateText}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        T2_2.b(w0.d_2.S(app.main.R.string.waluty_table_rate, new Object[]{code, rateText}, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65534);
                         U.Y_2 input = (U.Y_2) third;
                         String value = (String) input.getValue();

@@ -259,7 +259,7 @@ public abstract class CurrencyConverterScreens {
                 g0.l_2 companion = g0.l_2.a;
                 // A row built from the number and the custom base.
                 D1_2.h(androidx.compose.foundation.layout.b_2.a, null, null, null, null, c0.f_2.b(1196516602, new RowContent(number, 5, customBase), composer), composer, 196614, 30);
-                String header = w0.d_2.R(2131558727, composer);
+                String header = w0.d_2.R(app.main.R.string.systemy_fixed_width, composer);
                 N0.I_2 headerStyle = ((W2_2) composer.k(X2_2.a)).i;
                 long headerColor = ((b0_2) composer.k(d0_2.a)).a;
                 T2_2.b(header, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 0.0f, 0.0f, 13), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
@@ -303,11 +303,11 @@ public abstract class CurrencyConverterScreens {
                     } else {
                         binary = null;
                     }
-                    String widthLabel = w0.d_2.S(2131558562, new Object[]{bits}, composer);
+                    String widthLabel = w0.d_2.S(app.main.R.string.systemy_width_title, new Object[]{bits}, composer);
                     composer.R(-2076256278);
                     // Values outside the range show a resource text instead of digits, while the
                     // copy action still receives binary, which is then null.
-                    String shown = binary == null ? w0.d_2.R(2131558677, composer) : binary;
+                    String shown = binary == null ? w0.d_2.R(app.main.R.string.systemy_out_of_range, composer) : binary;
                     composer.p(false);
                     composer.R(-1733714896);
                     boolean invalid = composer.f(binary) | composer.h(context);
@@ -340,7 +340,7 @@ public abstract class CurrencyConverterScreens {
                     }
                     composer.R(-2076251323);
                     if (signed != null) {
-                        String signedLabel = w0.d_2.S(2131558750, new Object[]{bits, signed.toString()}, composer);
+                        String signedLabel = w0.d_2.S(app.main.R.string.systemy_signed, new Object[]{bits, signed.toString()}, composer);
                         N0.I_2 smallStyle = ((W2_2) composer.k(X2_2.a)).l;
                         T2_2.b(signedLabel, null, ((b0_2) composer.k(d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     }
@@ -359,7 +359,7 @@ public abstract class CurrencyConverterScreens {
                 String character = asciiCode != null ? Character.valueOf((char) asciiCode.intValue()).toString() : null;
                 // The byte count rounds the bit length of |number| up to whole bytes: 255 → 8
                 // bits, 1 byte; 256 → 9 bits, 2 bytes; 0 → 0 bits, 0 bytes.
-                String sizeLabel = w0.d_2.S(2131558563, new Object[]{number.abs().bitLength(), (number.abs().bitLength() + 7) / 8}, composer);
+                String sizeLabel = w0.d_2.S(app.main.R.string.systemy_size, new Object[]{number.abs().bitLength(), (number.abs().bitLength() + 7) / 8}, composer);
                 String asciiSuffix;
                 // The ASCII suffix is added to the size text only when a character exists;
                 // otherwise an empty string is used.
@@ -370,7 +370,7 @@ public abstract class CurrencyConverterScreens {
             }
             composer.p(false);
             // The hint is shown below the results whether or not the text parsed.
-            String hint = w0.d_2.R(2131558720, composer);
+            String hint = w0.d_2.R(app.main.R.string.systemy_hint, composer);
             N0.I_2 hintStyle = ((W2_2) composer.k(X2_2.a)).l;
             T2_2.b(hint, null, ((b0_2) composer.k(d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -600,7 +600,7 @@ public abstract class CurrencyConverterScreens {
                         Y2.a_2.p = icon;
                     }
                     y0_2.a(icon, null, androidx.compose.foundation.layout.b_2.h(companion, 48), ((b0_2) composer.k(d0_2.a)).s, composer, 432, 0);
-                    T2_2.b(w0.d_2.R(2131558732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 0, 0, 65534);
+                    T2_2.b(w0.d_2.R(app.main.R.string.waluty_download_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 0, 0, 65534);
                     composer.R(191205404);
                     // The retry action is built again when scope, storage or context reports a
                     // change, and holds the same loading, failed and table holders as the effect.

@@ -53,13 +53,13 @@ public final class FavoriteIconContent implements Function2 {
                 star = builder.b();
                 Y2.a_2.n = star;
             }
-            y0_2.a(star, w0.d_2.R(2131558731, composer), null, ((b0_2) composer.k(d0_2.a)).j, composer, 0, 4);
+            y0_2.a(star, w0.d_2.R(app.main.R.string.przelicz_remove_favourite, composer), null, ((b0_2) composer.k(d0_2.a)).j, composer, 0, 4);
             composer.p(false);
         } else {
             composer.R(1736627773);
             // This branch passes 0L as the tint, whereas the filled branch takes its tint from the
             // color scheme.
-            y0_2.a(c4.d_2.y(), w0.d_2.R(2131558594, composer), null, 0L, composer, 0, 12);
+            y0_2.a(c4.d_2.y(), w0.d_2.R(app.main.R.string.przelicz_add_favourite, composer), null, 0L, composer, 0, 12);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -208,16 +208,16 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.p(false)
                     } else {
                         composer.R(-529473023)
-                        val convertLabel = w0.d_2.R(2131558599, composer)
+                        val convertLabel = w0.d_2.R(app.main.R.string.tab_przelicz, composer)
                         val convertIcon = w0.d_2.E()
                         // The route strings given to NavigationEntry are the keys matched in the title
                         // when-expression and compared with routeState's value, so renaming one
                         // means renaming all.
                         val convertItem = NavigationEntry("przelicz", convertLabel, convertIcon)
-                        val currencyLabel = w0.d_2.R(2131558603, composer)
+                        val currencyLabel = w0.d_2.R(app.main.R.string.tab_waluty, composer)
                         val currencyIcon = c4.l_2.x()
                         val currencyItem = NavigationEntry("waluty", currencyLabel, currencyIcon)
-                        val systemsLabel = w0.d_2.R(2131558601, composer)
+                        val systemsLabel = w0.d_2.R(app.main.R.string.tab_systemy, composer)
                         // The built icon is stored in Y2.a_2.s_3, and the builder runs only while
                         // that field is null, so these path commands run at most once until the
                         // field is cleared.
@@ -296,7 +296,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                             Y2.a_2.s_3 = memoryIcon
                         }
                         val systemsItem = NavigationEntry("systemy", systemsLabel, memoryIcon)
-                        val settingsLabel = w0.d_2.R(2131558602, composer)
+                        val settingsLabel = w0.d_2.R(app.main.R.string.tab_ustawienia, composer)
                         // Same caching rule as the memory icon, with the built vector held in
                         // E3.a_2.k.
                         var settingsIcon = E3.a_2.k
@@ -427,19 +427,19 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         val title: String = when (selectedRoute) {
                             "ustawienia" -> {
                                 composer.R(-17059789)
-                                val text = w0.d_2.R(2131558602, composer)
+                                val text = w0.d_2.R(app.main.R.string.tab_ustawienia, composer)
                                 composer.p(false)
                                 text
                             }
                             "waluty" -> {
                                 composer.R(-17063857)
-                                val text = w0.d_2.R(2131558603, composer)
+                                val text = w0.d_2.R(app.main.R.string.tab_waluty, composer)
                                 composer.p(false)
                                 text
                             }
                             "systemy" -> {
                                 composer.R(-17062192)
-                                val text = w0.d_2.R(2131558600, composer)
+                                val text = w0.d_2.R(app.main.R.string.tytul_systemy, composer)
                                 composer.p(false)
                                 text
                             }
@@ -631,7 +631,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     // code. It is " · " joined with a string resource through StringHelpers.concat
                     // and appended after the name.
                     val customSuffix = if (((fourth as Y_2).value as Map<*, *>).containsKey(currencyCode)) {
-                        StringHelpers.concat(" \u00b7 ", w0.d_2.R(2131558741, composer))
+                        StringHelpers.concat(" \u00b7 ", w0.d_2.R(app.main.R.string.waluty_custom_mark, composer))
                     } else {
                         ""
                     }
