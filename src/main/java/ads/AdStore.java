@@ -24,8 +24,7 @@ public final class AdStore {
     }
 
     public AdStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("amkbit_core", 0);
+        this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
     }
 
     // The local date of the given time as yyyy-MM-dd, e.g. 2024-03-09; ASCII digits whatever the

@@ -23,15 +23,14 @@ public final class LocalePrefs {
     public final SharedPreferences prefs;
 
     public LocalePrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("amkbit_core", 0);
+        this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
     }
 
     public static String currentLanguage() {
         m1.j locales;
         // On API 33 and up the locales are read from i.n_2.b(); older versions use i.n_2.m_3, and
         // a null on either path falls back to m1.j.b.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeService = i.n_2.b();
             if (localeService != null) {
                 locales = new m1.j(new m1.k_2(i.k_2.a(localeService)));

@@ -25,7 +25,7 @@ public final class HistoryStore {
 
     public HistoryStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("amkbit_core", 0);
+        this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
     }
 
     /**

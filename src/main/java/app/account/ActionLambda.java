@@ -94,7 +94,7 @@ public final class ActionLambda implements Function0 {
                         // invoke() never throws from here.
                         try {
                             Uri uri = Uri.parse("market://details?id=".concat(packageName));
-                            androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            androidContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             result = unit;
                         } catch (Throwable throwable) {
                             result = ResultKt.createFailure(throwable);
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
                         if (p3.i_2.a(result) != null) {
                             try {
                                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
-                                androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                androidContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             } catch (Throwable throwable) {
                                 // A failure of the second attempt is also swallowed, and invoke()
                                 // still returns normally.

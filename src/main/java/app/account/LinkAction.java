@@ -30,7 +30,7 @@ public final class LinkAction implements Function0 {
         String page = kind == 5 ? "/regulamin" : "/prywatnosc";
         try {
             Uri uri = Uri.parse(config.serverUrl + page);
-            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
         }

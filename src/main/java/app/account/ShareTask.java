@@ -255,8 +255,8 @@ public final class ShareTask implements Function0 {
                             // startActivity has its own try, so a failure such as no matching
                             // activity or the package not being installed becomes a result value
                             // instead of leaving invoke().
-                            context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
-                                    .putExtra("android.intent.extra.TEXT", this.text).setPackage(packageName));
+                            context.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                                    .putExtra(Intent.EXTRA_TEXT, this.text).setPackage(packageName));
                             result = unit;
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
@@ -278,9 +278,9 @@ public final class ShareTask implements Function0 {
                         try {
                             // SENDTO with a bare mailto URI targets mail apps only, and no
                             // recipient is set.
-                            context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
-                                    .putExtra("android.intent.extra.SUBJECT", this.text)
-                                    .putExtra("android.intent.extra.TEXT", this.subject));
+                            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                                    .putExtra(Intent.EXTRA_SUBJECT, this.text)
+                                    .putExtra(Intent.EXTRA_TEXT, this.subject));
                             result = unit;
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);

@@ -29,7 +29,7 @@ public final class ShareTextAction implements Function0 {
         Context context = this.context;
         String url = this.url;
         String body = (url == null || StringsKt.isBlank(url)) ? this.text : this.text + url + "\n";
-        Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body);
         context.startActivity(Intent.createChooser(send, context.getString(app.main.R.string.hist_udostepnij_wynik)));
         this.message.setValue(context.getString(app.main.R.string.hist_przekazano));
         return kotlin.Unit.INSTANCE;

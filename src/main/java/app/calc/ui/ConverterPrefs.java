@@ -30,7 +30,7 @@ public final class ConverterPrefs {
     public ConverterPrefs(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Uses the application context, so holding this object does not keep the caller's context.
-        this.prefs = ctx.getApplicationContext().getSharedPreferences("przelicznik", 0);
+        this.prefs = ctx.getApplicationContext().getSharedPreferences("przelicznik", Context.MODE_PRIVATE);
     }
 
     public final ArrayList loadRecent() {
