@@ -1,7 +1,7 @@
 /*
  * The currency picker dialog's content. Kind 2 is the dialog text: a list of limited height whose
  * content is this class again with kind 3. Kind 3 fills the list: one row a code
- * (RecentItemsContent), in the order of the rates list; a tap sets the picked side ("wz" from,
+ * (CurrencyPickerRows), in the order of the rates list; a tap sets the picked side ("wz" from,
  * "wn" to) and closes the picker.
  */
 package components;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U.Y_2;
 
 import app.calc.ui.ConverterPrefs;
-import app.calc.ui.RecentItemsContent;
+import app.calc.ui.CurrencyPickerRows;
 import app.converter.CurrencyTable;
 
 public final class CurrencyPickerContent implements Function2, Function1 {
@@ -45,7 +45,7 @@ public final class CurrencyPickerContent implements Function2, Function1 {
     public final Object invoke(Object scopeArg) {
         A.LazyListScope scope = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.items(this.codes.size(), new RecentItemsContent(this.codes, this.side, this.storage, this.from, this.to, this.picking, this.table));
+        scope.items(this.codes.size(), new CurrencyPickerRows(this.codes, this.side, this.storage, this.from, this.to, this.picking, this.table));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -67,7 +67,7 @@ public final class RatesListContent extends Lambda implements Function1 {
         A.LazyListScope list = (A.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.item(new CurrencyCardContent(this.amount, this.storage, this.converted, this.context, this.table, this.amountText, this.picking, this.from, this.to, this.overrides, 1));
-        list.items(this.currencies.size(), new FavoriteItemsContent(this.currencies, this.amount, this.table, this.storage, this.from, this.overrides, this.to, this.editing));
+        list.items(this.currencies.size(), new CurrencyRowsContent(this.currencies, this.amount, this.table, this.storage, this.from, this.overrides, this.to, this.editing));
         if (this.stale) {
             list.item(new TextContent(null, 10));
         }

@@ -1,7 +1,7 @@
 /*
  * Draws one row of the currency picker's list for a given index. It looks up the code in codes and
  * builds a clickable list item whose headline is a TextContent of the code and whose supporting
- * content is CurrencyInfoContent from the repo. It attaches a PreferenceSaveAction that captures
+ * content is CurrencyInfoContent from the table. It attaches a PreferenceSaveAction that captures
  * the picked side's key ("wz"/"wn"), this code, prefs and the shared from, to and picking states.
  */
 package app.calc.ui;
@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecentItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
+public final class CurrencyPickerRows extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final List codes;
     public final String side;
     public final ConverterPrefs prefs;
     public final Y_2 fromCode;
     public final Y_2 toCode;
     public final Y_2 picking;
-    public final CurrencyTable repo;
+    public final CurrencyTable table;
 
-    public RecentItemsContent(List codes, String side, ConverterPrefs prefs, Y_2 fromCode, Y_2 toCode, Y_2 picking, CurrencyTable repo) {
+    public CurrencyPickerRows(List codes, String side, ConverterPrefs prefs, Y_2 fromCode, Y_2 toCode, Y_2 picking, CurrencyTable table) {
         super(4);
         this.codes = codes;
         this.side = side;
@@ -38,7 +38,7 @@ public final class RecentItemsContent extends Lambda<Object> implements Function
         this.fromCode = fromCode;
         this.toCode = toCode;
         this.picking = picking;
-        this.repo = repo;
+        this.table = table;
     }
 
     /**
@@ -80,8 +80,8 @@ public final class RecentItemsContent extends Lambda<Object> implements Function
             composer.p(false);
             g0.o_2 modifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7);
             c0.a_2 headline = c0.f_2.b(1967462796, new TextContent(code, 9), composer);
-            CurrencyTable repo = this.repo;
-            G0.a(headline, modifier, null, c0.f_2.b(-2020073521, new CurrencyInfoContent(repo, 7, code), composer), null, null, null, 0.0F, 0.0F, composer, 3078,
+            CurrencyTable table = this.table;
+            G0.a(headline, modifier, null, c0.f_2.b(-2020073521, new CurrencyInfoContent(table, 7, code), composer), null, null, null, 0.0F, 0.0F, composer, 3078,
                     500);
             composer.p(false);
         } else {

@@ -1,6 +1,6 @@
 /*
  * Draws one currency card of the rates list per index. It reads the code from currencies, converts
- * amount from the current from-code into that code using the repo and the custom rates map, and
+ * amount from the current from-code into that code using the table and the custom rates map, and
  * looks up the Currency. These values, together with the custom-rates and editing states, go to a
  * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
  * and the to-code state.
@@ -24,21 +24,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteItemsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
+public final class CurrencyRowsContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final List currencies;
     public final Double amount;
-    public final CurrencyTable repo;
+    public final CurrencyTable table;
     public final ConverterPrefs prefs;
     public final Y_2 fromCode;
     public final Y_2 customRates;
     public final Y_2 toCode;
     public final Y_2 editing;
 
-    public FavoriteItemsContent(List currencies, Double amount, CurrencyTable repo, ConverterPrefs prefs, Y_2 fromCode, Y_2 customRates, Y_2 toCode, Y_2 editing) {
+    public CurrencyRowsContent(List currencies, Double amount, CurrencyTable table, ConverterPrefs prefs, Y_2 fromCode, Y_2 customRates, Y_2 toCode, Y_2 editing) {
         super(4);
         this.currencies = currencies;
         this.amount = amount;
-        this.repo = repo;
+        this.table = table;
         this.prefs = prefs;
         this.fromCode = fromCode;
         this.customRates = customRates;
@@ -62,16 +62,16 @@ public final class FavoriteItemsContent extends Lambda<Object> implements Functi
         if ((((itemChanged & 48) == 0 ? itemChanged | (composer.d(index) ? 32 : 16) : itemChanged) & 147) != 146 || !composer.y()) {
             String code = (String) this.currencies.get(index);
             composer.R(513079205);
-            CurrencyTable repo = this.repo;
+            CurrencyTable table = this.table;
             // The converted value is only computed when an amount was entered.
             Double converted = null;
             if (this.amount != null) {
                 double amountValue = this.amount.doubleValue();
-                converted = CurrencyConverter.convertCurrency(amountValue, (String) this.fromCode.getValue(), code, repo, (Map) this.customRates.getValue());
+                converted = CurrencyConverter.convertCurrency(amountValue, (String) this.fromCode.getValue(), code, table, (Map) this.customRates.getValue());
             }
             // findCurrency may return null for an unknown code; that null is passed on to
             // ScreenLambda unchanged, as is a null converted value.
-            Currency currency = repo.findCurrency(code);
+            Currency currency = table.findCurrency(code);
             FillElement modifier = androidx.compose.foundation.layout.b_2.a;
             composer.R(16555221);
             // The toggle action is keyed only on the code and prefs; the to-code state is captured
