@@ -10,9 +10,9 @@
 package app.converter;
 
 import app.account.UnitFactory;
-import collections.Collections2;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has no instance state and is abstract, so it cannot be created with new; everything is reached
@@ -33,14 +33,14 @@ public abstract class UnitCatalog {
     * one category. Group members are not adjacent either: the U-value category sits last yet uses
     * ENERGIA.
     */
-   public static final List categories = Collections2.listOf(
+   public static final List categories = CollectionsKt.listOf(
       new Category[]{
          new Category(
             "dlugosc",
             "Długość",
             "Length",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("m", "m", "metr", "metre", 1.0),
                   UnitFactory.linearUnit("km", "km", "kilometr", "kilometre", 1e3),
@@ -68,7 +68,7 @@ public abstract class UnitCatalog {
             "Powierzchnia",
             "Area",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("m2", "m²", "metr kwadratowy", "square metre", 1.0),
                   UnitFactory.linearUnit("km2", "km²", "kilometr kwadratowy", "square kilometre", 1e6),
@@ -91,7 +91,7 @@ public abstract class UnitCatalog {
             "Objętość",
             "Volume",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("m3", "m³", "metr sześcienny", "cubic metre", 1.0),
                   UnitFactory.linearUnit("l", "l", "litr", "litre", 1e-3),
@@ -122,7 +122,7 @@ public abstract class UnitCatalog {
             "Masa",
             "Mass",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("kg", "kg", "kilogram", "kilogram", 1.0),
                   UnitFactory.linearUnit("g", "g", "gram", "gram", 1e-3),
@@ -148,7 +148,7 @@ public abstract class UnitCatalog {
             "Temperatura",
             "Temperature",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   new Unit("C", "°C", "stopień Celsjusza", "degree Celsius", new LinearConversion(1.0, 273.15)),
                   new Unit("F", "°F", "stopień Fahrenheita", "degree Fahrenheit", new LinearConversion(0.5555555555555556, 255.3722222222222)),
@@ -164,7 +164,7 @@ public abstract class UnitCatalog {
             "Czas",
             "Time",
             UnitGroup.PODSTAWOWE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("s", "s", "sekunda", "second", 1.0),
                   UnitFactory.linearUnit("ms", "ms", "milisekunda", "millisecond", 1e-3),
@@ -187,7 +187,7 @@ public abstract class UnitCatalog {
             "Prędkość",
             "Speed",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("kmh", "km/h", "kilometr na godzinę", "kilometre per hour", 0.2777777777777778),
                   UnitFactory.linearUnit("ms", "m/s", "metr na sekundę", "metre per second", 1.0),
@@ -205,7 +205,7 @@ public abstract class UnitCatalog {
             "Przyspieszenie",
             "Acceleration",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("ms2", "m/s²", "metr na sekundę kwadrat", "metre per second squared", 1.0),
                   UnitFactory.linearUnit("g0", "g", "przyspieszenie ziemskie", "standard gravity", 9.80665),
@@ -221,7 +221,7 @@ public abstract class UnitCatalog {
             "Siła",
             "Force",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("N", "N", "niuton", "newton", 1.0),
                   UnitFactory.linearUnit("kN", "kN", "kiloniuton", "kilonewton", 1e3),
@@ -240,7 +240,7 @@ public abstract class UnitCatalog {
             "Ciśnienie",
             "Pressure",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("bar", "bar", "bar", "bar", 1e5),
                   UnitFactory.linearUnit("Pa", "Pa", "paskal", "pascal", 1.0),
@@ -264,7 +264,7 @@ public abstract class UnitCatalog {
             "Moment siły",
             "Torque",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("Nm", "N·m", "niutonometr", "newton metre", 1.0),
                   UnitFactory.linearUnit("kNm", "kN·m", "kiloniutonometr", "kilonewton metre", 1e3),
@@ -283,7 +283,7 @@ public abstract class UnitCatalog {
             "Częstotliwość i obroty",
             "Frequency & rotation",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("Hz", "Hz", "herc", "hertz", 1.0),
                   UnitFactory.linearUnit("kHz", "kHz", "kiloherc", "kilohertz", 1e3),
@@ -302,7 +302,7 @@ public abstract class UnitCatalog {
             "Kąt",
             "Angle",
             UnitGroup.MECHANIKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("deg", "°", "stopień", "degree", 0.017453292519943295),
                   UnitFactory.linearUnit("rad", "rad", "radian", "radian", 1.0),
@@ -322,7 +322,7 @@ public abstract class UnitCatalog {
             "Energia i praca",
             "Energy & work",
             UnitGroup.ENERGIA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("kWh", "kWh", "kilowatogodzina", "kilowatt hour", 3.6e6),
                   UnitFactory.linearUnit("J", "J", "dżul", "joule", 1.0),
@@ -347,7 +347,7 @@ public abstract class UnitCatalog {
             "Moc",
             "Power",
             UnitGroup.ENERGIA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("kW", "kW", "kilowat", "kilowatt", 1e3),
                   UnitFactory.linearUnit("W", "W", "wat", "watt", 1.0),
@@ -368,7 +368,7 @@ public abstract class UnitCatalog {
             "Napięcie",
             "Voltage",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("V", "V", "wolt", "volt", 1.0),
                   UnitFactory.linearUnit("mV", "mV", "miliwolt", "millivolt", 1e-3),
@@ -384,7 +384,7 @@ public abstract class UnitCatalog {
             "Natężenie prądu",
             "Current",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("A", "A", "amper", "ampere", 1.0),
                   UnitFactory.linearUnit("mA", "mA", "miliamper", "milliampere", 1e-3),
@@ -399,7 +399,7 @@ public abstract class UnitCatalog {
             "Rezystancja",
             "Resistance",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("ohm", "Ω", "om", "ohm", 1.0),
                   UnitFactory.linearUnit("mohm", "mΩ", "miliom", "milliohm", 1e-3),
@@ -415,7 +415,7 @@ public abstract class UnitCatalog {
             "Pojemność elektryczna",
             "Capacitance",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("uF", "µF", "mikrofarad", "microfarad", 1e-6),
                   UnitFactory.linearUnit("F", "F", "farad", "farad", 1.0),
@@ -431,7 +431,7 @@ public abstract class UnitCatalog {
             "Indukcyjność",
             "Inductance",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("mH", "mH", "milihenr", "millihenry", 1e-3),
                   UnitFactory.linearUnit("H", "H", "henr", "henry", 1.0),
@@ -446,7 +446,7 @@ public abstract class UnitCatalog {
             "Ładunek (pojemność akumulatora)",
             "Charge (battery capacity)",
             UnitGroup.ELEKTRYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("mAh", "mAh", "miliamperogodzina", "milliampere hour", 3.6),
                   UnitFactory.linearUnit("Ah", "Ah", "amperogodzina", "ampere hour", 3600.0),
@@ -461,7 +461,7 @@ public abstract class UnitCatalog {
             "Przepływ objętościowy",
             "Flow rate",
             UnitGroup.PLYNY,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("lmin", "l/min", "litr na minutę", "litre per minute", 1.6666666666666667e-5),
                   UnitFactory.linearUnit("m3s", "m³/s", "metr sześcienny na sekundę", "cubic metre per second", 1.0),
@@ -479,7 +479,7 @@ public abstract class UnitCatalog {
             "Gęstość",
             "Density",
             UnitGroup.PLYNY,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("kgm3", "kg/m³", "kilogram na metr sześcienny", "kilogram per cubic metre", 1.0),
                   UnitFactory.linearUnit("gcm3", "g/cm³", "gram na centymetr sześcienny", "gram per cubic centimetre", 1e3),
@@ -496,7 +496,7 @@ public abstract class UnitCatalog {
             "Lepkość dynamiczna",
             "Dynamic viscosity",
             UnitGroup.PLYNY,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("mPas", "mPa·s", "milipaskalosekunda", "millipascal second", 1e-3),
                   UnitFactory.linearUnit("Pas", "Pa·s", "paskalosekunda", "pascal second", 1.0),
@@ -511,7 +511,7 @@ public abstract class UnitCatalog {
             "Lepkość kinematyczna",
             "Kinematic viscosity",
             UnitGroup.PLYNY,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("cSt", "cSt", "centystokes (mm²/s)", "centistokes (mm²/s)", 1e-6),
                   UnitFactory.linearUnit("m2s", "m²/s", "metr kwadratowy na sekundę", "square metre per second", 1.0),
@@ -526,7 +526,7 @@ public abstract class UnitCatalog {
             "Ilość danych",
             "Data size",
             UnitGroup.INFORMATYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("B", "B", "bajt", "byte", 1.0),
                   UnitFactory.linearUnit("bit", "b", "bit", "bit", 0.125),
@@ -551,7 +551,7 @@ public abstract class UnitCatalog {
             "Szybkość transmisji",
             "Data rate",
             UnitGroup.INFORMATYKA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("Mbps", "Mb/s", "megabit na sekundę", "megabit per second", 125000.0),
                   UnitFactory.linearUnit("bps", "b/s", "bit na sekundę", "bit per second", 0.125),
@@ -571,7 +571,7 @@ public abstract class UnitCatalog {
             "Zużycie paliwa",
             "Fuel consumption",
             UnitGroup.CODZIENNE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("l100", "l/100 km", "litry na 100 km", "litres per 100 km", 1.0),
                   new Unit("kml", "km/l", "kilometry na litr", "kilometres per litre", new ReciprocalConversion(100.0)),
@@ -586,7 +586,7 @@ public abstract class UnitCatalog {
             "Miary kuchenne",
             "Cooking measures",
             UnitGroup.CODZIENNE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("szkl", "szkl.", "szklanka (250 ml)", "glass (250 ml)", 250.0),
                   UnitFactory.linearUnit("ml", "ml", "mililitr", "millilitre", 1.0),
@@ -607,7 +607,7 @@ public abstract class UnitCatalog {
             "Natężenie oświetlenia",
             "Illuminance",
             UnitGroup.CODZIENNE,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("lx", "lx", "luks", "lux", 1.0),
                   UnitFactory.linearUnit("klx", "klx", "kiloluks", "kilolux", 1e3),
@@ -622,7 +622,7 @@ public abstract class UnitCatalog {
             "Przenikanie ciepła (U)",
             "Heat transfer coefficient (U)",
             UnitGroup.ENERGIA,
-            Collections2.listOf(
+            CollectionsKt.listOf(
                new Unit[]{
                   UnitFactory.linearUnit("Wm2K", "W/(m²·K)", "wat na m² i kelwin", "watt per m² kelvin", 1.0),
                   UnitFactory.linearUnit("BTUft2F", "BTU/(h·ft²·°F)", "BTU na godzinę, ft² i °F", "BTU per hour ft² °F", 5.678263341),
