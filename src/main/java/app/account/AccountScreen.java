@@ -95,7 +95,7 @@ public final class AccountScreen implements Function2 {
             g0.l_2 modifier = g0.l_2.a;
             // The column modifier is the base modifier with a vertical scroll tied to a remembered
             // scroll state, so the whole form scrolls as one.
-            g0.o_2 scrollModifier = Results.verticalScroll(modifier, Results.rememberScrollState(composer));
+            g0.o_2 scrollModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer));
             // Scrollable column holding the whole form
             z.u_2 columnPolicy = z.s_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
             int columnHash = composer.P;

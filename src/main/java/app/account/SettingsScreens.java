@@ -27,8 +27,8 @@ public final class SettingsScreens {
             int changed) {
         composer.T(-1630012395);
         g0.o_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.b_2.c;
-        g0.o_2 scrollModifier = Results.verticalScroll(androidx.compose.foundation.layout.a_2.h(base, 16),
-                Results.rememberScrollState(composer));
+        g0.o_2 scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.h(base, 16),
+                Scrolling.rememberScrollState(composer));
         z.u_2 columnPolicy = z.s_2.a(z.m_2.g(12), g0.b_2.w, composer, 6);
         int columnHash = composer.P;
         U.i0_2 columnLocals = composer.m();

@@ -55,7 +55,7 @@ import components.RecomposeItem;
 import components.ResetRateButton;
 import components.RowContent;
 import components.SaveRateButton;
-import app.account.Results;
+import app.account.Scrolling;
 import app.account.ScreenContent;
 import app.converter.CurrencyConverter;
 import app.converter.Currency;
@@ -182,7 +182,7 @@ public abstract class CurrencyConverterScreens {
                 number = (BigInteger) (result instanceof Result.Failure ? null : result);
             }
             Map names = MapsKt.mapOf(new Pair(2, "BIN"), new Pair(8, "OCT"), new Pair(10, "DEC"), new Pair(16, "HEX"));
-            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Results.verticalScroll(androidx.compose.foundation.layout.b_2.c, Results.rememberScrollState(composer)), 16);
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.c, Scrolling.rememberScrollState(composer)), 16);
             // The same 8 is reused as the top padding of the fixed-width header.
             float spacing = 8;
             z.u_2 columnPolicy = z.s_2.a(z.m_2.g(spacing), g0.b_2.w, composer, 6);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.account.Results;
+import app.account.Scrolling;
 import app.account.ScreenContent;
 import app.account.TextContent;
 import app.converter.Unit;
@@ -38,7 +38,7 @@ public final class UnitPickerContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         // The list scrolls: a category has up to a few dozen units.
-        g0.o_2 scrolling = Results.verticalScroll(g0.l_2.a, Results.rememberScrollState(composer));
+        g0.o_2 scrolling = Scrolling.verticalScroll(g0.l_2.a, Scrolling.rememberScrollState(composer));
         z.u_2 columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.w, composer, 0);
         int columnHash = composer.P;
         i0_2 columnLocals = composer.m();

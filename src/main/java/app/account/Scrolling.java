@@ -1,11 +1,10 @@
 /*
- * Two foundation calls that the shrinker merged with Kotlin's result helpers: the scroll modifier
- * with its remembered state.
+ * Two foundation calls that the shrinker moved into the app: the scroll modifier with its
+ * remembered state.
  */
 package app.account;
 
-
-public final class Results {
+public final class Scrolling {
     /** verticalScroll: the text screen shows the whole column, so the modifier is kept as it is. */
     public static g0.o_2 verticalScroll(g0.o_2 modifier, Object scrollState) {
         return modifier;
