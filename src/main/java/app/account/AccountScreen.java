@@ -165,7 +165,7 @@ public final class AccountScreen implements Function2 {
                     if ((Boolean) codeStepState.getValue()) {
                         U.Y_2 resetCodeField = this.resetCodeField;
                         String resetCode = (String) resetCodeField.getValue();
-                        H.X_2 extraOptions = new H.X_2(0, 3, 123);
+                        H.X_2 resetCodeOptions = new H.X_2(0, 3, 123);
                         composer.R(-1835973800);
                         Object resetCodeChange = composer.H();
                         if (resetCodeChange == empty) {
@@ -177,7 +177,7 @@ public final class AccountScreen implements Function2 {
                         Function1 onResetCodeChange = (Function1) resetCodeChange;
                         composer.p(false);
                         n1_2.a(resetCode, onResetCodeChange, fillWidth, false, false, null, AccountTexts.resetCodeLabel, null,
-                                null, null, null, null, null, false, null, extraOptions, null, true, 0, 0, null, null,
+                                null, null, null, null, null, false, null, resetCodeOptions, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12779520, 0, 8224696);
                         String password = (String) passwordField.getValue();
                         composer.R(-1835964324);

@@ -1,6 +1,6 @@
 /*
  * Picks one of five fixed labels, or one icon, by index and draws it through D1_2, with the stored
- * action as the first argument. Each f call first tests the low two bits of changed. When they
+ * action as the first argument. Each invoke call first tests the low two bits of changed. When they
  * equal 2 and composer.y() is true, it calls composer.M() and draws nothing. Otherwise indexes 0 to
  * 3 and any other value pass a label to D1_2.j, and index 4 passes an icon to D1_2.f. Every branch
  * returns the shared kotlin.Unit.INSTANCE value, so callers get the same object whatever was drawn.
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSlot implements Function2 {
     /**
-     * The constructor's action argument, stored unchanged. Every branch passes it to D1_2 as the
+     * The constructor's onClick argument, stored unchanged. Every branch passes it to D1_2 as the
      * first argument, and invoke never calls it itself.
      */
     public final Function0 onClick;
@@ -29,9 +29,9 @@ public final class ComposableSlot implements Function2 {
      */
     public final int index;
 
-    public ComposableSlot(Function0 action, int index) {
+    public ComposableSlot(Function0 onClick, int index) {
         this.index = index;
-        this.onClick = action;
+        this.onClick = onClick;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Shows the download the app's server offers (AppState.offer) in a dialog: its label, the
  * flagged line, its description, the progress and any error (ScreenContent variant 1), with a
  * download button (ActionLambda kind 1, which starts DownloadTask) and a "later" button; both
- * "later" and dismissing the dialog run onDismiss. Progress and error start afresh for each slot.
+ * "later" and dismissing the dialog run onDismiss. Progress and error start afresh for each offer.
  */
 package app.account;
 
@@ -20,23 +20,23 @@ import settings.OfferedDownload;
 import kotlin.jvm.functions.Function0;
 
 public final class OfferDialog {
-    public static void render(OfferedDownload slot, Function0 onDismiss, U.p_2 composer, int changed) {
+    public static void render(OfferedDownload offered, Function0 onDismiss, U.p_2 composer, int changed) {
         composer.T(-1322718530);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.S_2 empty = U.l_2.a;
         composer.R(-1322716101);
-        boolean slotChanged = composer.h(slot);
+        boolean offeredChanged = composer.h(offered);
         Object progress = composer.H();
-        if (slotChanged || progress == empty) {
+        if (offeredChanged || progress == empty) {
             progress = U.d_2.J(null, U.S_2.p);
             composer.b0(progress);
         }
         U.Y_2 progressState = (U.Y_2) progress;
         composer.p(false);
         composer.R(-1322713253);
-        boolean errorSlotChanged = composer.h(slot);
+        boolean errorOfferedChanged = composer.h(offered);
         Object error = composer.H();
-        if (errorSlotChanged || error == empty) {
+        if (errorOfferedChanged || error == empty) {
             error = U.d_2.J(null, U.S_2.p);
             composer.b0(error);
         }
@@ -50,11 +50,11 @@ public final class OfferDialog {
         }
         composer.p(false);
         composer.R(-1322708349);
-        boolean inputsChanged = composer.h(slot) | composer.h(context) | composer.h(progressState);
+        boolean inputsChanged = composer.h(offered) | composer.h(context) | composer.h(progressState);
         Object download = composer.H();
         if (inputsChanged || download == empty) {
-            String fileName = Uri.parse(slot.url).getLastPathSegment();
-            DownloadRequest request = new DownloadRequest(slot.url, fileName != null ? fileName : "pobrany_plik");
+            String fileName = Uri.parse(offered.url).getLastPathSegment();
+            DownloadRequest request = new DownloadRequest(offered.url, fileName != null ? fileName : "pobrany_plik");
             download = new ActionLambda((CoroutineScope) scope, errorState, progressState, context, request);
             composer.b0(download);
         }
@@ -62,7 +62,7 @@ public final class OfferDialog {
         composer.p(false);
         D1_2.a(onDismiss, c0.f_2.b(-1322701811, new ComposableSlot(onDownload, 2), composer), null,
                 c0.f_2.b(-1322699795, new ComposableSlot(onDismiss, 3), composer), null, null,
-                c0.f_2.b(-1322697203, new ScreenContent(slot, progressState, errorState, 1), composer), null, 0L, 0L,
+                c0.f_2.b(-1322697203, new ScreenContent(offered, progressState, errorState, 1), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composer.s();
     }

@@ -38,9 +38,9 @@ public final class OfferTask implements Function2 {
                 }
                 JSONObject offer = new JSONObject(body);
                 String url = new URL(new URL(server + "/"), offer.getString("plik")).toString();
-                OfferedDownload slot = new OfferedDownload(offer.getString("etykieta"), offer.optBoolean("wazne"), offer.optString("opis"), url);
+                OfferedDownload offered = new OfferedDownload(offer.getString("etykieta"), offer.optBoolean("wazne"), offer.optString("opis"), url);
                 if (state.offer.getValue() == null) {
-                    state.offer.setValue(slot);
+                    state.offer.setValue(offered);
                 }
             }
             connection.disconnect();

@@ -1,6 +1,6 @@
 /*
  * Runs one of two jobs chosen by variant, with fields reused under different types by the two
- * constructors. Variant 0 sets the busy state to true and launches a AccountCallJob on the stored
+ * constructors. Variant 0 sets the busy state to true and launches an AccountCallJob on the stored
  * CoroutineScope through launch. Variant 1 builds a HistoryEntry from a converted amount and up to
  * 12 other results, puts it in front of the stored history, and cuts the list to 100. It then
  * rewrites the whole list as a JSON array under key "h" and sets the state to true. Any Throwable
@@ -109,7 +109,7 @@ public final class SaveHistoryTask implements Function0 {
                             String formatted = NumberFormatter.formatSignificant(doubleValue, precision.h());
                             String symbol = ((Unit) this.unit).symbol;
                             List inputRows = CollectionsKt.listOf(new ResultRow(label, formatted, symbol, false, 24));
-                            // Only the first 12 pairs become rows, using the same T helper that
+                            // Only the first 12 pairs become rows, using the same take that
                             // applies the 100 limit below.
                             Iterable recent = CollectionsKt.take((List) this.entries, 12);
                             int size = CollectionsKt.collectionSizeOrDefault(recent, 10);

@@ -104,8 +104,8 @@ public final class ScreenContent implements Function2 {
                         }
                         // The offer dialog is independent of the tutorial branch, so it can appear
                         // over either the tutorial or the fallback.
-                        OfferedDownload slot = (OfferedDownload) state.offer.getValue();
-                        if (slot != null) {
+                        OfferedDownload offered = (OfferedDownload) state.offer.getValue();
+                        if (offered != null) {
                             composer.R(211506571);
                             boolean stateChanged = composer.h(state);
                             Object cached = composer.H();
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.p(false);
-                            OfferDialog.render(slot, action, composer, 0);
+                            OfferDialog.render(offered, action, composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -156,22 +156,22 @@ public final class ScreenContent implements Function2 {
                         }
                         U.d_2.R(E0.j.d, composer, materialized);
                         Object[] formatArgs = new Object[1];
-                        OfferedDownload slot = (OfferedDownload) first;
-                        formatArgs[0] = slot.label;
-                        // Takes the slot label as the single format argument and uses style i from
+                        OfferedDownload offered = (OfferedDownload) first;
+                        formatArgs[0] = offered.label;
+                        // Takes the offer's label as the single format argument and uses style i from
                         // the X2_2.a local.
                         T2_2.b(w0.d_2.S(app.main.R.string.ustawienia_offer_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 0, 0, 65534);
                         composer.R(775797329);
-                        // The extra line appears only for flagged slots and is tinted with color w
+                        // The extra line appears only for flagged offers and is tinted with color w
                         // from the R.d0_2.a local.
-                        if (slot.flagged) {
+                        if (offered.flagged) {
                             T2_2.b(w0.d_2.R(app.main.R.string.ustawienia_offer_flagged, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).w, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         composer.R(775801419);
-                        String description = slot.description;
+                        String description = offered.description;
                         // Skipped whenever StringsKt.isBlank(description) returns true.
                         if (!StringsKt.isBlank(description)) {
                             T2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -212,8 +212,8 @@ public final class ShareTask implements Function0 {
                                         && cellPaint.measureText(fitted) > ((Number) columnWidths.get(column)).floatValue() - 4.0F) {
                                     fitted = StringsKt.dropLast(fitted, 1);
                                 }
-                                // Only text that was cut gets the ellipsis, and K is applied once
-                                // more before it is added.
+                                // Only text that was cut gets the ellipsis, and dropLast is applied
+                                // once more before it is added.
                                 if (fitted.length() < original.length()) {
                                     fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                                 }

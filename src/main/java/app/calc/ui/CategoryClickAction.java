@@ -30,7 +30,7 @@ public final class CategoryClickAction implements Function0 {
             case 0:
                 {
                     String id = category.id;
-                    // The value returned by onSelect.f is discarded.
+                    // The value returned by onSelect.invoke is discarded.
                     onSelect.invoke(id, null);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,7 +3,8 @@
  * tab state string picks the content: "ustawienia" shows SettingsContent through
  * SettingsScreens.host with the navigator, "waluty" shows a column with RatesScreen, and "systemy"
  * shows NumberBaseScreen. Any other value shows the home content, which gets a CategoryOpener
- * behind an AdGate so a chosen pair updates the recent list and the shared from and to states.
+ * behind an AdGate so a chosen category updates the recent list and the shared category and unit
+ * states.
  * Prefs is the one object passed to every tab.
  */
 package app.calc.ui;
@@ -159,11 +160,11 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                 composer.R(-258287299);
                 boolean prefsChanged = composer.h(prefs);
                 Y_2 categoryIdState = this.categoryIdState;
-                boolean fromChanged = prefsChanged | composer.f(categoryIdState);
+                boolean categoryChanged = prefsChanged | composer.f(categoryIdState);
                 Y_2 unitIdState = this.unitIdState;
-                boolean invalid = fromChanged | composer.f(unitIdState);
+                boolean invalid = categoryChanged | composer.f(unitIdState);
                 Object cachedValue = composer.H();
-                // The pair callback is rebuilt when prefs, categoryIdState or unitIdState is
+                // The category callback is rebuilt when prefs, categoryIdState or unitIdState is
                 // reported as changed, or when the slot holds the empty marker; the | operators
                 // make every check run.
                 if (invalid || cachedValue == U.l_2.a) {
@@ -174,7 +175,7 @@ public final class ConverterTabContent implements Function4<Object, Comparable, 
                 composer.p(false);
                 // Home receives prefs, the z.v_2.b() modifier and the callback; whenever Home
                 // invokes the callback, AdGate first shows an interstitial when its rules allow
-                // one, then CategoryOpener writes the recent list and updates both code states.
+                // one, then CategoryOpener writes the recent list and updates both states.
                 HomeScreens.Home(prefs, contentModifier, onOpenCategory, composer, 0);
                 c4.l_2.a(null, composer, 0, 1);
                 composer.p(true);

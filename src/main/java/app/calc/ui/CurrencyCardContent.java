@@ -48,7 +48,7 @@ import z.V_2;
 
 public final class CurrencyCardContent implements Function3 {
     /**
-     * Chooses the branch of d: 0 draws the inner column, and any other value draws the outer card,
+     * Chooses the branch of invoke: 0 draws the inner column, and any other value draws the outer card,
      * which recreates this class with 0.
      */
     public final int kind;
@@ -229,22 +229,22 @@ public final class CurrencyCardContent implements Function3 {
                         N0.I_2 style = ((W2_2) composer.k(typography)).e;
                         S0.k_2 fontWeight = S0.k_2.p;
                         composer.R(1917445732);
-                        boolean rateChanged = composer.f(converted);
+                        boolean convertedChanged = composer.f(converted);
                         Context context = this.context;
                         // Bitwise | rather than || makes both f(converted) and h(context) run on
                         // every pass, so neither check is skipped.
-                        boolean invalidRate = rateChanged | composer.h(context);
-                        Object cachedRateAction = composer.H();
-                        if (invalidRate || cachedRateAction == empty) {
+                        boolean invalidResult = convertedChanged | composer.h(context);
+                        Object cachedResultAction = composer.H();
+                        if (invalidResult || cachedResultAction == empty) {
                             // The result's click action captures converted, 7 and the context, and
                             // is rebuilt when either the result or the context is reported as
                             // changed.
-                            cachedRateAction = new ValueAction(converted, 7, context);
-                            composer.b0(cachedRateAction);
+                            cachedResultAction = new ValueAction(converted, 7, context);
+                            composer.b0(cachedResultAction);
                         }
-                        Function0 onRateClick = (Function0) cachedRateAction;
+                        Function0 onResultClick = (Function0) cachedResultAction;
                         composer.p(false);
-                        T2_2.b(display, androidx.compose.foundation.a_2.d(companion, false, null, onRateClick, 7), 0L, 0L, null, fontWeight, null,
+                        T2_2.b(display, androidx.compose.foundation.a_2.d(companion, false, null, onResultClick, 7), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                         Y_2 customRates = this.customRates;
                         // Each side's rate comes from the custom rates map first and falls back to

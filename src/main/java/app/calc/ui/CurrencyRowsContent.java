@@ -2,8 +2,8 @@
  * Draws one currency card of the rates list per index. It reads the code from currencies, converts
  * amount from the current from-code into that code using the table and the custom rates map, and
  * looks up the Currency. These values, together with the custom-rates and editing states, go to a
- * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction built from the code, prefs
- * and the to-code state.
+ * ScreenLambda card body. Tapping the card runs a FavoriteToggleAction (mode 1) built from the code,
+ * prefs and the to-code state, which makes the code the target currency.
  */
 package app.calc.ui;
 
@@ -79,9 +79,9 @@ public final class CurrencyRowsContent extends Lambda<Object> implements Functio
             boolean invalid = composer.f(code) | composer.h(this.prefs);
             Object cachedValue = composer.H();
             if (invalid || cachedValue == U.l_2.a) {
-                Object onToggle = new FavoriteToggleAction(code, this.prefs, this.toCode);
-                composer.b0(onToggle);
-                cachedValue = onToggle;
+                Object onSelect = new FavoriteToggleAction(code, this.prefs, this.toCode);
+                composer.b0(onSelect);
+                cachedValue = onSelect;
             }
             Function0 onClick = (Function0) cachedValue;
             composer.p(false);

@@ -1,8 +1,8 @@
 /*
- * The unit screen's grid. g declares the items: first the input row (d below), then one
- * UnitResultItem card per result. d draws the input row: the value field for the input unit
- * (label, the unit's symbol as suffix, marked as an error with a message when the text is not a
- * number) and the unit chooser button, which opens the unit picker.
+ * The unit screen's grid. invoke(scope) declares the items: first the input row (invoke(scope,
+ * composer, changed) below), then one UnitResultItem card per result. The input row is the value
+ * field for the input unit (label, the unit's symbol as suffix, marked as an error with a message
+ * when the text is not a number) and the unit chooser button, which opens the unit picker.
  *
  * The screen hands its states on: inputText is the input text, unitState the input unit's id,
  * pickerState the picker's open flag, favoritesState the favourites list and savedState the

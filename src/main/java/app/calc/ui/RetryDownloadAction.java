@@ -24,7 +24,7 @@ public final class RetryDownloadAction extends FunctionReferenceImpl implements 
     public final int kind;
 
     public RetryDownloadAction(CoroutineScope scope, Y_2 loading, Y_2 failed, ConverterPrefs storage, Context context, Y_2 table, int kind) {
-        super(0, CurrencyConverterScreens.class, "downloadRates", "downloadRates(LQ3/d_2;LU/Y_2;LU/Y_2;Lapp/calc/ui/ConverterPrefs;Landroid/content/Context;LU/Y_2;)V", 0);
+        super(0, CurrencyConverterScreens.class, "downloadRates", "downloadRates(Lkotlinx/coroutines/CoroutineScope;LU/Y_2;LU/Y_2;Lapp/calc/ui/ConverterPrefs;Landroid/content/Context;LU/Y_2;)V", 0);
         this.scope = scope;
         this.loading = loading;
         this.failed = failed;

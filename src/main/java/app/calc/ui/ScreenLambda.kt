@@ -78,8 +78,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
     val fifth: Any?
 
     constructor(first: String, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
-        // kind is stored unchanged, so the caller decides which branch of d these five values will
-        // be cast for.
+        // kind is stored unchanged, so the caller decides which branch of invoke these five values
+        // will be cast for.
         this.kind = kind
         this.first = first
         this.second = second

@@ -166,10 +166,10 @@ public final class UnitResultCardContent implements Function3 {
             // Leaves a gap of 6 between the value text and the unit name.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(spacing));
             Unit unit = this.unit;
-            String currencyName = unit.symbol;
+            String unitSymbol = unit.symbol;
             N0.I_2 nameStyle = ((W2_2) composer.k(typography)).i;
             Q0_2 colorScheme = d0_2.a;
-            T2_2.b(currencyName, null, ((b0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+            T2_2.b(unitSymbol, null, ((b0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             // Closes the title row node; the caption and ratio lines below are still inside the
             // column.
@@ -249,11 +249,11 @@ public final class UnitResultCardContent implements Function3 {
             D1_2.f(onSave, null, false, null, null, UnitScreenIcons.useValueIcon, composer, 196608, 30);
             composer.R(1852669325);
             ConverterPrefs prefs = this.prefs;
-            boolean changedRepository = composer.h(prefs);
+            boolean changedPrefs = composer.h(prefs);
             String favoriteKey = this.favoriteKey;
             // The toggle action is rebuilt when the prefs or favoriteKey changes, so a card
             // reused for another key stops toggling the old one.
-            boolean changedCode = changedRepository | composer.f(favoriteKey);
+            boolean changedCode = changedPrefs | composer.f(favoriteKey);
             Object toggleAction = composer.H();
             if (changedCode || toggleAction == empty) {
                 // Argument order selects mode 0, so pressing the button toggles favoriteKey in the

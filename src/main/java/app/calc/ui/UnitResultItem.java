@@ -1,6 +1,6 @@
 /*
- * Composes one grid item for the result unit at a given index. It reads a (unit, rate) pair from
- * results, builds the key "category:base:unit", formats the rate and checks whether the key is
+ * Composes one grid item for the result unit at a given index. It reads a (unit, value) pair from
+ * results, builds the key "category:base:unit", formats the value and checks whether the key is
  * among the favorites. It then emits a clickable card whose colors highlight the selected unit,
  * with UnitResultCardContent as its body. The click and semantics callbacks are remembered in
  * the composer and recreated only when their inputs change.
@@ -60,7 +60,7 @@ public final class UnitResultItem extends Lambda<Object> implements Function4<Ob
             ConverterPrefs prefs,
             Y_2 savedState
     ) {
-        // The arity of 4 matches c's parameters: item scope, index, composer and change flags.
+        // The arity of 4 matches invoke's parameters: item scope, index, composer and change flags.
         super(4);
         this.results = results;
         this.category = category;
@@ -96,8 +96,8 @@ public final class UnitResultItem extends Lambda<Object> implements Function4<Ob
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The index must lie within results; each element is a pair with the Unit in
-            // k and a nullable Double rate in l.
+            // The index must lie within results; each element is a pair of the Unit and its
+            // nullable Double value.
             Pair pair = (Pair) this.results.get(index);
             composer.R(-1753901157);
 

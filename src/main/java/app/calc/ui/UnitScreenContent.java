@@ -2,7 +2,7 @@
  * Lays out the unit screen as a full-size column. At the top is a bar titled with the
  * category's localized name, carrying onBack and a TopBarActions in mode 1. Below it is a grid
  * whose items come from a GridContent built from the screen's lists, state holders and
- * history. The GridContent is kept in the composer and rebuilt only when one of its checked
+ * prefs. The GridContent is kept in the composer and rebuilt only when one of its checked
  * inputs changes. The whole body is skipped when the change flags show nothing new and the
  * composer allows it.
  */
@@ -144,17 +144,17 @@ public final class UnitScreenContent implements Function2 {
             boolean changedInputs = composer.f(inputText) | composer.f(amount) | composer.f(unit) | composer.h(category)
                     | composer.h(results) | composer.h(context);
             String copiedMessage = this.copiedMessage;
-            boolean changedQuery = changedInputs | composer.f(copiedMessage);
+            boolean changedMessage = changedInputs | composer.f(copiedMessage);
             String unitId = this.unitId;
-            boolean changedSelected = changedQuery | composer.f(unitId);
+            boolean changedUnitId = changedMessage | composer.f(unitId);
             Y_2 favoritesState = this.favoritesState;
-            boolean changedSelection = changedSelected | composer.f(favoritesState);
+            boolean changedFavorites = changedUnitId | composer.f(favoritesState);
             ConverterPrefs prefs = this.prefs;
-            boolean changedRepository = changedSelection | composer.h(prefs);
+            boolean changedPrefs = changedFavorites | composer.h(prefs);
             Object gridContent = composer.H();
             // The GridContent is rebuilt on any checked change or when the slot is still empty on
             // first composition; unitState and pickerState are read only at that point.
-            if (changedRepository || gridContent == U.l_2.a) {
+            if (changedPrefs || gridContent == U.l_2.a) {
                 Y_2 unitState = this.unitState;
                 Y_2 pickerState = this.pickerState;
                 GridContent content = new GridContent(results, amount, inputText, category, unit, savedState, unitState,
