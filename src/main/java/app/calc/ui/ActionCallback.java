@@ -89,7 +89,7 @@ public final class ActionCallback implements Function0, Function1 {
                 {
                     Double value = (Double) first;
                     // A card without a value (bad input, or "—" for one out of range) copies nothing.
-                    if (value != null && !value.isInfinite() && !value.isNaN()) {
+                    if (value != null && Double.isFinite(value)) {
                         Context context = (Context) second;
                         CalcScreens.copyToClipboard(context, NumberFormatter.formatPlain(value.doubleValue(), 15));
                         Toast.makeText(context, (String) third, Toast.LENGTH_SHORT).show();

@@ -86,7 +86,7 @@ public final class PreferenceSaveAction implements Function0 {
                 {
                     Double value = (Double) second;
                     // A card without a value (or "—" for one out of range) has nothing to hand on.
-                    if (value != null && !value.isInfinite() && !value.isNaN()) {
+                    if (value != null && Double.isFinite(value)) {
                         // Plain text (no grouping, a point, E for powers of ten), so the field
                         // parses it back to the same number.
                         firstState.setValue(NumberFormatter.formatPlain(value.doubleValue(), ((c0_2) third).h()));
